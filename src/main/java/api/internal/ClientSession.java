@@ -1,0 +1,6 @@
+package api.internal;
+
+/**
+ * Adds nothing to ApiBase.
+ */
+public class ClientSession extends api.base.ApiBase {}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+import androidx.compose.ui.platform.j0;
+
+/**
+ * The constructor ignores all three of its arguments.
+ */
+public final class ClipToBoundsComposeView extends j0 {
+    public ClipToBoundsComposeView(boolean isAttached, int width, int height) {
+    }
+}

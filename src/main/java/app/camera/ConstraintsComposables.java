@@ -1,0 +1,8 @@
+package app.camera;
+
+/**
+ * Static BoxWithConstraints content holding the ad banner.
+ */
+public final class ConstraintsComposables {
+    public static s0.a_2 boxConstraintsContent = dd.b_2.E(-473864650, ConstraintsContent.INSTANCE, false);
+}

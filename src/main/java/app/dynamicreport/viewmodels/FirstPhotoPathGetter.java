@@ -1,0 +1,27 @@
+package app.dynamicreport.viewmodels;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirstPhotoPathGetter extends Lambda implements Function0 {
+    public final CameraComponentViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Yields the first photo's path. When there is no photo or its path is null, it yields an
+        // empty string, so callers never get null.
+        PhotoElement first = og.n_2.T(viewModel.photos);
+        if (first != null) {
+            String path = first.photoPath;
+            if (path != null) {
+                return path;
+            }
+        }
+        return "";
+    }
+
+    public FirstPhotoPathGetter(CameraComponentViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.mainscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.runtime.f1_2;
+
+public final class BooleanToggleThird extends Lambda implements Function1 {
+    public final f1_2<Boolean> $visible;
+
+    public BooleanToggleThird(f1_2<Boolean> visible) {
+        super(1);
+        this.$visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f1_2<Boolean> visible = this.$visible;
+        // Same negation as the other toggles; a null argument throws NullPointerException.
+        visible.setValue(Boolean.valueOf(!((Boolean) obj).booleanValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.mainscreen;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.element.ElementFeature;
+
+import com.dallatix.must.ui.dynamicreport.DynamicReportActivity;
+
+/**
+ * Opens DynamicReportActivity for one element, passing the element as an extra.
+ */
+public final class OpenDynamicReportAction extends ah.m_2 implements zg.a_2 {
+    public final Context context;
+    public final ElementFeature element;
+
+    @Override
+    public final Object z() {
+        Context context = this.context;
+        ElementExtraSetter elementExtraSetter = new ElementExtraSetter(this.element);
+        Intent intent = new Intent(context, DynamicReportActivity.class);
+        // The extra must be set before startActivity, because the intent is read at launch time.
+        elementExtraSetter.O(intent);
+        context.startActivity(intent, null);
+        return ng.k_2.a;
+    }
+
+    public OpenDynamicReportAction(Context context, ElementFeature elementFeature) {
+        super(0);
+        this.context = context;
+        this.element = elementFeature;
+    }
+}

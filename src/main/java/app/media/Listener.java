@@ -1,0 +1,6 @@
+package app.media;
+
+/**
+ * Marker interface that declares no methods.
+ */
+public interface Listener {}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker {
+}

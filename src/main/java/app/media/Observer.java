@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Marker interface that declares no members.
+ */
+public interface Observer {
+}

@@ -1,0 +1,83 @@
+package app.permission;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.runtime.h;
+import app.runtime.i_2;
+import app.runtime.u1_2;
+
+public final class PermissionGateKt {
+    public static final void PermissionGate(
+            PermissionState permissionState,
+            Function2<? super h, ? super Integer, Unit> permissionNotGrantedContent,
+            Function2<? super h, ? super Integer, Unit> permissionNotAvailableContent,
+            Function2<? super h, ? super Integer, Unit> content,
+            h composer,
+            int changed) {
+        int i;
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(permissionNotGrantedContent, "permissionNotGrantedContent");
+        Intrinsics.checkNotNullParameter(permissionNotAvailableContent, "permissionNotAvailableContent");
+        Intrinsics.checkNotNullParameter(content, "content");
+        i_2 composerImpl = composer.o(1887264609);
+        // Each parameter has a three-bit slot at shifts 0, 3, 6 and 9. A slot value of 4 means
+        // changed and 2 means same.
+        int dirty = (changed & 14) == 0 ? (composerImpl.H(permissionState) ? 4 : 2) | changed : changed;
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.H(permissionNotGrantedContent) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.H(permissionNotAvailableContent) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composerImpl.H(content) ? 2048 : 1024;
+        }
+        // nonzero when any parameter changed
+        if (((dirty & 5851) ^ 1170) != 0) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        if (i == 0 && composerImpl.r()) {
+            composerImpl.x();
+        } else {
+            // Order matters. Grant wins first. Not-available needs a completed request with no
+            // rationale, so content shown before the first request is not-granted content.
+            if (permissionState.isGranted()) {
+                composerImpl.e(1887264886);
+                // Each child gets only its own slot, shifted down to bits 1–3.
+                content.invoke(composerImpl, Integer.valueOf(dirty >> 9 & 14));
+            } else if (!permissionState.shouldShowRationale() && permissionState.wasRequested()) {
+                composerImpl.e(1887265077);
+                permissionNotAvailableContent.invoke(composerImpl, Integer.valueOf(dirty >> 6 & 14));
+            } else {
+                composerImpl.e(1887265007);
+                permissionNotGrantedContent.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 14));
+            }
+            // Closes whichever group was opened above. Each branch uses its own key so switching
+            // branches replaces the content.
+            composerImpl.T(false);
+        }
+        u1_2 scope = composerImpl.W();
+        if (scope != null) {
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    h composer2 = (h) o1;
+                    ((Number) o2).intValue();
+                    PermissionGateKt.PermissionGate(permissionState, permissionNotGrantedContent, permissionNotAvailableContent, content, composer2, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            // On recomposition, this reruns the gate with the same arguments and bit 0 set.
+            scope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.selectors;
+
+import com.dallatix.must.data.models.ReportParent;
+
+import app.runtime.f1_2;
+
+public final class SelectReportParentAction extends ah.m_2 implements zg.a_2 {
+  public final ReportParent reportParent;
+  public final f1_2<ReportParent> selectedState;
+
+  public SelectReportParentAction(f1_2 selectedState, ReportParent reportParent) {
+    super(0);
+    this.reportParent = reportParent;
+    this.selectedState = selectedState;
+  }
+
+  @Override
+  public final Object z() {
+    // Setting this state shows the dialog for this report parent. A later selection replaces the
+    // earlier one.
+    this.selectedState.setValue(this.reportParent);
+    return ng.k_2.a;
+  }
+}

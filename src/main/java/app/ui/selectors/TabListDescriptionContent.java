@@ -1,0 +1,27 @@
+package app.ui.selectors;
+
+import a0.u0_2;
+
+import app.report.ui.ComponentsKt;
+
+public final class TabListDescriptionContent extends ah.m_2 implements zg.p {
+    public static final TabListDescriptionContent INSTANCE = new TabListDescriptionContent();
+
+    public TabListDescriptionContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object o0(Object obj, Object obj2) {
+        l0.h composer = (l0.h) obj;
+        // Draws the label unless no input changed and skipping is allowed; otherwise the whole
+        // body is skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
+            // The description text comes from the tab_list_selector_description string resource.
+            ComponentsKt.label(0, composer, u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.tab_list_selector_description, composer));
+        } else {
+            composer.x();
+        }
+        return ng.k_2.a;
+    }
+}

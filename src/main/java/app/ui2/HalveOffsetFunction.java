@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Halves an int, rounding toward zero, for example 41 gives 20.
+ */
+public final class HalveOffsetFunction extends ah.m_2 implements zg.l_2 {
+    public static final HalveOffsetFunction INSTANCE = new HalveOffsetFunction();
+
+    public HalveOffsetFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object O(Object obj) {
+        return Integer.valueOf(((Number) obj).intValue() / 2);
+    }
+}

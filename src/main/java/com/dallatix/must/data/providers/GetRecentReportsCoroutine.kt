@@ -1,0 +1,25 @@
+package com.dallatix.must.data.providers
+
+import app.auth.FirebaseHelper
+import com.dallatix.must.data.models.ReportParent
+import kotlinx.coroutines.tasks.await
+
+/**
+ * Returns up to [limit] reports of a given vertical, sorted by their last child time, newest first.
+ *
+ * @param verticalId The vertical ID of the reports to retrieve
+ * @param limit The maximum number of reports to retrieve
+ *
+ * @return The list of reports retrieved (if any)
+ */
+suspend fun getRecentReports(verticalId: String, limit: Long): List<ReportParent> {
+    // The limit applies in the query before sorting, so only the fetched subset is ordered by
+    // lastChildTime.
+    val queriedParents = FirebaseHelper.firestore.collection("reportParents")
+        .whereEqualTo("verticalId", verticalId)
+        .limit(limit)
+        .get()
+        .await()
+    // Newest lastChildTime first. Parents with a null time go last.
+    return queriedParents.toObjects(ReportParent::class.java).sortedWith(RecentReportsComparator())
+}

@@ -1,0 +1,163 @@
+package com.dallatix.must.support
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.util.Log
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+
+import app.auth.AuthenticationManager
+
+import com.dallatix.must.data.providers.NetworkStatusProvider
+import com.dallatix.must.data.providers.VerticalsDataProvider
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+
+import dashboard.DashboardHandler
+
+import startup.StartupInitializer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
+    private var userSession: VerticalsDataProvider? = null
+
+    companion object {
+
+        lateinit var instance: AppApplication
+        val currentLocation = MutableStateFlow<Location?>(null)
+
+        fun getUserSession(): VerticalsDataProvider {
+            // The cached session is reused only while its user's uid equals the current user's uid
+            // (both null also counts as equal). Otherwise a new session replaces it.
+            instance.userSession?.let { it ->
+                if (it.user?.uid == AuthenticationManager.currentUser?.uid) return it
+            }
+            val session = VerticalsDataProvider(AuthenticationManager.currentUser)
+            instance.userSession = session
+            return session
+        }
+
+        fun getAppContext(): Context {
+            return instance.applicationContext
+        }
+        val currentLanguage = mutableStateOf("")
+        val translations = mutableStateMapOf<String, String>()
+        val fallbackTranslations = mutableStateMapOf<String, String>()
+
+        @Suppress("DEPRECATION")
+        fun getCurrentAppLanguage(): String {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+                // On N and later, the first locale in the list is taken as the app language.
+                getAppContext().resources.configuration.locales.get(0).language
+            else
+                getAppContext().resources.configuration.locale.language
+        }
+
+    }
+
+    private var locationClient: FusedLocationProviderClient? = null
+    private var locationRequest: LocationRequest? = null
+    /**
+     * Starts at construction time, so a fix arriving within two seconds of app start is dropped.
+     */
+    private var lastUpdateTime: Long = System.currentTimeMillis()
+    private val locationCallback = LocationCallback()
+    fun requestLocationUpdates() {
+        // Only the first call registers with the location client. Later calls return early, so the
+        // callback is never registered twice.
+        if (locationClient != null) return
+        locationClient = LocationServices.getFusedLocationProviderClient(this)
+        // Updates are requested every 2000 ms. The callback also drops anything within 2000 ms of
+        // the last accepted update.
+        locationRequest = LocationRequest.Builder(2000)
+            .setPriority(Priority.PRIORITY_HIGH_ACCURACY)
+            .setWaitForAccurateLocation(false)
+            .build()
+        locationClient!!.requestLocationUpdates(
+            locationRequest!!,
+            locationCallback,
+            Looper.getMainLooper()
+        )
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        StartupInitializer.initialize(getAppContext())
+        NetworkStatusProvider.register(getAppContext())
+
+        // Read before DashboardHandler.init, which receives this value once. Later language
+        // changes reach only currentLanguage.
+        currentLanguage.value = getCurrentAppLanguage()
+        DashboardHandler.init(
+            applicationContext,
+            "1.0.0",
+            "com.dallatix.mustv2.EarthSolutionPlatform",
+            "MUST",
+            "2.0",
+            currentLanguage.value
+        )
+        // Registering itself is what makes onActivityResumed refresh the language.
+        registerActivityLifecycleCallbacks(this)
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        // Re-read on every resume, so a locale change made while the app was in the background is
+        // picked up.
+        currentLanguage.value = getCurrentAppLanguage()
+    }
+    override fun onActivityDestroyed(activity: Activity) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+
+    init {
+        // Set during construction, so the companion accessors work by the time onCreate calls
+        // getAppContext.
+        instance = this
+    }
+
+
+    private inner class LocationCallback : com.dallatix.must.support.LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            val currentTime = System.currentTimeMillis()
+
+            // Updates arriving within two seconds of the last accepted one are ignored.
+            if (currentTime - lastUpdateTime < 2000) return
+            lastUpdateTime = currentTime
+            // Throws if the result carries no last location.
+            val location = locationResult.lastLocation!!
+            CoroutineScope(Dispatchers.Main).launch {
+                Log.i("LocationUpdate", "Current position has been updated to: ${location.latitude} - ${location.longitude}")
+                currentLocation.value = location
+            }
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dallatix.must.ui.authentication;
+
+import core.Unit;
+
+import functions.MapLoadedDispatcher;
+
+import internal.FunctionReference;
+
+// Function reference to AuthenticationActivity::finish.
+public final class FinishActivityAction extends FunctionReference implements MapLoadedDispatcher {
+
+    /**
+     * Arity 0 wrapper that calls finish on the given activity when invoked.
+     */
+    public FinishActivityAction(AuthenticationActivity activity) {
+        super(0, activity, AuthenticationActivity.class, "finish", "finish()V", 0);
+    }
+
+    @Override
+    public final Object invoke() { ((AuthenticationActivity)this.receiver).finish();
+
+        return (Unit.INSTANCE);
+    }
+}

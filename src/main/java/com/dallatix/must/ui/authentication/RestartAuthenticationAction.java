@@ -1,0 +1,34 @@
+package com.dallatix.must.ui.authentication;
+
+import android.content.Intent;
+
+import app.auth2.IgnoreIntentAction;
+
+import core.Unit;
+
+import functions.MapLoadedDispatcher;
+
+import internal.Lambda;
+
+// Relaunches the authentication screen and closes every activity of this task.
+public final class RestartAuthenticationAction extends Lambda implements MapLoadedDispatcher {
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.activity, AuthenticationActivity.class);
+        // The intent is passed through IgnoreIntentAction before it is started.
+        IgnoreIntentAction.INSTANCE.invoke(intent);
+        this.activity.startActivityForResult(intent, -1, null);
+        // Runs after the new screen is started, so a fresh authentication activity remains once
+        // the old task activities close.
+        this.activity.finishAffinity();
+
+        return (Unit.INSTANCE);
+    }
+
+    public RestartAuthenticationAction(AuthenticationActivity $activity) {
+        super(0);
+        this.activity = $activity;
+    }
+
+    public final AuthenticationActivity activity;
+}
