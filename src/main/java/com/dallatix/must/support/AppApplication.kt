@@ -14,7 +14,10 @@ import androidx.compose.runtime.mutableStateOf
 
 import app.auth.AuthenticationManager
 
-import com.dallatix.must.data.providers.NetworkStatusProvider
+import app.dynamicreport.viewmodels.BaseReportViewModel
+import app.dynamicreport.viewmodels.FlowIdentifier
+import app.startup.AppInitializer
+import com.dallatix.must.data.providers.NetworkStateMonitor
 import com.dallatix.must.data.providers.VerticalsDataProvider
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
@@ -24,7 +27,8 @@ import com.google.android.gms.location.Priority
 
 import dashboard.DashboardHandler
 
-import startup.StartupInitializer
+import android.content.pm.PackageManager
+import vertical.flows.FlowSet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +56,46 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
 
         fun getAppContext(): Context {
             return instance.applicationContext
+        }
+
+        /** The app's container: the session of the current user and the vertical it shows. */
+        fun getContainer(): Container = Container
+
+        object Container {
+            fun initialize() {
+                getUserSession()
+            }
+
+            fun getFlowSet(): FlowSet = getUserSession().currentVertical
+        }
+
+        /** The vertical whose flows a report walks. */
+        val flowConfiguration: FlowSet
+            get() = getContainer().getFlowSet()
+
+        /** Option id to option name and component or field id to title, filled while parsing flows. */
+        @JvmField
+        val optionNames = HashMap<String, String>()
+
+        @JvmField
+        val titles = HashMap<String, String>()
+
+        /** Kept per vertical: cleared whenever the current vertical is rebuilt. */
+        val componentCache = HashMap<String, Any>()
+
+        fun appComponent(): AppComponent = AppComponent
+
+        object AppComponent {
+            fun viewModelFactory(): AppComponent = this
+
+            /** Builds the view model of the flow the identifier names, from the current vertical. */
+            fun create(flow: FlowIdentifier): BaseReportViewModel = flowConfiguration.findFlow(flow)!!
+        }
+
+        /** Drops what was kept in memory for the signed-out user. */
+        fun clearCache() {
+            instance.userSession = null
+            componentCache.clear()
         }
         val currentLanguage = mutableStateOf("")
         val translations = mutableStateMapOf<String, String>()
@@ -96,8 +140,9 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
     override fun onCreate() {
         super.onCreate()
 
-        StartupInitializer.initialize(getAppContext())
-        NetworkStatusProvider.register(getAppContext())
+        AppInitializer.getInstance(getAppContext()).discoverAndInitialize(
+            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData)
+        NetworkStateMonitor.register(getAppContext())
 
         // Read before DashboardHandler.init, which receives this value once. Later language
         // changes reach only currentLanguage.
@@ -144,7 +189,7 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
     }
 
 
-    private inner class LocationCallback : com.dallatix.must.support.LocationCallback() {
+    private inner class LocationCallback : com.google.android.gms.location.LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             val currentTime = System.currentTimeMillis()
 
