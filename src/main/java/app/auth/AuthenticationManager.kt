@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.auth.ActionCodeSettings
-import auth.credential.AuthCredential
+import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
@@ -43,7 +43,7 @@ object AuthenticationManager {
      */
     init {
         Firebase.auth.currentUser?.let { firebaseUser ->
-            currentUser = User(firebaseUser.uid, firebaseUser)
+            currentUser = User(firebaseUser.uid, firebaseUser, emptyList(), emptyList())
         }
         CoroutineScope(Dispatchers.IO).launch { refreshUser() }
     }
@@ -61,7 +61,7 @@ object AuthenticationManager {
         user: FirebaseUser,
         loginError: MutableSharedFlow<LoginErrorType>
     ): Boolean {
-        val continueLink = AppApplication.appContext().getString(R.string.emailVerificationContinueLink)
+        val continueLink = AppApplication.getAppContext().getString(R.string.emailVerificationContinueLink)
         val actionSettings = ActionCodeSettings.newBuilder()
             .setUrl(continueLink)
             .build()
@@ -72,7 +72,7 @@ object AuthenticationManager {
     }
 
     fun signOut() {
-        val context = AppApplication.appContext()
+        val context = AppApplication.getAppContext()
         // Clears stored user preferences before signing out so the next account starts without the
         // previous user's settings.
         context.getSharedPreferences("com.dallatix.mustv2.EarthSolutionPlatform.USER_PREFERENCES", Context.MODE_PRIVATE)

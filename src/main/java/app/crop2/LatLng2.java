@@ -26,6 +26,11 @@ public String toString()  {
 
 public LatLng2(double x, double y) { this.x = x;  this.y = y; }
 
+/** On a map x is the longitude and y the latitude. */
+public double getLongitude() { return x; }
+
+public double getLatitude() { return y; }
+
 @Override
 public int describeContents()  { return 0; }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import s6.LatLng2
+import app.crop2.LatLng2
 
 /**
  * Each entry of coordinates is one ring; index 0 is read as the outer ring by JsonMultiPolygon.

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import dd.Timestamp
+import com.google.firebase.Timestamp
 
-import ke.IdAnnotation
-import ke.TimeAnnotation
+import com.google.firebase.firestore.DocumentId as IdAnnotation
+import com.google.firebase.firestore.ServerTimestamp as TimeAnnotation
 
 @Keep
 data class ReportChild(

@@ -3,10 +3,10 @@ package com.dallatix.must.data.models
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import time.Timestamp
-import store.IdAnnotation
-import store.LatLngPoint
-import store.TimeAnnotation
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.DocumentId as IdAnnotation
+import com.google.firebase.firestore.GeoPoint as LatLngPoint
+import com.google.firebase.firestore.ServerTimestamp as TimeAnnotation
 
 /**
  * Parent report model.

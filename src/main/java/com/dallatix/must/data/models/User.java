@@ -2,17 +2,17 @@ package com.dallatix.must.data.models;
 
 import androidx.annotation.Keep;
 
-import auth.credential.AuthUser;
+import com.google.firebase.auth.FirebaseUser;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import firestoremodel.Exclude;
-import firestoremodel.IdAnnotation;
+import com.google.firebase.firestore.DocumentId;
+import com.google.firebase.firestore.Exclude;
 
 import java.util.List;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept from shrinking so the Firestore mapper can still reach it by reflection.
@@ -23,10 +23,10 @@ public final class User {
     /**
      * Filled from the document id, not from a stored field.
      */
-    @IdAnnotation
+    @DocumentId
     private final String uid;
     private final List<String> reportParentsIds;
-    private AuthUser firebaseUser;
+    private FirebaseUser firebaseUser;
     public static final int $stable = 8;
 
 
@@ -34,7 +34,7 @@ public final class User {
      * Excluded so the auth object is never written to the document.
      */
     @Exclude
-    public final AuthUser getFirebaseUser() {
+    public final FirebaseUser getFirebaseUser() {
         return this.firebaseUser;
     }
 
@@ -62,11 +62,11 @@ public final class User {
             return true;
     }
 
-    public final void setFirebaseUser(AuthUser authUser) {
+    public final void setFirebaseUser(FirebaseUser authUser) {
         this.firebaseUser = authUser;
     }
 
-    public User (final String uid, final AuthUser firebaseUser, final List<String> reportParentsIds, final List<String> reportChildrenIds) {
+    public User (final String uid, final FirebaseUser firebaseUser, final List<String> reportParentsIds, final List<String> reportChildrenIds) {
         super();
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(reportParentsIds, "reportParentsIds");
@@ -84,7 +84,7 @@ public final class User {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public User(String uid, AuthUser firebaseUser, List reportParentsIds, List reportChildrenIds, int mask, DefaultConstructorMarker marker) {
+    public User(String uid, FirebaseUser firebaseUser, List reportParentsIds, List reportChildrenIds, int mask, DefaultConstructorMarker marker) {
         // Example: mask 4 (binary 0100) replaces only reportParentsIds with an empty list.
         this(((mask & 1) != 0) ? "" : uid, ((mask & 2) != 0) ? null : firebaseUser, ((mask & 4) != 0) ? EmptyList.INSTANCE : reportParentsIds, ((mask & 8) != 0) ? EmptyList.INSTANCE : reportChildrenIds);
     }

@@ -1,8 +1,8 @@
 package com.dallatix.must.data.models
 
 import androidx.annotation.Keep
-import dd.l_2
-import ke.c_2
+import com.google.firebase.Timestamp as l_2
+import com.google.firebase.firestore.DocumentId as c_2
 
 @Keep
 data class VerticalDefinition

@@ -1,11 +1,11 @@
 package com.dallatix.must.data.providers;
 
-import files.FileFunctions;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileFilter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Accepts regular files with the json extension. */
 public final class JsonFileFilter implements FileFilter {
@@ -13,7 +13,7 @@ public final class JsonFileFilter implements FileFilter {
     public final boolean accept(File file) {
         // The comparison is case-sensitive, so "JSON" is rejected. Directories are always
         // rejected.
-        return file.isFile() && Intrinsics.areEqual(FileFunctions.getExtension(file), "json");
+        return file.isFile() && Intrinsics.areEqual(FilesKt.getExtension(file), "json");
     }
 
 }

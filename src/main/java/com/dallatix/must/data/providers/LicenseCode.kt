@@ -1,9 +1,9 @@
 package com.dallatix.must.data.providers
 
 import androidx.annotation.Keep
-import dd.l_2
-import ke.c_2
-import ke.v_2
+import com.google.firebase.Timestamp as l_2
+import com.google.firebase.firestore.DocumentId as c_2
+import com.google.firebase.firestore.ServerTimestamp as v_2
 
 @Keep
 internal data class LicenseCode(

@@ -2,7 +2,7 @@ package com.dallatix.must.data.providers;
 
 import com.dallatix.must.data.models.VerticalDefinition;
 
-import jvminternal.EnumNullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadResult {
     public static final class Success extends LoadResult {
@@ -19,7 +19,7 @@ public abstract class LoadResult {
 
         public Failure(int cause) {
             // A primitive int is never null, so this check cannot fail.
-            EnumNullChecks.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(cause, "cause");
             this.cause = cause;
         }
     }

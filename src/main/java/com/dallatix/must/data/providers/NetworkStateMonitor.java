@@ -1,20 +1,21 @@
 package com.dallatix.must.data.providers;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stateflow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Network State Monitor */
 public final class NetworkStateMonitor {
     /**
      * Starts false until the first onAvailable call; it is shared by the whole process.
      */
-    public static MutableStateFlow<Boolean> connectedState = StateFlows.mutableStateFlow(false);
+    public static MutableStateFlow<Boolean> connectedState = StateFlowKt.MutableStateFlow(false);
     /**
      * Does nothing until it is registered with ConnectivityManager.
      */
@@ -34,4 +35,9 @@ public final class NetworkStateMonitor {
             connectedState.setValue(false);
         }
     });
+
+    /** Starts following the default network, so connectedState tells whether one is up. */
+    public static void register(Context context) {
+        ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).registerDefaultNetworkCallback(networkCallback);
+    }
 }

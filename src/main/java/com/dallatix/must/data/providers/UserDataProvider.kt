@@ -11,7 +11,7 @@ import kotlinx.coroutines.tasks.await
 object UserDataProvider {
     suspend fun getUser(firebaseUser: FirebaseUser): User? {
         try {
-            val userDocRef = FirestoreProvider.firestore()
+            val userDocRef = FirestoreProvider.getFirestore()
                 .collection("v2_users")
                 .document(firebaseUser.uid)
 
@@ -23,7 +23,7 @@ object UserDataProvider {
             // carrying the uid.
             if(user == null) {
                 userDocRef.set(User()).await()
-                user = User(firebaseUser.uid)
+                user = User(firebaseUser.uid, firebaseUser, emptyList(), emptyList())
             }
 
             user.firebaseUser = firebaseUser
@@ -41,7 +41,7 @@ object UserDataProvider {
 
     suspend fun registerLogin(userId: String): Boolean {
         try {
-            val db = FirestoreProvider.firestore()
+            val db = FirestoreProvider.getFirestore()
             // The transaction runs with the same db instance that it was given. Any exception is
             // logged and reported as false.
             db.runTransaction(UserLoginTransaction(db, userId)).await()

@@ -3,14 +3,14 @@ package com.dallatix.must.data.providers
 import android.content.Context
 import android.content.Intent
 
-import androidx.activity.r_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import app.auth.FirestoreProvider
-import elements.ElementsDataProvider
-import elements.ElementsSource
+import app.elements.ElementsDataProvider
+import app.elements.ElementsSource
+import app.elements.parseColor
 import layout.ImageDownload
 import app.mainscreen.ReportTab
 import network.RequestExecutor
@@ -39,12 +39,12 @@ import vertical.flows.FlowSet
 
 import java.io.File
 
-class VerticalsDataProvider(private val user: User?) {
+class VerticalsDataProvider(val user: User?) {
 
     lateinit var verticals: SnapshotStateList<VerticalEntry>
     lateinit var currentVertical: FlowSet
 
-    private val firestore: FirebaseFirestore = FirestoreProvider.instance()
+    private val firestore: FirebaseFirestore = FirestoreProvider.getFirestore()
 
     var state: MutableState<VerticalState>
 
@@ -72,13 +72,13 @@ class VerticalsDataProvider(private val user: User?) {
             // Without a signed-in user there is nothing to look up, so this fails with cause 5
             // before touching Firestore.
             val uid = user?.uid ?: return LoadResult.Failure(5)
-            val codes = firestore.a("codes").f(uid, "user").a(2).await().toObjects(LicenseCode::class.java)
+            val codes = firestore.collection("codes").whereEqualTo("user", uid).get().await().toObjects(LicenseCode::class.java)
             val allVertIds = codes.map { it.vertId }
 
             val allVerticals = mutableListOf<VerticalDefinition>()
             allVertIds.forEach { id ->
                 try {
-                    val definition: VerticalDefinition? = firestore.a("verticals").h(id).a().await().toObject(VerticalDefinition::class.java)
+                    val definition: VerticalDefinition? = firestore.collection("verticals").document(id).get().await().toObject(VerticalDefinition::class.java)
                     if(definition != null) {
                         allVerticals += definition
                     }
@@ -151,7 +151,7 @@ class VerticalsDataProvider(private val user: User?) {
     private fun readCachedVerticals(): List<VerticalEntry> {
         return VerticalsDirectories.verticalsDir
             .listFiles(JsonFileFilter())
-            ?.map { Gson().b(VerticalDefinition::class.java, it.readText()) }
+            ?.map { Gson().fromJson(it.readText(), VerticalDefinition::class.java) }
             ?.map { it.asVerticalEntry() }
             ?: emptyList()
     }
@@ -162,7 +162,7 @@ class VerticalsDataProvider(private val user: User?) {
             // stops the loop and returns false, leaving later ids undeleted.
             filenames.forEach { file ->
                 val verticalFile = File(VerticalsDirectories.verticalsDir, "$file.json")
-                val definition = Gson().b(VerticalDefinition::class.java, verticalFile.readText())
+                val definition = Gson().fromJson(verticalFile.readText(), VerticalDefinition::class.java)
                 definition.splashLogoLocalName?.let {
                     File(VerticalsDirectories.verticalsBackupDir, it).delete()
                 }
@@ -209,7 +209,7 @@ class VerticalsDataProvider(private val user: User?) {
             // The file is written only after the logo download succeeded, and stores the local
             // logo name so deleteCachedFiles can remove the logo later.
             val verticalFile = File(VerticalsDirectories.verticalsDir, definition.id + ".json")
-            val definitionContent = Gson().g(definition.copy(splashLogoLocalName = filename))
+            val definitionContent = Gson().toJson(definition.copy(splashLogoLocalName = filename))
             verticalFile.writeText(definitionContent)
 
             val verticalEntry = definition.asVerticalEntry()
@@ -234,7 +234,7 @@ class VerticalsDataProvider(private val user: User?) {
     //endregion
 
     fun selectVertical(id: String): LoadResult {
-        val context = AppApplication.instance()
+        val context = AppApplication.instance
         // Only verticals with a definition can be selected; unknown ids return cause 5 without
         // touching preferences.
         val vertical = verticals.firstOrNull { it.id == id }?.definition
@@ -299,14 +299,14 @@ class VerticalsDataProvider(private val user: User?) {
 
     private fun updateCurrentVertical() {
         refreshVerticalList()
-        val application = AppApplication.instance()
+        val application = AppApplication.instance
         val prefs = application.getSharedPreferences("com.dallatix.mustv2.EarthSolutionPlatform.USER_PREFERENCES", Context.MODE_PRIVATE)
 
         // Falls back to the built-in vertical when the stored id is no longer present;
         // refreshVerticalList always adds that entry, so first() does not throw for a missing id.
         val verticalDefinition =
-            verticals.firstOrNull { it.id == prefs.getString("PREF_CURRENT_VERTICAL", r_2.r().id) }?.definition
-                ?: verticals.first { it.id == r_2.r().id }.definition!!
+            verticals.firstOrNull { it.id == prefs.getString("PREF_CURRENT_VERTICAL", DefaultVertical.definition.id) }?.definition
+                ?: verticals.first { it.id == DefaultVertical.definition.id }.definition!!
 
         // Writes the resolved id back so a stale preference is replaced by the fallback.
         prefs.edit().putString("PREF_CURRENT_VERTICAL", verticalDefinition.id).apply()
@@ -319,11 +319,11 @@ class VerticalsDataProvider(private val user: User?) {
             val adapter = ComponentJsonDeserializer()
             val adapterBuilder = GsonBuilder()
                 .registerTypeAdapter(ComponentJsonModel::class.java, adapter)
-                .also { it.j = true }
+                .also { it.setLenient() }
 
             val gson = adapterBuilder.create()
 
-            flowId = verticalDefinition.id
+            id = verticalDefinition.id
             name = verticalDefinition.name
             screens = verticalDefinition.mainTabs.mapNotNull { tab ->
                 ReportTab.values().firstOrNull{ it.route == tab }
@@ -332,10 +332,10 @@ class VerticalsDataProvider(private val user: User?) {
             // routes are dropped.
             startScreen = ReportTab.values().first { it.route == verticalDefinition.defaultMainTab }
             parentFlows = verticalDefinition.parentFlows.map {
-                it.key to gson.b(ComponentJsonModel::class.java, it.value)
+                it.key to gson.fromJson(it.value, ComponentJsonModel::class.java)
             }.toMap()
             childFlows = verticalDefinition.childFlows.map {
-                it.key to gson.b(ComponentJsonModel::class.java, it.value)
+                it.key to gson.fromJson(it.value, ComponentJsonModel::class.java)
             }.toMap()
             trackingName = verticalDefinition.defaultParentFlowId
             pathSegment = verticalDefinition.coverImageComponentId
@@ -346,7 +346,7 @@ class VerticalsDataProvider(private val user: User?) {
             )
 
             verticalDefinition.splashBackgroundColor?.run {
-                r_2.o(verticalDefinition.splashBackgroundColor)
+                parseColor(verticalDefinition.splashBackgroundColor)
             }
 
             verticalDefinition.splashLogoLocalName?.run {
@@ -356,12 +356,12 @@ class VerticalsDataProvider(private val user: User?) {
         currentVertical = flowSet
     }
 
-    private fun refreshVerticalList() {
+    fun refreshVerticalList() {
         // Replaces the list object rather than mutating it, so holders of the old list keep seeing
         // the old entries.
         verticals = SnapshotStateList<VerticalEntry>().also {
             it.addAll(
-                readCachedVerticals() + listOf(r_2.r().asVerticalEntry())
+                readCachedVerticals() + listOf(DefaultVertical.definition.asVerticalEntry())
             )
         }
     }
