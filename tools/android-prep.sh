@@ -16,6 +16,8 @@ unpack() { # <aar dir> <class output dir>
         unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
         for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
             if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]; fi
+            # Kotlin finds a library's top-level functions (mutableStateOf, ...) through its module file.
+            if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; fi
         done
         rm -rf "$tmp"
     done

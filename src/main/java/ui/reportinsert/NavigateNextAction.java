@@ -36,10 +36,10 @@ public final class NavigateNextAction extends a_2 implements Function0<Unit> {
             // From the terminal flow, advancing starts the completion work in the view model's
             // scope instead of moving the index.
             e3.n_2.w(b1.i_2.r(dynamicReportActivityViewModel), null, 0, new NavigateNextContinuation(dynamicReportActivityViewModel, null), 3);
-        } else if (!dynamicReportActivityViewModel.getCurrentFlow().goToNextPage()) {
-            BaseReportViewModel nextFlow = dynamicReportActivityViewModel.getCurrentFlow().getNextFlow();
+        } else if (!dynamicReportActivityViewModel.getCurrentFlow().goToNext()) {
+            BaseReportViewModel nextFlow = dynamicReportActivityViewModel.getCurrentFlow().getParent();
             if (nextFlow != null) {
-                FlowIdentifier identifier = nextFlow.getIdentifier();
+                FlowIdentifier identifier = nextFlow.getContext();
                 if (identifier instanceof FlowIdentifier.ByParentFlow) {
                     parentIdentifier = (FlowIdentifier.ByParentFlow) identifier;
                 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.dynamicreport.viewmodels.BaseReportViewModel;
 import app.dynamicreport.viewmodels.FlowIdentifier;
-import app.elements.Theme;
+import app.elements.ElementsDataProvider;
 import app.mainscreen.ReportTab;
 
 import com.dallatix.must.data.support.ComponentJsonModel;
@@ -15,8 +15,6 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import style.ReportStyle;
-
 public final class FlowSet {
 
     public String id;
@@ -25,7 +23,7 @@ public final class FlowSet {
 
     public List<? extends ReportTab> screens;
 
-    public Theme theme;
+    public ElementsDataProvider theme;
 
     public ReportTab startScreen;
 
@@ -78,8 +76,6 @@ public final class FlowSet {
     }
 
     public FlowSet() {
-        // Touches ReportStyle so that it is initialised.
-        ReportStyle.DEFAULT.getClass();
     }
 
     /**

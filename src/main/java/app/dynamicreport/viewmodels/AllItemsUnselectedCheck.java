@@ -21,7 +21,7 @@ public final class AllItemsUnselectedCheck extends Lambda implements Function0 {
                     result = true;
                     return result;
                 }
-            } while ((Boolean) ((ValidatedField) iterator.next()).invalidReq.getValue());
+            } while ((Boolean) ((ValidatedField) iterator.next()).requiredInvalid.getValue());
             result = false;
             return result;
         }
@@ -30,7 +30,7 @@ public final class AllItemsUnselectedCheck extends Lambda implements Function0 {
     }
 
     public AllItemsUnselectedCheck(ItemListViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -1,6 +1,6 @@
 package app.dynamicreport.viewmodels;
 
-import app.dynamicreport.states.PhotoState;
+import app.ui.state.PhotoGridState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,15 +16,15 @@ public final class ApplyBooleanCallbackAlt extends Lambda implements Function1 {
         boolean value = (Boolean) p1;
         callback.invoke(value);
         CameraComponentViewModel model = viewModel;
-        PhotoState photoState = model.photoState;
+        PhotoGridState photoState = model.photoState;
         Intrinsics.checkNotNullParameter(photoState, "<set-?>");
         model.screenState.setValue(photoState);
         return Unit.INSTANCE;
     }
 
     public ApplyBooleanCallbackAlt(Function1<? super Boolean, Unit> callback, CameraComponentViewModel viewModel) {
+        super(1);
         this.callback = (Function1<Boolean, Unit>) callback;
         this.viewModel = viewModel;
-        super(1);
     }
 }

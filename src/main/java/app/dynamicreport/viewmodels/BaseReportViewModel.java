@@ -9,23 +9,25 @@ import java.util.List;
 import app.dynamicreport.model.Section;
 import app.ui.state.TitledViewModel;
 
-import app.runtime.j1_2;
-import app.runtime.v2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Defaults for a report step: next is enabled, there is no parent and there are no sections.
  * Navigation returns false unless a subclass overrides it.
  */
 public abstract class BaseReportViewModel extends AndroidViewModel {
-    public final j1_2 canNavigate = ka.a_2.H(Boolean.TRUE);
-    public final og.p noSections = og.p.E;
+    public final MutableState<Boolean> canNavigate = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final List<Section> noSections = CollectionsKt.emptyList();
 
     public BaseReportViewModel() {
-        AppApplication application = AppApplication.instance;
         super(AppApplication.Companion.getInstance());
     }
 
-    public v2<Boolean> getNextEnabled() {
+    public State<Boolean> getNextEnabled() {
         return canNavigate;
     }
 
@@ -46,6 +48,20 @@ public abstract class BaseReportViewModel extends AndroidViewModel {
     }
 
     public boolean goToPrevious() {
+        return false;
+    }
+
+    /**
+     * Whether goToPrevious has a page of this step to go back to.
+     */
+    public boolean getHasPreviousPage() {
+        return false;
+    }
+
+    /**
+     * Whether this is the report's last page, the one whose next sends the report.
+     */
+    public boolean isLastPage() {
         return false;
     }
 }

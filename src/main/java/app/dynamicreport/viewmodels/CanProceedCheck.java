@@ -15,7 +15,7 @@ public final class CanProceedCheck extends Lambda implements Function0 {
     }
 
     public CanProceedCheck(CameraComponentViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -1,8 +1,11 @@
 package app.dynamicreport.viewmodels;
 
-import jh.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import app.media.lz1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,19 +17,19 @@ public final class ConfirmPhotoCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // True keeps the photo by adding it to the list. False hands it to a DiscardPhotoJob
-        // instead, so it never enters the list.
+        // True keeps the photo by adding it to the list. False hands it to a DeletePhotoElementJob
+        // instead, which deletes its files, so it never enters the list.
         if ((Boolean) p1) {
             viewModel.photos.add(photo);
         } else {
-            e3.n_2.w(lz1.a(n0_2.a), null, 0, new DiscardPhotoJob(viewModel, photo, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeletePhotoElementJob(viewModel, photo, null));
         }
         return Unit.INSTANCE;
     }
 
     public ConfirmPhotoCallback(CameraComponentViewModel viewModel, PhotoElement photo) {
+        super(1);
         this.viewModel = viewModel;
         this.photo = photo;
-        super(1);
     }
 }

@@ -16,7 +16,7 @@ public final class CreatePhotoFilePathGetter extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        Context context = viewModel.d;
+        Context context = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
         // Named by prefix and current photo count, so prefix "rep" with 2 photos gives
         // "rep_2.jpg".
@@ -45,7 +45,7 @@ public final class CreatePhotoFilePathGetter extends Lambda implements Function0
     }
 
     public CreatePhotoFilePathGetter(CameraComponentViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -1,6 +1,7 @@
 package app.dynamicreport.viewmodels;
 
-import jh.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class DeletePictureFunction extends FunctionReferenceImpl implement
         // The photo is read before removal so the job still has its file paths.
         PhotoElement photo = viewModel.photos.get(intValue);
         viewModel.photos.remove(intValue);
-        Object result = e3.n_2.B(continuation, n0_2.b, new DeletePhotoElementJob(viewModel, photo, null));
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new DeletePhotoElementJob(viewModel, photo, null), continuation);
         // A suspended call passes COROUTINE_SUSPENDED through, and any other result becomes Unit.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

@@ -13,10 +13,9 @@ public final class EditPictureFunction extends FunctionReferenceImpl implements 
         int intValue = ((Number) o).intValue();
         Continuation continuation = (Continuation) o1;
         CameraComponentViewModel viewModel = (CameraComponentViewModel) receiver;
-        // The mask 4 makes editPhoto use its own default for the third argument instead of the
-        // null passed here.
-        Object result = CameraComponentViewModel.editPhoto$default(viewModel, viewModel.photos.get(intValue), true,
-                null, continuation, 4);
+        // An edit of a photo already kept reports its result to no one.
+        Object result = viewModel.editPhoto(viewModel.photos.get(intValue), true,
+                IgnoreBooleanCallback.INSTANCE, continuation);
         // COROUTINE_SUSPENDED is passed through, and otherwise Unit is returned.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }

@@ -1,5 +1,6 @@
 package app.dynamicreport.viewmodels;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ public final class FirstPhotoPathGetter extends Lambda implements Function0 {
     public final Object invoke() {
         // Yields the first photo's path. When there is no photo or its path is null, it yields an
         // empty string, so callers never get null.
-        PhotoElement first = og.n_2.T(viewModel.photos);
+        PhotoElement first = CollectionsKt.firstOrNull(viewModel.photos);
         if (first != null) {
             String path = first.photoPath;
             if (path != null) {
@@ -21,7 +22,7 @@ public final class FirstPhotoPathGetter extends Lambda implements Function0 {
     }
 
     public FirstPhotoPathGetter(CameraComponentViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -9,9 +9,11 @@ import app.ui.state.TitledViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.j1_2;
-import app.runtime.k0_2;
-import app.runtime.v2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ValidatedField per item, in item order. Next is enabled by AllItemsUnselectedCheck, and the
@@ -22,45 +24,53 @@ public final class ItemListViewModel extends BaseReportViewModel {
     public final String title;
     public final String description;
     public final ArrayList fields;
-    public final k0_2 canProceed;
-    public final j1_2 state;
+    public final State<Boolean> canProceed;
+    public final MutableState<PhotoListState> state;
+    public final BaseReportViewModel parent;
 
     /**
      * id is checked for null but not stored.
      */
-    public ItemListViewModel(FlowIdentifier context, String title, String description, String id, ArrayList items) {
+    public ItemListViewModel(FlowIdentifier context, String title, String description, String id, List items,
+            BaseReportViewModel parent) {
+        super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.context = context;
         this.title = title;
         this.description = description;
-        ArrayList validatedFields = new ArrayList<>(og.j_2.F(items));
-        for (ItemConfig item : (ArrayList<ItemConfig>) items) {
+        this.parent = parent;
+        ArrayList validatedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (ItemConfig item : (List<ItemConfig>) items) {
             validatedFields.add(new ValidatedField(item));
         }
         fields = validatedFields;
-        canProceed = ka.a_2.t(new AllItemsUnselectedCheck(this));
-        state = ka.a_2.H(new PhotoListState(fields, this.title, this.description));
+        canProceed = SnapshotStateKt.derivedStateOf(new AllItemsUnselectedCheck(this));
+        state = SnapshotStateKt.mutableStateOf(new PhotoListState(fields, this.title, this.description), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
-     * One Photo section per field, in field order. It is added even when a field has no photos.
+     * One Simple section with the field's text per field, in field order, even when it is blank.
      */
     @Override
     public final List<Section> getSections() {
         ArrayList fieldList = this.fields;
-        ArrayList<Section> list = new ArrayList<>(og.j_2.F(fieldList));
+        ArrayList<Section> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fieldList, 10));
         for (ValidatedField field : (ArrayList<ValidatedField>) fieldList) {
-            list.add(new Section.Photo(field.id, context, field.text, field.photos()));
+            list.add(new Section.Simple(field.id, context, field.getText()));
         }
         return list;
     }
 
     @Override
-    public final v2<Boolean> getNextEnabled() {
+    public final State<Boolean> getNextEnabled() {
         return canProceed;
+    }
+
+    @Override
+    public final BaseReportViewModel getParent() {
+        return parent;
     }
 
     @Override

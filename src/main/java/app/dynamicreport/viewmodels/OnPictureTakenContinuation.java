@@ -14,8 +14,8 @@ public final class OnPictureTakenContinuation extends ContinuationImpl {
 
     public OnPictureTakenContinuation(CameraComponentViewModel viewModel,
             Continuation<? super OnPictureTakenContinuation> completion) {
-        this.viewModel = viewModel;
         super((Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class OnPictureTakenContinuation extends ContinuationImpl {
         // The high bit tells onPictureTaken it is resuming with this continuation rather than
         // starting a fresh call.
         label |= 0x80000000;
-        return CameraComponentViewModel.onPictureTaken(viewModel, this);
+        return viewModel.onPictureTaken(this);
     }
 }

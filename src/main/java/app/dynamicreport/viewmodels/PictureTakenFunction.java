@@ -17,6 +17,6 @@ public final class PictureTakenFunction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        return CameraComponentViewModel.onPictureTaken((CameraComponentViewModel) receiver, continuation);
+        return ((CameraComponentViewModel) receiver).onPictureTaken(continuation);
     }
 }

@@ -8,6 +8,7 @@ import android.media.ExifInterface;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.dallatix.must.ui.dynamicreport.viewmodels.components.CameraComponentViewModel$onPictureTaken$2", f = "CameraComponentViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RotatePhotoJob extends SuspendLambda implements Function2 {
+public final class RotatePhotoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraComponentViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            com.google.gson.internal.c_2.y(result);
+            ResultKt.throwOnFailure(result);
             String photoPath = (String) viewModel.photoPath.getValue();
             Intrinsics.checkNotNullParameter(photoPath, "photoPath");
             File thisFile = new File(photoPath);
@@ -72,8 +73,8 @@ public final class RotatePhotoJob extends SuspendLambda implements Function2 {
     }
 
     public RotatePhotoJob(CameraComponentViewModel viewModel, Continuation<? super RotatePhotoJob> completion) {
-        this.viewModel = viewModel;
         super(2, (Continuation) completion);
+        this.viewModel = viewModel;
     }
 
     @Override

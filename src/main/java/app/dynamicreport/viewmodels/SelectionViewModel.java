@@ -15,11 +15,16 @@ import app.ui.state.SelectionOption;
 import app.ui.state.TitledViewModel;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
-import app.runtime.j1_2;
-import app.runtime.k0_2;
-import app.runtime.v2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * A step with one or more pages of options. Each page maps an option to its selected flag. Page 0
@@ -37,16 +42,16 @@ public final class SelectionViewModel extends BaseReportViewModel {
     public final List<SelectionOption> items;
     public final BaseReportViewModel parent;
     public final ArrayList pages;
-    public final j1_2 currentIndexState;
-    public final k0_2 stateHolder;
-    public final k0_2 canProceed;
+    public final MutableState<Integer> currentIndexState;
+    public final State<ChoiceMapState> stateHolder;
+    public final State<State<Boolean>> canProceed;
 
-    public SelectionViewModel(FlowIdentifier context, String title, String description, String id, List selections,
-            boolean multiple, boolean mandatory, ArrayList items, BaseReportViewModel parent) {
+    public SelectionViewModel(FlowIdentifier context, String title, String description, String id, List<SelectionSubLevel> selections,
+            boolean multiple, boolean mandatory, List items, BaseReportViewModel parent) {
+        super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.context = context;
         this.title = title;
         this.description = description;
@@ -56,13 +61,13 @@ public final class SelectionViewModel extends BaseReportViewModel {
         this.mandatory = mandatory;
         this.items = items;
         this.parent = parent;
-        u0.w_2[] initialPages = new u0.w_2[1];
-        ArrayList list = new ArrayList<>(og.j_2.F(items));
+        SnapshotStateMap[] initialPages = new SnapshotStateMap[1];
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object element : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                com.google.gson.internal.c_2.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SelectionOption option = (SelectionOption) element;
@@ -84,17 +89,17 @@ public final class SelectionViewModel extends BaseReportViewModel {
             list.add(new Pair(indexedOption, unselected));
             index = nextIndex;
         }
-        u0.w_2 firstPage = new u0.w_2<>();
-        firstPage.putAll(og.u_2.d0(list));
+        SnapshotStateMap firstPage = new SnapshotStateMap<>();
+        firstPage.putAll(MapsKt.toMap(list));
         initialPages[0] = firstPage;
-        pages = com.google.gson.internal.c_2.r(initialPages);
-        currentIndexState = ka.a_2.H(0);
-        stateHolder = ka.a_2.t(new SelectionStateProvider(this));
-        canProceed = ka.a_2.t(new NextEnabledProvider(this));
+        pages = CollectionsKt.arrayListOf(initialPages);
+        currentIndexState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        stateHolder = SnapshotStateKt.derivedStateOf(new SelectionStateProvider(this));
+        canProceed = SnapshotStateKt.derivedStateOf(new NextEnabledProvider(this));
     }
 
     /**
-     * Gives one Section.Selection per page that has at least one option selected. A page with
+     * Gives one Section.ListItem per page that has at least one option selected. A page with
      * nothing selected adds no section.
      */
     @Override
@@ -104,14 +109,14 @@ public final class SelectionViewModel extends BaseReportViewModel {
         int index = 0;
         for (Object element : pageList) {
             int nextIndex = index + 1;
-            Section.Selection section = null;
+            Section.ListItem section = null;
             if (index < 0) {
-                com.google.gson.internal.c_2.x();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            u0.w_2 page = (u0.w_2) element;
+            SnapshotStateMap page = (SnapshotStateMap) element;
             LinkedHashMap selected = new LinkedHashMap<>();
-            for (Map.Entry entry : (Iterable<Map.Entry>) page.F) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) page.entrySet()) {
                 if ((Boolean) entry.getValue()) {
                     selected.put(entry.getKey(), entry.getValue());
                 }
@@ -121,13 +126,13 @@ public final class SelectionViewModel extends BaseReportViewModel {
                 // The decrement is undone by index = nextIndex below. Page 0 looks up position -1,
                 // and when no sub-level or sub-level id is found, this view model's id is used.
                 index--;
-                SelectionSubLevel subLevel = og.n_2.O(subLevels, index);
+                SelectionSubLevel subLevel = CollectionsKt.getOrNull(subLevels, index);
                 String sectionId;
                 if (subLevel == null || (sectionId = subLevel.id) == null) {
                     sectionId = id;
                 }
-                List selectedOptions = og.n_2.c0(selected.keySet());
-                section = new Section.Selection(sectionId, context, title, selectedOptions);
+                List selectedOptions = CollectionsKt.toList(selected.keySet());
+                section = new Section.ListItem(sectionId, context, selectedOptions);
             }
             if (section != null) {
                 list.add(section);
@@ -153,7 +158,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
         Iterable selectedOptions = selected.keySet();
         ArrayList subOptions = new ArrayList<>();
         for (SelectionOption option : (Iterable<SelectionOption>) selectedOptions) {
-            og.l_2.H(option.options, subOptions);
+            subOptions.addAll(option.options);
         }
         LinkedHashSet nextOptions = new LinkedHashSet<>(subOptions);
         // Once the current index reaches selections.size(), no further page is built.
@@ -161,7 +166,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
             return false;
         }
         // Reuses the page after the current one, which was kept from an earlier visit.
-        if (com.google.gson.internal.c_2.l(pages) > getCurrentIndex()) {
+        if (CollectionsKt.getLastIndex(pages) > getCurrentIndex()) {
             Map nextPage = (Map) pages.get(getCurrentIndex() + 1);
             // Stale entries are collected first and removed afterwards, so the map is not changed
             // while its entries are iterated.
@@ -172,26 +177,26 @@ public final class SelectionViewModel extends BaseReportViewModel {
                 }
             }
             for (SelectionOption option : (Set<SelectionOption>) staleEntries.keySet()) {
-                ((u0.w_2) pages.get(getCurrentIndex() + 1)).remove(option);
+                ((SnapshotStateMap) pages.get(getCurrentIndex() + 1)).remove(option);
             }
             // Options still on offer keep their earlier flag. Only newly offered ones are added,
             // as unselected.
             for (SelectionOption option : (LinkedHashSet<SelectionOption>) nextOptions) {
-                if (((u0.w_2) pages.get(getCurrentIndex() + 1)).get(option) == null) {
+                if (((SnapshotStateMap) pages.get(getCurrentIndex() + 1)).get(option) == null) {
                     ((Map) pages.get(getCurrentIndex() + 1)).put(option, Boolean.FALSE);
                 }
             }
             // An empty next page means nothing below was chosen. Every later page is dropped and
             // the index stays put.
-            if (((u0.w_2) pages.get(getCurrentIndex() + 1)).isEmpty()) {
+            if (((SnapshotStateMap) pages.get(getCurrentIndex() + 1)).isEmpty()) {
                 Collection pageCollection = pages;
                 Intrinsics.checkNotNullParameter(pageCollection, "<this>");
                 // The range includes both ends. With 4 pages and current index 1, indices 2 and 3
                 // are removed.
-                fh.d_2 range = new fh.f_2(0, pageCollection.size() - 1);
+                IntRange range = new IntRange(0, pageCollection.size() - 1);
                 ArrayList laterIndices = new ArrayList<>();
-                fh.e_2 iterator = range.iterator();
-                while (iterator.G) {
+                IntIterator iterator = range.iterator();
+                while (iterator.hasNext()) {
                     Object value = iterator.next();
                     if (((Number) value).intValue() > getCurrentIndex()) {
                         laterIndices.add(value);
@@ -211,13 +216,13 @@ public final class SelectionViewModel extends BaseReportViewModel {
                 return false;
             }
             List pageList = pages;
-            ArrayList entries = new ArrayList<>(og.j_2.F(nextOptions));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nextOptions, 10));
             for (SelectionOption option : (LinkedHashSet<SelectionOption>) nextOptions) {
                 Boolean unselected = Boolean.FALSE;
                 entries.add(new Pair(option, unselected));
             }
-            u0.w_2 newPage = new u0.w_2<>();
-            newPage.putAll(og.u_2.d0(entries));
+            SnapshotStateMap newPage = new SnapshotStateMap<>();
+            newPage.putAll(MapsKt.toMap(entries));
             pageList.add(newPage);
         }
         // Moves only after the next page exists, so pages.get(index) stays valid.
@@ -227,8 +232,8 @@ public final class SelectionViewModel extends BaseReportViewModel {
     }
 
     @Override
-    public final v2<Boolean> getNextEnabled() {
-        return (v2) canProceed.getValue();
+    public final State<Boolean> getNextEnabled() {
+        return canProceed.getValue();
     }
 
     @Override
@@ -261,6 +266,11 @@ public final class SelectionViewModel extends BaseReportViewModel {
             moved = false;
         }
         return moved;
+    }
+
+    @Override
+    public final boolean getHasPreviousPage() {
+        return getCurrentIndex() > 0;
     }
 
     public final int getCurrentIndex() {

@@ -1,8 +1,8 @@
 package app.dynamicreport.viewmodels;
 
-import app.runtime.MutableValue;
-import app.runtime.StateHolder;
-import app.state.ElementsDataProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import com.dallatix.must.support.AppApplication;
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -17,18 +17,18 @@ import kotlin.text.StringsKt;
  */
 public final class ValidatedField extends ItemConfig {
     public final String label;
-    public final MutableValue text;
-    public final StateHolder requiredInvalid;
-    public final StateHolder errorMessage;
+    public final MutableState<String> text;
+    public final State<Boolean> requiredInvalid;
+    public final State<String> errorMessage;
 
     public ValidatedField(final ItemConfig field) {
-        Intrinsics.checkNotNullParameter(field, "field");
         super(field.id, field.name, field.description, field.count, field.index, field.required, field.options);
+        Intrinsics.checkNotNullParameter(field, "field");
         this.label = field.name;
-        this.text = ElementsDataProvider.mutableStateOf("");
-        this.requiredInvalid = ElementsDataProvider.derivedStateOf(new Function0<Object>() {
+        this.text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.requiredInvalid = SnapshotStateKt.derivedStateOf(new Function0<Boolean>() {
             @Override
-            public Object invoke() {
+            public Boolean invoke() {
                 // a filled-in value is fine when there is no pattern or it matches
                 if (!StringsKt.isBlank(getText())
                         && (field.options == null || field.options.matches(getText()))) {
@@ -41,9 +41,9 @@ public final class ValidatedField extends ItemConfig {
         });
         // The mandatory check runs first, so a blank required field shows the mandatory message
         // and never the format one. An empty string means no error.
-        this.errorMessage = ElementsDataProvider.derivedStateOf(new Function0<Object>() {
+        this.errorMessage = SnapshotStateKt.derivedStateOf(new Function0<String>() {
             @Override
-            public Object invoke() {
+            public String invoke() {
                 if (field.required && StringsKt.isBlank(getText())) {
                     return AppApplication.Companion.getAppContext().getString(R.string.field_error_mandatory);
                 }

@@ -1,39 +1,39 @@
 package app.ui.state;
 
-import ah.m_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.runtime.k0_2;
-
-import u0.s_2;
-import u0.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen state for choices checked on or off in choicesMap, single or multiple pick.
  */
 public final class ChoiceMapState extends TitledViewModel {
-    public final w_2<SelectionOption, Boolean> choicesMap;
+    public final SnapshotStateMap<SelectionOption, Boolean> choicesMap;
     public final boolean multiple;
     public final boolean enabled;
-    public final k0_2 allSelected;
+    public final State<Boolean> allSelected;
 
-    public ChoiceMapState(String title, String subtitle, w_2<SelectionOption, Boolean> choicesMap, boolean multiple,
+    public ChoiceMapState(String title, String subtitle, SnapshotStateMap<SelectionOption, Boolean> choicesMap, boolean multiple,
             boolean enabled) {
         super(title, subtitle);
         this.choicesMap = choicesMap;
         this.multiple = multiple;
         this.enabled = enabled;
         // True when not enabled, otherwise true as soon as any choice is checked.
-        final class AllSelectedCalculation extends m_2 implements zg.a_2 {
+        final class AllSelectedCalculation extends Lambda<Boolean> implements Function0<Boolean> {
             @Override
-            public final Object z() {
+            public final Boolean invoke() {
                 ChoiceMapState state = ChoiceMapState.this;
                 boolean enabled = state.enabled;
                 boolean result = true;
                 if (enabled) {
-                    s_2 values = state.choicesMap.H;
+                    Collection<Boolean> values = state.choicesMap.values();
                     int anyChecked;
                     found: {
                         notFound: {
@@ -64,8 +64,8 @@ public final class ChoiceMapState extends TitledViewModel {
                 super(0);
             }
         }
-        // Wrapped by ka.a_2.t so allSelected follows choicesMap and enabled without being stored
+        // Wrapped by derivedStateOf so allSelected follows choicesMap and enabled without being stored
         // by hand.
-        allSelected = ka.a_2.t(new AllSelectedCalculation());
+        allSelected = SnapshotStateKt.derivedStateOf(new AllSelectedCalculation());
     }
 }

@@ -2,17 +2,16 @@ package app.ui.state;
 
 import app.dynamicreport.viewmodels.DeletePictureFunction;
 import app.dynamicreport.viewmodels.EditPictureFunction;
-import app.dynamicreport.viewmodels.Photo;
+import app.dynamicreport.viewmodels.PhotoElement;
 import app.dynamicreport.viewmodels.PictureTakenFunction;
 
-import app.runtime.v2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ng.k_2;
-
-import u0.u_2;
-
-import zg.l_2;
-import zg.p;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen state for a photo grid; the three handlers are suspending functions taking a continuation
@@ -20,16 +19,16 @@ import zg.p;
  */
 public final class PhotoGridState extends TitledViewModel {
     public final boolean loading;
-    public final u_2<Photo> currentPhotos;
-    public final v2<String> nextPhotoPath;
-    public final l_2<rg.d_2<? super k_2>, Object> onLoadMore;
-    public final p<Integer, rg.d_2<? super k_2>, Object> onPhotoClick;
+    public final SnapshotStateList<PhotoElement> currentPhotos;
+    public final State<String> nextPhotoPath;
+    public final Function1<Continuation<? super Unit>, Object> onLoadMore;
+    public final Function2<Integer, Continuation<? super Unit>, Object> onPhotoClick;
     /**
      * Both click handlers take the photo's Integer position in currentPhotos.
      */
-    public final p<Integer, rg.d_2<? super k_2>, Object> onPhotoSelected;
+    public final Function2<Integer, Continuation<? super Unit>, Object> onPhotoSelected;
 
-    public PhotoGridState(String title, String subtitle, boolean loading, u_2 currentPhotos, v2 nextPhotoPath,
+    public PhotoGridState(String title, String subtitle, boolean loading, SnapshotStateList currentPhotos, State nextPhotoPath,
             PictureTakenFunction onLoadMore, EditPictureFunction onPhotoClick,
             DeletePictureFunction onPhotoSelected) {
         super(title, subtitle);

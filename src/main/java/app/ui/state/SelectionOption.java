@@ -1,12 +1,11 @@
 package app.ui.state;
 
-import ah.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.NamedItem;
 
 import java.util.List;
-
-import og.p;
 
 /**
  * A choice with an id, name, images and nested sub-options, ordered by order.
@@ -28,19 +27,19 @@ public final class SelectionOption implements NamedItem {
             return false;
         }
         SelectionOption other = (SelectionOption) o;
-        if (!l_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!l_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!l_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!l_2.a(imageUrls, other.imageUrls)) {
+        if (!Intrinsics.areEqual(imageUrls, other.imageUrls)) {
             return false;
         }
-        if (!l_2.a(options, other.options)) {
+        if (!Intrinsics.areEqual(options, other.options)) {
             return false;
         }
         return order == other.order;
@@ -65,7 +64,7 @@ public final class SelectionOption implements NamedItem {
     }
 
     public SelectionOption() {
-        // Mask 63 sets all six low bits, so every field takes its default: empty strings, p.E
+        // Mask 63 sets all six low bits, so every field takes its default: empty strings, empty
         // lists, order -1.
         this(null, null, null, null, null, 63, 0);
     }
@@ -85,8 +84,8 @@ public final class SelectionOption implements NamedItem {
             int marker) {
         // Bit 0x20 yields -1 for order, otherwise 0; the order argument given here is never used.
         this((defaultsMask & 1) != 0 ? "" : id, (defaultsMask & 2) != 0 ? "" : name,
-                (defaultsMask & 4) != 0 ? "" : description, (defaultsMask & 8) != 0 ? p.E : imageUrls,
-                (defaultsMask & 0x10) != 0 ? p.E : options, (defaultsMask & 0x20) != 0 ? -1 : 0);
+                (defaultsMask & 4) != 0 ? "" : description, (defaultsMask & 8) != 0 ? CollectionsKt.emptyList() : imageUrls,
+                (defaultsMask & 0x10) != 0 ? CollectionsKt.emptyList() : options, (defaultsMask & 0x20) != 0 ? -1 : 0);
     }
 
     @Override

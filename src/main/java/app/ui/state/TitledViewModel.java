@@ -2,6 +2,8 @@ package app.ui.state;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.dallatix.must.support.AppApplication;
 
 /**
@@ -15,8 +17,8 @@ public abstract class TitledViewModel extends AndroidViewModel {
         super(AppApplication.Companion.getInstance());
         this.title = title;
         this.subtitle = subtitle;
-        // Every state passes Boolean.TRUE to ka.a_2.H on construction; subclasses may call it
+        // Every state passes Boolean.TRUE to mutableStateOf on construction; subclasses may call it
         // again afterwards.
-        ka.a_2.H(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

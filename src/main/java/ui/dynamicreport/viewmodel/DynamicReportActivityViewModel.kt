@@ -25,7 +25,7 @@ import app.dynamicreport.viewmodels.TerminalFlow
 import geometry.LatLng2
 import kotlinx.coroutines.launch
 import reportrequest.DynamicReportRequest
-import sections.ReportSection
+import app.dynamicreport.model.Section as ReportSection
 import kotlin.math.pow
 
 class DynamicReportActivityViewModel(
@@ -98,7 +98,7 @@ class DynamicReportActivityViewModel(
         derivedStateOf {
             // Form data follows the current flow and is re-read whenever the flow or its form data
             // changes.
-            currentFlow.formDataLive.value
+            currentFlow.selection
         }
 
     fun getFormData() = formData.value
@@ -125,7 +125,7 @@ class DynamicReportActivityViewModel(
 
     val canNavigateNext = derivedStateOf {
         // A terminal flow can always advance, whatever its own canNavigateNext reports.
-        currentFlow is TerminalFlow || currentFlow.canNavigateNext
+        currentFlow is TerminalFlow || currentFlow.nextEnabled.value
     }
 
 
@@ -137,7 +137,7 @@ class DynamicReportActivityViewModel(
             setCurrentIndex(currentIndex - 1)
             flowStack.removeLast()
             true
-        } else if (currentFlow.goToPreviousPage()) {
+        } else if (currentFlow.goToPrevious()) {
             true
         } else if (currentIndex > 0) {
             setCurrentIndex(currentIndex - 1)

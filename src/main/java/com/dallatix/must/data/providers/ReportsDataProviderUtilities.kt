@@ -3,7 +3,7 @@ package com.dallatix.must.data.providers
 import android.net.Uri
 import app.auth.FirebaseHelper
 import app.dynamicreport.viewmodels.FlowIdentifier
-import com.dallatix.must.data.models.ReportItem
+import app.dynamicreport.model.Section as ReportItem
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.tasks.await
 import java.io.File

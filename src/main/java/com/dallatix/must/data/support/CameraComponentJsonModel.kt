@@ -1,13 +1,12 @@
 package com.dallatix.must.data.support
 
 import androidx.annotation.Keep
-import layout.shapeName
-import viewmodels.CameraViewModel
+import app.dynamicreport.viewmodels.CameraComponentViewModel as CameraViewModel
 import app.dynamicreport.viewmodels.FlowIdentifier
 
 @Keep
 data class CameraComponentJsonModel(
-        override val id: String,
+        @JvmField val id: String,
         val title: String,
         val description: String,
         val child: ComponentJsonModel? = null,
@@ -16,6 +15,8 @@ data class CameraComponentJsonModel(
         val multiple: Boolean?,
         val mandatory: Boolean?
 ) : ComponentJsonModel {
+    override fun getId() = id
+
     override fun toViewModel(flow: FlowIdentifier): CameraViewModel {
         val controllerType = if(editor != null) {
             // The editor is matched by shapeName. An unknown or missing editor leaves

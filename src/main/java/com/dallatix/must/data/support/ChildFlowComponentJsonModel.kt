@@ -7,8 +7,10 @@ import app.dynamicreport.viewmodels.FlowIdentifier
 
 @Keep
 data class ChildFlowComponentJsonModel(
-        override val id: String
+        @JvmField val id: String
 ) : ComponentJsonModel {
+    override fun getId() = id
+
     override fun toViewModel(flow: FlowIdentifier): BaseReportViewModel {
         // The id here names the child flow, so the view model is built through the app factory
         // using FlowIdentifier.ByParentFlow and not the incoming flow.

@@ -1,11 +1,12 @@
 package com.dallatix.must.data.support;
 
 import com.dallatix.must.support.AppApplication;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.JsonParseException;
 
-import app.media.PlayerTimeoutException;
+import java.lang.reflect.Type;
 
 /**
  * Picks the concrete model class from the "component" field and records option names and titles in
@@ -14,7 +15,7 @@ import app.media.PlayerTimeoutException;
 public final class ComponentJsonDeserializer implements JsonDeserializer<ComponentJsonModel> {
 
     @Override
-    public final ComponentJsonModel a(JsonElement json, TreeTypeAdapter.GsonContextImpl context) {
+    public final ComponentJsonModel deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         String component = null;
 
         // A null element or a missing "component" field both end in the same exception below.
@@ -23,8 +24,8 @@ public final class ComponentJsonDeserializer implements JsonDeserializer<Compone
             if (componentVal != null) component = componentVal.getAsString();
         }
 
-        if (component == null) throw new PlayerTimeoutException("Null or invalid json received");
-        if (context == null) throw new PlayerTimeoutException("Null context");
+        if (component == null) throw new JsonParseException("Null or invalid json received");
+        if (context == null) throw new JsonParseException("Null context");
 
         ComponentJsonModel componentJsonModel = null;
 
@@ -53,7 +54,7 @@ public final class ComponentJsonDeserializer implements JsonDeserializer<Compone
             case "childFlow" : componentJsonModel = context.deserialize(json, ChildFlowComponentJsonModel.class); break;
             case "camera" : componentJsonModel = context.deserialize(json, CameraComponentJsonModel.class); break;
 
-            default: throw new PlayerTimeoutException("Unknown component " + component);
+            default: throw new JsonParseException("Unknown component " + component);
         }
 
         // Branch and selection register their own id with a title; forms register each field id

@@ -9,23 +9,26 @@ import app.dynamicreport.viewmodels.ItemListViewModel
  */
 @Keep
 data class FormComponentJsonModel(
-    override val id: String,
+    @JvmField val id: String,
     val title: String,
     val description: String,
     val child: ComponentJsonModel? = null,
     val fields: List<FormFieldJson>,
 ) : ComponentJsonModel {
+    override fun getId() = id
+
     /**
      * Each field keeps its order in the list it is mapped into; an empty field list gives an empty
      * item list.
      */
     override fun toViewModel(flow: FlowIdentifier): ItemListViewModel {
         return ItemListViewModel(
-            flow = flow,
-            title = title,
-            description = description,
-            id = id,
-            items = fields.map { it.toFormField() }
+            flow,
+            title,
+            description,
+            id,
+            fields.map { it.toFormField() },
+            child?.toViewModel(flow)
         )
     }
 }

@@ -21,19 +21,19 @@ data class FormFieldJson(
      * invalid pattern throws while mapping the field.
      */
     fun toFormField(): ItemConfig = ItemConfig(
-        id = id,
-        title = title,
-        description = description ?: "",
+        id,
+        title,
+        description ?: "",
         // input type codes: 3 number, 4 phone, 6 email, 9 decimal, 1 plain text
-        type = when(type) {
+        when(type) {
             "number" -> 3
             "phone" -> 4
             "email" -> 6
             "decimal" -> 9
             else -> 1
         },
-        maxLines = lines ?: 5, // default 5 lines
-        mandatory = mandatory ?: false,
-        regex = regex?.let { Regex(it) }
+        lines ?: 5, // default 5 lines
+        mandatory ?: false,
+        regex?.let { Regex(it) }
     )
 }

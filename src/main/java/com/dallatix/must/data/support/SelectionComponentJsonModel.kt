@@ -8,7 +8,7 @@ import app.dynamicreport.viewmodels.SelectionViewModel
 
 @Keep
 data class SelectionComponentJsonModel(
-    override val id: String,
+    @JvmField val id: String,
     val title: String,
     val description: String,
     val child: ComponentJsonModel? = null,
@@ -17,6 +17,8 @@ data class SelectionComponentJsonModel(
     val subLevels: List<SelectionSubLevelJsonModel>?,
     val options: List<SelectionOptionJson>
 ) : ComponentJsonModel {
+    override fun getId() = id
+
     /**
      * A missing multiple or mandatory flag defaults to true, both here and on each sub level, so
      * selections are required and multi-choice unless the JSON says otherwise.
@@ -25,24 +27,24 @@ data class SelectionComponentJsonModel(
         // The child is mapped with the same flow and passed as parent; no child gives a null
         // parent.
         return SelectionViewModel(
-            flow = flow,
-            title = title,
-            description = description,
-            id = id,
-            subLevels = subLevels?.map {
+            flow,
+            title,
+            description,
+            id,
+            subLevels?.map {
                 // A null subLevels list becomes an empty list rather than null.
                 SelectionSubLevel(
-                    id = it.id,
-                    title = it.title,
-                    description = it.description,
-                    multiSelection = it.multiple ?: true,
-                    mandatory = it.mandatory ?: true
+                    it.id,
+                    it.title,
+                    it.description,
+                    it.multiple ?: true,
+                    it.mandatory ?: true
                 )
             } ?: emptyList(),
-            multiSelection = multiple ?: true,
-            mandatory = mandatory ?: true,
-            options = options.map { it.toSelectionOption() },
-            parent = child?.toViewModel(flow)
+            multiple ?: true,
+            mandatory ?: true,
+            options.map { it.toSelectionOption() },
+            child?.toViewModel(flow)
         )
     }
 }

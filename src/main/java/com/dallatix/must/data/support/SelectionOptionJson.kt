@@ -16,10 +16,11 @@ data class SelectionOptionJson(
      * or options become empty values.
      */
     fun toSelectionOption(): SelectionOption = SelectionOption(
-        id = id,
-        name = name,
-        description = description ?: "",
-        imageUrls = imageUrls ?: emptyList(),
-        options = options?.map { it.toSelectionOption() } ?: emptyList()
+        id,
+        name,
+        description ?: "",
+        imageUrls ?: emptyList(),
+        options?.map { it.toSelectionOption() } ?: emptyList(),
+        -1 // order: the selection step numbers its first page's options itself
     )
 }

@@ -1,0 +1,14 @@
+package androidx.appcompat.widget;
+
+/**
+ * Shared helper the compiled code calls from its data classes' hashCode.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Folds s into the running hash h: (h + s.hashCode()) * m. */
+    public static int c(String s, int h, int m) {
+        return (h + s.hashCode()) * m;
+    }
+}
