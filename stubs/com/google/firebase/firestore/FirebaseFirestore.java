@@ -24,6 +24,7 @@ public class FirebaseFirestore {
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
     private boolean started;
+    private boolean offline;
 
     private FirebaseFirestore() {
     }
@@ -38,6 +39,7 @@ public class FirebaseFirestore {
             INSTANCE.documents.clear();
             INSTANCE.settings = new FirebaseFirestoreSettings.Builder().build();
             INSTANCE.started = false;
+            INSTANCE.offline = false;
         }
     }
 
@@ -67,7 +69,22 @@ public class FirebaseFirestore {
         }
     }
 
+    /** Takes the client off the network: requests then fail with UNAVAILABLE until enableNetwork. */
+    public synchronized Task<Void> disableNetwork() {
+        offline = true;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task<Void> enableNetwork() {
+        offline = false;
+        return Tasks.forResult(null);
+    }
+
     private static void checkSignedIn() throws FirebaseFirestoreException {
+        if (INSTANCE.offline) {
+            throw new FirebaseFirestoreException("Failed to get documents because the client is offline.",
+                    FirebaseFirestoreException.Code.UNAVAILABLE);
+        }
         if (FirebaseAuth.getInstance().getCurrentUser() == null) {
             throw new FirebaseFirestoreException("PERMISSION_DENIED: Missing or insufficient permissions.",
                     FirebaseFirestoreException.Code.PERMISSION_DENIED);

@@ -41,9 +41,11 @@ data class VerticalDefinition
                     val minAppVersionParts = minAppVersion.split(".").map { it.toInt() }
                     // Version of this app build
                     val buildConfigVersionParts = "24.4.3".split(".").map { it.toInt() }
-                    minAppVersionParts.withIndex().all { (index, part) ->
-                        part <= buildConfigVersionParts.getOrElse(index) { 0 }
-                    }
+                    // Compared part by part, the first differing part decides: "23.9" is older
+                    // than "24.4.3" although 9 > 4.
+                    minAppVersionParts.withIndex().map { (index, part) ->
+                        part.compareTo(buildConfigVersionParts.getOrElse(index) { 0 })
+                    }.firstOrNull { it != 0 }.let { it == null || it < 0 }
                 }
             // Disable the vertical if it is not supported
             val definition =

@@ -1,9 +1,9 @@
 package com.dallatix.must.data.providers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.ContinuationImpl;
-import coroutinesinternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class GetUserVerticalsContinuation extends ContinuationImpl {
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         // Re-enters the suspended function with this object, continuing from label.
-        return VerticalsDataProvider.fetchAvailableVerticals(outer, this);
+        return outer.fetchAvailableVerticals(this);
     }
     public final VerticalsDataProvider outer;
     public GetUserVerticalsContinuation(VerticalsDataProvider outer, Continuation<? super GetUserVerticalsContinuation> completion) {

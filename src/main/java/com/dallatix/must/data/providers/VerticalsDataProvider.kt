@@ -44,7 +44,7 @@ class VerticalsDataProvider(val user: User?) {
     lateinit var verticals: SnapshotStateList<VerticalEntry>
     lateinit var currentVertical: FlowSet
 
-    private val firestore: FirebaseFirestore = FirestoreProvider.getFirestore()
+    val firestore: FirebaseFirestore = FirestoreProvider.getFirestore()
 
     var state: MutableState<VerticalState>
 
@@ -66,8 +66,23 @@ class VerticalsDataProvider(val user: User?) {
         startAsyncRemoteCheck()
     }
 
+    /**
+     * Binds the licence code the user typed to the user: refused (Failure 1, nothing bound) for an
+     * unknown, invalid or already taken code; on success the verticals are synced again.
+     */
+    suspend fun redeemLicense(code: String): LoadResult {
+        val documentId = firestore.collection("codes").whereEqualTo("code", code).get().await()
+            .toObjects(LicenseCode::class.java).firstOrNull()?.id ?: return LoadResult.Failure(1)
+        val result = firestore.runTransaction(LicenseRedeemTransaction(this, documentId)).await() as LoadResult
+        if (result is LoadResult.Success) withContext(Dispatchers.Main) {
+            state.value = VerticalState.Idle
+            startAsyncRemoteCheck()
+        }
+        return result
+    }
+
     //region INITIALISATION
-    private suspend fun fetchAvailableVerticals(): LoadResult {
+    suspend fun fetchAvailableVerticals(): LoadResult {
         try {
             // Without a signed-in user there is nothing to look up, so this fails with cause 5
             // before touching Firestore.
@@ -110,12 +125,12 @@ class VerticalsDataProvider(val user: User?) {
 
             if (!deleteCachedFiles(allStoredIds.toList()))
                 return LoadResult.Failure(4)
-            // currentVertical can point at a vertical whose cache file was just deleted; reloading
-            // it falls back to the stored preference or the built-in vertical, and runs on Main
-            // because it replaces the Compose state list.
+            // currentVertical can point at a vertical whose cache file was just deleted: the stale
+            // coroutine tells the user and falls back to the built-in vertical, on Main because it
+            // replaces the Compose state list.
             if(allStoredIds.contains(currentVertical.id))
                 withContext(Dispatchers.Main) {
-                    updateCurrentVertical()
+                    StaleVerticalsCoroutine(this@VerticalsDataProvider).run()
                 }
             // Succeeds with the first entry that has a definition, not necessarily a fetched one;
             // the built-in entry appended by refreshVerticalList keeps this from being empty when
