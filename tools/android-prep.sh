@@ -15,7 +15,7 @@ unpack() { # <aar dir> <class output dir>
         local tmp; tmp=$(mktemp -d)
         unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' -d "$tmp" 2>/dev/null || true
         for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-            if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]; fi
+            if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$out" || [ $? -eq 11 ]; fi
         done
         rm -rf "$tmp"
     done

@@ -14,7 +14,7 @@ public final class ContinuationResumeAction extends Lambda implements Function0 
 
     public final Continuation<Unit> continuation;
 
-    public ContinuationResumeAction(SafeContinuation continuation) {
+    public ContinuationResumeAction(Continuation<Unit> continuation) {
         super(0);
         this.continuation = continuation;
     }

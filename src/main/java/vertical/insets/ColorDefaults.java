@@ -1,6 +1,7 @@
 package vertical.insets;
 
-import c1.d_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class ColorDefaults {
     /**
@@ -11,6 +12,6 @@ public final class ColorDefaults {
     static {
         DEFAULT_INDEX = 0;
         // The resulting colour value is discarded.
-        dd.b_2.i(0.0f, 0.0f, 0.0f, 0.3f, d_2.c);
+        ColorKt.Color(0.0f, 0.0f, 0.0f, 0.3f, ColorSpaces.INSTANCE.getSrgb());
     }
 }

@@ -3,7 +3,7 @@ package vertical.insets;
 import android.view.View;
 import android.view.Window;
 
-import h3.q1_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class WindowSystemBars implements SystemBarsToggle {
 
     public final View view;
 
-    public final q1_2 insetsHelper;
+    public final WindowInsetsControllerCompat insetsHelper;
 
     /**
      * A null window leaves insetsHelper null, making every visibility call a silent no-op.
@@ -19,35 +19,35 @@ public final class WindowSystemBars implements SystemBarsToggle {
     public WindowSystemBars(View view, Window window) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
-        this.insetsHelper = window != null ? new q1_2(view, window) : null;
+        this.insetsHelper = window != null ? new WindowInsetsControllerCompat(window, view) : null;
     }
 
     public final void setNavigationBarsVisible(boolean visible) {
         if (visible) {
-            q1_2 helper = this.insetsHelper;
+            WindowInsetsControllerCompat helper = this.insetsHelper;
             if (helper != null) {
-                // Type mask 2 selects navigation bars; d shows them and a hides them.
-                helper.a.d(2);
+                // Type mask 2 selects navigation bars.
+                helper.show(2);
             }
         } else {
-            q1_2 helper = this.insetsHelper;
+            WindowInsetsControllerCompat helper = this.insetsHelper;
             if (helper != null) {
-                helper.a.a(2);
+                helper.hide(2);
             }
         }
     }
 
     public final void setStatusBarsVisible(boolean visible) {
         if (visible) {
-            q1_2 helper = this.insetsHelper;
+            WindowInsetsControllerCompat helper = this.insetsHelper;
             if (helper != null) {
                 // Type mask 1 selects status bars here.
-                helper.a.d(1);
+                helper.show(1);
             }
         } else {
-            q1_2 helper = this.insetsHelper;
+            WindowInsetsControllerCompat helper = this.insetsHelper;
             if (helper != null) {
-                helper.a.a(1);
+                helper.hide(1);
             }
         }
     }

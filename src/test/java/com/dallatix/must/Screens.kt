@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Test helper: runs the app's activities as the system would and reads what they show. */
 object Screens {
@@ -25,8 +25,10 @@ object Screens {
     fun idle(millis: Long = 0) {
         var left = millis
         do {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(minOf(left, 50)))
+            ShadowLooper.idleMainLooper(minOf(left, 50), TimeUnit.MILLISECONDS)
             left -= 50
+            // Coroutine delays and IO work run on wall-clock time: let that clock move on too.
+            Thread.sleep(50)
         } while (left > 0)
         ShadowLooper.idleMainLooper()
     }

@@ -9,13 +9,16 @@ import com.dallatix.mustv2.EarthSolutionPlatform.R
 
 import app.auth.AuthenticationManager
 import dashboard.DashboardHandler
-import dashboard.LoadState
-import dashboard.UpdateAction
-import dashboard.UpdateAlert
-import jh.n0_2
-import app.runtime.f1_2
-import vertical.insets.b_2
+import dashboard.ShowDashboardAlertFunction
+import dashboard.OpenUpdateUrlAction
+import dashboard.DashboardAlertElements
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.MutableState
+import vertical.insets.SystemBarsToggle
 import settings.AppSettings
+import settings.clear
+import dashboard.ContinuationResumeAction
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -28,13 +31,13 @@ import kotlinx.coroutines.withContext
 class SplashUpdateCoroutine(
     private val settings: AppSettings,
     private val context: Context,
-    private val callback: b_2,
+    private val callback: SystemBarsToggle,
     private val activity: SplashActivity,
-    private val loadingState: f1_2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val delayMillis: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
 
         // Stored user data is cleared before the user is refreshed, so the refresh does not read
@@ -42,7 +45,7 @@ class SplashUpdateCoroutine(
         if (settings.shouldClearUserData()) {
             AppApplication.getUserDB().clear()
         }
-        withContext(n0_2.b) {
+        withContext(Dispatchers.IO) {
             AuthenticationManager.refreshUser()
         }
 
@@ -51,13 +54,13 @@ class SplashUpdateCoroutine(
         // coroutineScope returns only when both children finish, so the splash lasts at least
         // delayMillis and also waits for the update check.
         coroutineScope {
-            launch(n0_2.b) { updateCheckResult = DashboardHandler.checkForUpdateNeeded(context) }
+            launch(Dispatchers.IO) { updateCheckResult = DashboardHandler.checkForUpdateNeeded(context) }
             launch { delay(delayMillis.toLong()) }
         }
 
         // Copied into a val so the value read below cannot change and can be smart-checked.
         val checkUpdateResult = updateCheckResult
-        val loadState = LoadState(context)
+        val loadState = ShowDashboardAlertFunction(context)
 
         // Suspends until the user continues past an optional update, or at once when no update is
         // offered.
@@ -67,25 +70,24 @@ class SplashUpdateCoroutine(
                 checkUpdateResult?.status == DashboardHandler.UpdateInfo.UpdateStatus.MANDATORY) {
 
                 val info = checkUpdateResult!!
-                val onContinue = { cont.resume(Unit) }
+                val onContinue = ContinuationResumeAction(cont)
 
-                loadState.showAlert(UpdateAlert(
-                    title = context.getString(R.string.dashboard_alert_title),
-                    message =
+                loadState.invoke(DashboardAlertElements(
+                    context.getString(R.string.dashboard_alert_title),
                     info.description.takeIf { it.isNotEmpty() } ?:
                             context.getString(R.string.dashboard_alert_message),
-                    updateButtonTitle = context.getString(R.string.dashboard_alert_update),
-                    updateAction = UpdateAction(info, context),
-                    continueButtonTitle = context.getString(R.string.dashboard_alert_ignore),
+                    context.getString(R.string.dashboard_alert_update),
+                    OpenUpdateUrlAction(info, context),
+                    context.getString(R.string.dashboard_alert_ignore),
                     // A mandatory update cannot be skipped
-                    continueAction = if (info.status == DashboardHandler.UpdateInfo.UpdateStatus.OPTIONAL) onContinue else null
+                    if (info.status == DashboardHandler.UpdateInfo.UpdateStatus.OPTIONAL) onContinue else null
                 ))
             } else {
                 cont.resume(Unit)
             }
         }
 
-        callback.a(true)
+        callback.setSystemBarsVisible(true)
 
         activity.startActivityForResult(
             Intent(activity, AuthenticationActivity::class.java), -1, null)
