@@ -1,8 +1,14 @@
 package androidx.appcompat.widget;
 
-/** R8 outline named by the decompiled code: one step of a data class's hashCode fold. */
+/**
+ * Shared helper the compiled code calls from its data classes' hashCode.
+ */
 public final class f_2 {
-    public static int c(String field, int hash, int multiplier) {
-        return (hash + field.hashCode()) * multiplier;
+    private f_2() {
+    }
+
+    /** Folds s into the running hash h: (h + s.hashCode()) * m. */
+    public static int c(String s, int h, int m) {
+        return (h + s.hashCode()) * m;
     }
 }
