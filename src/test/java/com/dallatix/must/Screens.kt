@@ -27,6 +27,8 @@ object Screens {
         do {
             ShadowLooper.idleMainLooper(minOf(left, 50), TimeUnit.MILLISECONDS)
             left -= 50
+            // Coroutine delays and IO work run on wall-clock time: let that clock move on too.
+            Thread.sleep(50)
         } while (left > 0)
         ShadowLooper.idleMainLooper()
     }
