@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import app.failures.StartupException;
-import app.tracing.Tracing;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 /**
  * Initialization orchestrator for components listed in a metadata bundle.
@@ -82,7 +82,7 @@ public final class AppInitializer {
    * class is created at most once per AppInitializer.
    */
   public final Object initializeComponent(Class component, HashSet pending) {
-    boolean tracingAvailable = Tracing.isEnabled();
+    boolean tracingAvailable = androidx.tracing.Trace.isEnabled();
     Object result;
     try {
 	    if (tracingAvailable) {

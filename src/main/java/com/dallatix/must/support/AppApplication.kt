@@ -92,6 +92,10 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
             fun create(flow: FlowIdentifier): BaseReportViewModel = flowConfiguration.findFlow(flow)!!
         }
 
+        /** The user's stored data (the user preferences), cleared when settings.AppSettings asks. */
+        fun getUserDB(): android.content.SharedPreferences =
+            getAppContext().getSharedPreferences(settings.AppSettings.USER_PREFERENCES, Context.MODE_PRIVATE)
+
         /** Drops what was kept in memory for the signed-out user. */
         fun clearCache() {
             instance.userSession = null
