@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
 import com.google.firebase.auth.FirebaseAuthRecentLoginRequiredException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
@@ -174,6 +175,42 @@ object AuthenticationManager {
                 false
             }
         }
+    }
+
+    /**
+     * Awaits a sign-in task and returns its user, or null with the failure reported through
+     * loginError. The signed-in user becomes currentUser, and refreshUser then loads (or creates)
+     * the user's document.
+     */
+    suspend fun awaitAuthTask(
+        task: Task<AuthResult>,
+        loginError: MutableStateFlow<LoginErrorType>,
+    ): FirebaseUser? {
+        val user = withContext(Dispatchers.IO) {
+            try {
+                loginError.emit(LoginErrorType.NONE)
+                task.await().user
+            } catch (e: FirebaseNetworkException) {
+                loginError.emit(LoginErrorType.NO_CONNECTION)
+                null
+            } catch (e: FirebaseAuthUserCollisionException) {
+                loginError.emit(LoginErrorType.EXISTING_USER)
+                null
+            } catch (e: FirebaseAuthInvalidUserException) {
+                loginError.emit(LoginErrorType.NON_EXISTENT_USER)
+                null
+            } catch (e: FirebaseAuthInvalidCredentialsException) {
+                loginError.emit(LoginErrorType.INVALID_CREDENTIALS)
+                null
+            } catch (e: Exception) {
+                Log.e("LoginFunction_awaitAuthTask", e.stackTraceToString())
+                loginError.emit(LoginErrorType.UNKNOWN)
+                null
+            }
+        } ?: return null
+        currentUser = User(user.uid, user, emptyList(), emptyList())
+        refreshUser()
+        return user
     }
 
     suspend fun refreshUser() {

@@ -1,87 +1,139 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.runtime.u1_2;
 
-import app.media.ei0;
 
-import r1.w_2$a;
 
 import z.r1_2;
 
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import com.google.firebase.auth.FirebaseUser;
+
 public final class AuthenticationActivityKt {
-    public static final void AuthenticationScreen(final AuthenticationActivityViewModel authenticationActivityViewModel, final PasswordRecoveryScreenViewModel passwordRecoveryScreenViewModel, final int initialScreenState, final zg.a_2 getInApp, final zg.a_2 finish, final zg.a_2 restart, l0.h composer, int changed) {
-        ah.l_2.e(authenticationActivityViewModel, "authenticationActivityViewModel");
-        ah.l_2.e(passwordRecoveryScreenViewModel, "passwordRecoveryScreenViewModel");
+    public static final void AuthenticationScreen(final AuthenticationViewModel authenticationActivityViewModel, final LoginFormViewModel passwordRecoveryScreenViewModel, final int initialScreenState, final Function0 getInApp, final Function0 finish, final Function0 restart, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(authenticationActivityViewModel, "authenticationActivityViewModel");
+        Intrinsics.checkNotNullParameter(passwordRecoveryScreenViewModel, "passwordRecoveryScreenViewModel");
         ah.k_2.g(initialScreenState, "initialScreenState");
-        ah.l_2.e(getInApp, "getInApp");
-        ah.l_2.e(finish, "finish");
-        ah.l_2.e(restart, "restart");
-        l0.i_2 restartComposer = composer.o(1636853525);
-        h4.z_2<?>[] extraNavigators = new h4.z_2<?>[0];
-        restartComposer.e(-514773754);
-        restartComposer.e(-492369756);
-        Object navigatorHolder = restartComposer.d0();
+        Intrinsics.checkNotNullParameter(getInApp, "getInApp");
+        Intrinsics.checkNotNullParameter(finish, "finish");
+        Intrinsics.checkNotNullParameter(restart, "restart");
+        Composer restartComposer = composer.startRestartGroup(1636853525);
+        Navigator<?>[] extraNavigators = new Navigator<?>[0];
+        restartComposer.startReplaceableGroup(-514773754);
+        restartComposer.startReplaceableGroup(-492369756);
+        Object navigatorHolder = restartComposer.rememberedValue();
         // The navigator is created on first composition and reused afterwards, so navigation state
         // is not reset on recomposition.
-        if (navigatorHolder == l0.h.a_2.a) {
-            navigatorHolder = new n7.a_2();
-            restartComposer.K0(navigatorHolder);
+        if (navigatorHolder == Composer.Companion.getEmpty()) {
+            navigatorHolder = new ComposeNavigator();
+            restartComposer.updateRememberedValue(navigatorHolder);
         }
-        restartComposer.T(false);
-        final ei0 navigatorList = new ei0(0);
-        ((ArrayList) navigatorList.F).add((n7.a_2) navigatorHolder);
-        navigatorList.a(extraNavigators);
-        final h4.z_2<?>[] allNavigators2 = (h4.z_2[]) ((ArrayList) navigatorList.F).toArray(new h4.z_2[((ArrayList) navigatorList.F).size()]);
-        ah.l_2.e(allNavigators2, "navigators");
-        restartComposer.e(-312215566);
-        Context currentContext = (Context) restartComposer.G(androidx.compose.ui.platform.e0_2.b_4);
+        restartComposer.endReplaceableGroup();
+        final ArrayList<Navigator<?>> navigatorList = new ArrayList<>();
+        navigatorList.add((ComposeNavigator) navigatorHolder);
+        navigatorList.addAll(Arrays.asList(extraNavigators));
+        final Navigator<?>[] allNavigators2 = navigatorList.toArray(new Navigator[navigatorList.size()]);
+        Intrinsics.checkNotNullParameter(allNavigators2, "navigators");
+        restartComposer.startReplaceableGroup(-312215566);
+        Context currentContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A separate array is passed to the controller and registered below, so it does not share
         // storage with the list-built array.
-        final h4.z_2<?>[] navigators = (h4.z_2[]) Arrays.copyOf(allNavigators2, allNavigators2.length);
-        t0.n_2 defaultSaver = t0.m_2.a_5;
-        h4.u_2 navigationController = (h4.u_2) com.google.gson.internal.d_2.l(navigators, new t0.n_2((zg.p) i4.n_2.F, (zg.l_2) new i4.o_2(currentContext)), new i4.p(currentContext), restartComposer, 4);
+        final Navigator<?>[] navigators = (Navigator[]) Arrays.copyOf(allNavigators2, allNavigators2.length);
+        NavHostController navigationController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0);
         // Every navigator, including the one remembered above, must be added to the controller
         // before the graph is built.
-        for (h4.z_2<?> navigator : navigators) {
-            navigationController.v.a(navigator);
+        for (Navigator<?> navigator : navigators) {
+            navigationController.getNavigatorProvider().addNavigator(navigator);
         }
-        restartComposer.T(false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         // Stored on the view model so that later code reads the same controller. Line 61 fails if
         // it is null.
-        authenticationActivityViewModel.navController = navigationController;
-        final Context context = (Context) restartComposer.G(androidx.compose.ui.platform.e0_2.b_4);
-        restartComposer.e(56809936);
-        kd.p user = authenticationActivityViewModel.getCurrentUser();
-        kd.p anonymousUser = authenticationActivityViewModel.getCurrentUser();
-        kd.p verifiedUser = authenticationActivityViewModel.getCurrentUser();
+        authenticationActivityViewModel.repository = navigationController;
+        final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        restartComposer.startReplaceableGroup(56809936);
+        FirebaseUser user = authenticationActivityViewModel.getFirebaseUser();
+        FirebaseUser anonymousUser = authenticationActivityViewModel.getFirebaseUser();
+        FirebaseUser verifiedUser = authenticationActivityViewModel.getFirebaseUser();
         // The effect restarts whenever the user, its R() flag or its verified flag changes. With
         // no user, both flags are null keys.
-        l0.q0_2.d(user, (anonymousUser != null) ? Boolean.valueOf(anonymousUser.R()) : null, (verifiedUser != null) ? Boolean.valueOf(((ld.j0) verifiedUser).F.K) : null, new AuthenticationScreenEffect(authenticationActivityViewModel, getInApp, context, restart, null), restartComposer);
-        restartComposer.T(false);
-        final h4.u_2 navigationController2 = authenticationActivityViewModel.navController;
-        ah.l_2.b(navigationController2);
-        n7.b_2.b(navigationController2, ah.k_2.f(initialScreenState), r1_2.e(w0.h.a_2.E), null, null, null, null, null, null, new AuthNavGraph(authenticationActivityViewModel, finish, changed, context, passwordRecoveryScreenViewModel), restartComposer, 392, 504);
-        final u1_2 scope = restartComposer.W();
+        EffectsKt.LaunchedEffect(user, (anonymousUser != null) ? Boolean.valueOf(anonymousUser.isAnonymous()) : null, (verifiedUser != null) ? Boolean.valueOf(verifiedUser.isEmailVerified()) : null, new AuthenticationScreenEffect(authenticationActivityViewModel, getInApp, context, restart, null), restartComposer, 0);
+        restartComposer.endReplaceableGroup();
+        final NavHostController navigationController2 = authenticationActivityViewModel.repository;
+        Intrinsics.checkNotNull(navigationController2);
+        NavHostKt.NavHost(navigationController2, ah.k_2.f(initialScreenState), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, null, null, new AuthNavGraph(authenticationActivityViewModel, finish, changed, context, passwordRecoveryScreenViewModel), restartComposer, 0, 0, 1016);
+        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing here can trigger a restart, so no restart lambda is attached.
         if (scope == null) {
             return;
         }
         // The restart lambda recomposes with the same arguments and change mask.
-        scope.d = new AuthenticationScreenRecomposer(authenticationActivityViewModel, passwordRecoveryScreenViewModel, initialScreenState, getInApp, finish, restart, changed);
+        scope.updateScope(new LoginRegistrationHost(authenticationActivityViewModel, passwordRecoveryScreenViewModel, initialScreenState, getInApp, finish, restart, changed));
     }
 
     // "defaults" is the bit mask of arguments that take their default value.
-    public static final void LoginRegistrationScreen(AuthenticationActivityViewModel viewModel, boolean showLogin, boolean isSignedOut, zg.a_2<ng.k_2> onSuccess, zg.a_2<ng.k_2> onBack, l0.h composer, int changed, int defaults) {
-        ah.l_2.e(viewModel, "viewModel");
-        l0.i_2 restartComposer = composer.o(1725579101);
+    public static final void LoginRegistrationScreen(AuthenticationViewModel viewModel, boolean showLogin, boolean isSignedOut, Function0<Unit> onSuccess, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer restartComposer = composer.startRestartGroup(1725579101);
         int showLoginFlag;
         // Bit 2 in defaults means showLogin was omitted; it then defaults to showing login.
         if ((defaults & 2) != 0) {
@@ -91,7 +143,7 @@ public final class AuthenticationActivityKt {
         }
         int changedFlags;
         if ((defaults & 4) != 0) {
-            isSignedOut = viewModel.getUserData() == null;
+            isSignedOut = viewModel.getFirebaseUser() == null;
             // isSignedOut is computed here rather than passed in, so its change bits (0x380) are
             // cleared and the caller's stability info for it is not used.
             changedFlags = changed & ~0x380;
@@ -99,8 +151,8 @@ public final class AuthenticationActivityKt {
             changedFlags = changed;
         }
         // Omitted callbacks become null, which also disables the early back call below.
-        zg.a_2<ng.k_2> successAction = (defaults & 8) != 0 ? null : onSuccess;
-        zg.a_2<ng.k_2> backAction;
+        Function0<Unit> successAction = (defaults & 8) != 0 ? null : onSuccess;
+        Function0<Unit> backAction;
         if ((defaults & 0x10) != 0) {
             backAction = null;
         } else {
@@ -108,68 +160,68 @@ public final class AuthenticationActivityKt {
         }
         // Page 0 when login is shown, otherwise -1.
         int initialPage = showLoginFlag != 0 ? 0 : -1;
-        restartComposer.e(1952405597);
+        restartComposer.startReplaceableGroup(1952405597);
         // Created only once per view model and then kept, so the state survives recompositions and
         // re-entry into this screen.
-        if (viewModel.rememberedState == null) {
-            viewModel.rememberedState = com.google.gson.internal.b_2.J(restartComposer);
+        if (viewModel.navigator == null) {
+            viewModel.navigator = PagerStateKt.rememberPagerState(0, 0.0F, new PageCount(), restartComposer, 0, 0);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // When the user is signed in, login was not requested and a back action exists, back is
         // invoked right away during composition. It runs again on every recomposition where this
         // still holds.
         if (!isSignedOut && showLoginFlag == 0 && backAction != null) {
-            backAction.z();
+            backAction.invoke();
         }
         final boolean signedOut = isSignedOut;
-        final class ScaffoldContent extends ah.m_2 implements zg.q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object L(Object o1, Object o2, Object o3) {
-                z.q_2 columnScope = (z.q_2) o1;
-                l0.h innerComposer = (l0.h) o2;
+            public final Object invoke(Object o1, Object o2, Object o3) {
+                ColumnScope columnScope = (ColumnScope) o1;
+                Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                ah.l_2.e(columnScope, "$this$LoginRegistrationScreenScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LoginRegistrationScreenScaffold");
                 // 0x51 == 16 means the lambda's parameters are unchanged, so the content is
                 // skipped when the composer permits it.
-                if ((intValue & 0x51) == 16 && innerComposer.r()) {
-                    innerComposer.x();
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    w0.h modifier = w0.h.a_2.E;
-                    w0.h fillModifier = r1_2.e(modifier);
-                    innerComposer.e(-483455358);
-                    p1.b0_2 measurePolicy = z.o_2.a(z.b_2.c, w0.a_2.a_3.m, innerComposer);
-                    innerComposer.e(-1323940314);
-                    j2.b_2 density = (j2.b_2) innerComposer.G(androidx.compose.ui.platform.y0_2.e_4);
-                    j2.j_2 layoutDirection = (j2.j_2) innerComposer.G(androidx.compose.ui.platform.y0_2.k_3);
-                    o2_2 viewConfiguration = (o2_2) innerComposer.G(androidx.compose.ui.platform.y0_2.o_3);
-                    r1.f_2.m.getClass();
-                    w_2$a nodeFactory = r1.f_2.a_2.b_4;
-                    s0.a_2 skippableUpdate = bg.w_2.m(fillModifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillModifier = r1_2.e(modifier);
+                    innerComposer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), innerComposer, 0);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 skippableUpdate = LayoutKt.materializerOf(fillModifier);
                     // Layout nodes can only be emitted into the expected applier type. Any other
                     // applier throws here.
-                    if (!(innerComposer.u() instanceof l0.d_2)) {
-                        qc.v0_2.t();
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    innerComposer.q();
+                    innerComposer.startReusableNode();
                     // While inserting, a new node is created from the factory. Otherwise the
                     // existing node is reused.
-                    if (innerComposer.l()) {
-                        innerComposer.J(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.z();
+                        innerComposer.useNode();
                     }
-                    innerComposer.s();
-                    androidx.activity.r_2.D(innerComposer, measurePolicy, r1.f_2.a_2.e_4);
-                    androidx.activity.r_2.D(innerComposer, density, r1.f_2.a_2.d_4);
-                    androidx.activity.r_2.D(innerComposer, layoutDirection, r1.f_2.a_2.f);
-                    androidx.recyclerview.widget.b_2.i(0, skippableUpdate, c6.f_2.j(innerComposer, viewConfiguration, r1.f_2.a_2.g, innerComposer), innerComposer, 2058660585,
+                    innerComposer.disableReusing();
+                    androidx.activity.r_2.D(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.activity.r_2.D(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    androidx.activity.r_2.D(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.recyclerview.widget.b_2.i(0, skippableUpdate, c6.f_2.j(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585,
                             -1163856341);
-                    innerComposer.e(-2018988026);
-                    innerComposer.E();
-                    innerComposer.e(-2018985808);
-                    long background = ((i0.s_2) innerComposer.G(i0.t_2.a_5)).a();
-                    innerComposer.E();
+                    innerComposer.startReplaceableGroup(-2018988026);
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.startReplaceableGroup(-2018985808);
+                    long background = ((i0.s_2) innerComposer.consume(i0.t_2.a_5)).a();
+                    innerComposer.endReplaceableGroup();
                     // This check always passes for the constant 1.0, so the weight is always
                     // valid.
                     if (!(1.0F > 0.0)) {
@@ -178,71 +230,71 @@ public final class AuthenticationActivityKt {
                     z.a1_2 weight = new z.a1_2(true);
                     modifier.W(weight);
                     i0.d1_2.a(weight, null, background, 0L, null, 0.0F,
-                            dd.b_2.D(innerComposer, 193334129, new LoginRegistrationContent(signedOut, showLoginFlag != 0, viewModel, initialPage, showLoginFlag, successAction)), innerComposer, 1572864, 58);
+                            ComposableLambdaKt.composableLambda(innerComposer, 193334129, true, new LoginRegistrationProviderHost(signedOut, showLoginFlag != 0, viewModel, initialPage, showLoginFlag, successAction)), innerComposer, 1572864, 58);
                     f.a_2.c(innerComposer);
                 }
-                return ng.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
                 super(3);
             }
         }
-        LoginRegistrationScreenScaffoldKt.LoginRegistrationScreenScaffold(backAction, ((i0.s_2) restartComposer.G(i0.t_2.a_5)).i(), (Boolean) viewModel.isLoading.getValue(), dd.b_2.D(restartComposer, 586419299, new ScaffoldContent()), restartComposer,
+        SignInComponentsKt.DismissableOverlay(backAction, ((i0.s_2) restartComposer.consume(i0.t_2.a_5)).i(), (Boolean) viewModel.isLoading.getValue(), ComposableLambdaKt.composableLambda(restartComposer, 586419299, true, new ScaffoldContent()), restartComposer,
                 changedFlags >> 12 & 0xe | 0xc00);
-        u1_2 scope = restartComposer.W();
+        u1_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Recomposer extends ah.m_2 implements zg.p {
+            final class Recomposer extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o1, Object o2) {
-                    l0.h innerComposer = (l0.h) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // The restart repeats the call with the resolved values and the original
                     // defaults mask, so omitted arguments are filled in the same way each time.
                     AuthenticationActivityKt.LoginRegistrationScreen(viewModel, showLoginFlag != 0, signedOut, successAction, backAction, innerComposer, changed | 1, defaults);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recomposer() {
                     super(2);
                 }
             }
-            scope.d = new Recomposer();
+            scope.updateScope(new Recomposer());
         }
     }
 
-    public static final void ErrorScreen(boolean isLoading, AuthError error, zg.a_2 onBack, l0.h composer, int changed) {
-        l0.i_2 restartComposer = composer.o(-1203803316);
+    public static final void ErrorScreen(boolean isLoading, LoginErrorType error, Function0 onBack, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-1203803316);
         int dirty;
         // For each argument slot, 4 means changed and 2 means same. The check runs only when the
         // caller gave no information for that slot.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.c(isLoading) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.H(error) ? 32 : 16;
+            dirty |= restartComposer.changed(error) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.H(onBack) ? 256 : 128;
+            dirty |= restartComposer.changed(onBack) ? 256 : 128;
         }
         // 0x2db covers the three argument slots, and 146 means each reports "unchanged" (2, 16 and
         // 128). The body is skipped only when all three are unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.x();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            AuthErrorMessages messages = AuthErrorMessages.INSTANCE;
-            Context context = (Context) restartComposer.G(androidx.compose.ui.platform.e0_2.b_4);
+            LoginMessages messages = LoginMessages.INSTANCE;
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             messages.getClass();
-            String message = AuthErrorMessages.getMessage(context, error, false);
-            LoginRegistrationScreenScaffoldKt.LoginRegistrationScreenScaffold(onBack, ((i0.s_2) restartComposer.G(i0.t_2.a_5)).a(), isLoading, dd.b_2.D(restartComposer, -995779502, new ErrorScreenContent(message)), restartComposer,
+            String message = LoginMessages.getErrorMessage(context, error, false);
+            SignInComponentsKt.DismissableOverlay(onBack, ((i0.s_2) restartComposer.consume(i0.t_2.a_5)).a(), isLoading, ComposableLambdaKt.composableLambda(restartComposer, -995779502, true, new WaitEmailConfirmationScreen(message)), restartComposer,
                     dirty >> 6 & 0xe | 0xc00 | dirty << 6 & 0x380);
         }
-        u1_2 scope = restartComposer.W();
+        u1_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorScreenRecomposer(isLoading, error, onBack, changed);
+            scope.updateScope(new ActionButtonContent(isLoading, error, onBack, changed));
         }
     }
 }

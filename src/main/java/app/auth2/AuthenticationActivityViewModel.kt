@@ -6,10 +6,10 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.auth.AuthenticationManager
-import app.data.AppRepository
-import app.navigation.AppNavigator
+import androidx.navigation.NavHostController as AppRepository
+import androidx.compose.foundation.pager.PagerState as AppNavigator
 import com.dallatix.mustv2.EarthSolutionPlatform.R
-import auth.credential.AuthCredential
+import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class AuthenticationActivityViewModel(application: Application) : ViewModel(){
+class AuthenticationViewModel(application: Application) : ViewModel(){
 
     //---------- Common Properties -----------------
 
@@ -32,7 +32,7 @@ class AuthenticationActivityViewModel(application: Application) : ViewModel(){
     private val _loading = mutableStateOf(false)
 
     // Linking enabled
-    internal var linkingEnabled = false
+    @JvmField internal var linkingEnabled = false
 
     // Cached user references
     private val _firebaseUserState = mutableStateOf<FirebaseUser?>(AuthenticationManager.currentUser?.firebaseUser)
@@ -56,23 +56,23 @@ class AuthenticationActivityViewModel(application: Application) : ViewModel(){
 
     // Input field validators
     private val nameValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_empty_name),
-        validate = { text -> text.isNotBlank() }
+        application.resources.getString(R.string.login_label_empty_name),
+        { text: String -> text.isNotBlank() }
     )
 
     private val surnameValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_empty_surname),
-        validate = { text -> text.isNotBlank() }
+        application.resources.getString(R.string.login_label_empty_surname),
+        { text: String -> text.isNotBlank() }
     )
 
     private val emailValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_invalid_email),
-        validate = { text -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
+        application.resources.getString(R.string.login_label_invalid_email),
+        { text: String -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
     )
 
     private val passwordValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_invalid_password),
-        validate = { text -> LoginMessages.isPasswordValid(text) }
+        application.resources.getString(R.string.login_label_invalid_password),
+        { text: String -> LoginMessages.isPasswordValid(text) }
     )
 
     /**
@@ -80,8 +80,8 @@ class AuthenticationActivityViewModel(application: Application) : ViewModel(){
      * password changes.
      */
     private val confirmPasswordValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_non_matching_passwords),
-        validate = { text -> text == passwordValidator.text }
+        application.resources.getString(R.string.login_label_non_matching_passwords),
+        { text: String -> text == passwordValidator.text }
     )
 
     /**
@@ -96,16 +96,16 @@ class AuthenticationActivityViewModel(application: Application) : ViewModel(){
     }
 
     private val socialEmailValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_invalid_email),
-        validate = { text -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
+        application.resources.getString(R.string.login_label_invalid_email),
+        { text: String -> Patterns.EMAIL_ADDRESS.matcher(text).matches() }
     )
 
     /**
      * Only requires a non-blank password, unlike the registration password rule.
      */
     private val socialPasswordValidator = LoginMessages.ValidatedInput(
-        errorMessage = application.resources.getString(R.string.login_label_invalid_password),
-        validate = { text -> text.isNotBlank() }
+        application.resources.getString(R.string.login_label_invalid_password),
+        { text: String -> text.isNotBlank() }
     )
 
     private val socialLoginEnabled = derivedStateOf {
@@ -138,14 +138,32 @@ class AuthenticationActivityViewModel(application: Application) : ViewModel(){
     internal suspend fun checkAndResetSession(status: MutableStateFlow<LoginErrorType>): Boolean {
         setLoading(true)
         // The cached user is cleared only after the check succeeds; on failure it stays as it was.
-        val isChecked = AuthenticationManager.checkSession(status)
+        val isChecked = AuthenticationManager.deleteAccount(status)
         if (isChecked) {
-            AuthenticationManager.resetSession()
+            AuthenticationManager.signOut()
             firebaseUser = null
         }
         setLoading(false)
         return isChecked
     }
+
+    // Read under these names by the screens, the coroutines and the activity
+    @JvmField val busy = _busy
+    @JvmField val loading = _loading
+    @JvmField val isLoading = _loading
+    @JvmField val loginStatus = _loginStatus
+    @JvmField val registerStatus = _registerStatus
+    @JvmField val loginMethodState = _loginMethodState
+    @JvmField val registerMethodState = _registerMethodState
+
+    /** Signed in means a verified email or an anonymous account, as AuthenticationManager counts it. */
+    fun isSignedIn(): Boolean = AuthenticationManager.isSignedIn()
+
+    @JvmName("currentFirebaseUser")
+    fun getFirebaseUser(): FirebaseUser? = firebaseUser
+
+    @JvmName("updateFirebaseUser")
+    fun setFirebaseUser(user: FirebaseUser?) { firebaseUser = user }
 
     // Setters
     fun setLoading(isEnabled: Boolean){ _loading.value = isEnabled }

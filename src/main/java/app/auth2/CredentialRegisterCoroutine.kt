@@ -1,8 +1,8 @@
 package app.auth2
 
-import auth.credential.AuthCredential
+import com.google.firebase.auth.AuthCredential
 
-internal suspend fun AuthenticationActivityViewModel.registerWithCredential(credential: AuthCredential?) {
+internal suspend fun AuthenticationViewModel.registerWithCredential(credential: AuthCredential?) {
 
     setLoading(true)
 
@@ -20,4 +20,12 @@ internal suspend fun AuthenticationActivityViewModel.registerWithCredential(cred
 
     // Set loading state
     setLoading(false)
+}
+
+/** The coroutine that the Google button's callback launches for the credential. */
+class CredentialRegisterCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    private val credential: AuthCredential?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.registerWithCredential(credential)
 }

@@ -1,9 +1,9 @@
 package app.auth2
 
 import app.auth.AuthenticationManager
-import auth.credential.AuthCredential
+import com.google.firebase.auth.AuthCredential
 
-internal suspend fun AuthenticationActivityViewModel.loginInWithCredential(credential: AuthCredential?) {
+internal suspend fun AuthenticationViewModel.loginInWithCredential(credential: AuthCredential?) {
 
     setLoading(true)
 
@@ -37,4 +37,12 @@ internal suspend fun AuthenticationActivityViewModel.loginInWithCredential(crede
 
     // Set loading state
     setLoading(false)
+}
+
+/** The coroutine that the Google button's callback launches for the credential. */
+class CredentialSignInCoroutine(
+    private val viewModel: AuthenticationViewModel,
+    private val credential: AuthCredential?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loginInWithCredential(credential)
 }

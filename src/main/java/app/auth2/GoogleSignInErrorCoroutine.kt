@@ -1,18 +1,18 @@
 package app.auth2
 
 import android.util.Log
-import api.base.ApiException
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.CommonStatusCodes
-import auth.credential.AuthCredential
+import com.google.firebase.auth.AuthCredential
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class GoogleSignInErrorCoroutine(
     private val exception: ApiException,
     private val errorState: MutableStateFlow<LoginErrorType>,
     private val onResult: (AuthCredential?) -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (exception.statusCode) {
             CommonStatusCodes.NETWORK_ERROR ->
                 errorState.emit(LoginErrorType.NO_CONNECTION)

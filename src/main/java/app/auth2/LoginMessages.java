@@ -1,5 +1,54 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -9,7 +58,6 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import xa.y8_2;
 
 /**
  * Maps login error types to user-facing strings and checks password rules.
@@ -22,14 +70,14 @@ public final class LoginMessages {
      * given validation. The text always starts empty; the initial value is only stored in a field.
      */
     public static final class ValidatedInput {
-        public final String value;
-        public final l0.j1_2 textState;
-        public final l0.k0_2 validState;
+        public final String errorMessage;
+        public final MutableState textState;
+        public final State validState;
 
         public ValidatedInput(String initialValue, Function1<? super String, Boolean> validation) {
-            this.value = initialValue;
-            this.textState = ka.a_2.H("");
-            this.validState = ka.a_2.t(new ValidatedInputCheck(validation, this));
+            this.errorMessage = initialValue;
+            this.textState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            this.validState = SnapshotStateKt.derivedStateOf(new ValidatedInputCheck(validation, this));
         }
 
         public final String getText() {
@@ -38,6 +86,16 @@ public final class LoginMessages {
 
         public final boolean isValid() {
             return (Boolean) this.validState.getValue();
+        }
+
+        /** The text the user entered, which the recovery coroutines send. */
+        public final String getValue() {
+            return getText();
+        }
+
+        /** Whether the entered text passes the rule. */
+        public final boolean validate() {
+            return isValid();
         }
     }
 
@@ -103,7 +161,7 @@ public final class LoginMessages {
                 break;
             // Reached only if LoginErrorType gains a constant past the ten handled here.
             default:
-                throw new y8_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullExpressionValue(string, expression);
         return string;
@@ -113,7 +171,7 @@ public final class LoginMessages {
      * The password must be at least 8 characters and hold a lowercase letter, an uppercase letter,
      * and a digit or one of !?@#$%^&*. For example, "Abcdefg1" passes and "abcdefg1" fails.
      */
-    public static boolean isValidPassword(String password) {
+    public static boolean isPasswordValid(String password) {
         Intrinsics.checkNotNullParameter(password, "password");
         return Pattern.compile("^(?=.*[\\d!?@#$%^&*])(?=.*[a-z])(?=.*[A-Z]).{8,}$").matcher(password).matches();
     }

@@ -1,18 +1,61 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.m2_2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScopeImpl;
-import layout.PageState;
-import layout.PageStateDefaults;
 import app.ui2.LoginButtonKt;
-import ui.LoginButtonType;
 
 public final class LoginRegistrationScreenKt {
 
@@ -21,10 +64,10 @@ public final class LoginRegistrationScreenKt {
      * tried last.
      */
     public static final void LoginRegistrationScreen(final AuthenticationViewModel viewModel, final boolean emulatorCheck, Composer composer, final int i) {
-        ah.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl startRestartGroup = composer.startRestartGroup(503308830);
-        Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.e0_2.b_4);
-        final l0.f1_2 collectAsState = ka.a_2.o(viewModel.registerStatus, startRestartGroup);
+        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final MutableState collectAsState = SnapshotStateKt.collectAsState(viewModel.registerStatus, null, startRestartGroup, 8, 1);
         LoginMessages loginMessages = LoginMessages.INSTANCE;
         LoginErrorType value = (LoginErrorType) collectAsState.getValue();
         boolean hasAnonymousUser = viewModel.getAnonymousUser() != null;
@@ -39,10 +82,10 @@ public final class LoginRegistrationScreenKt {
         // remembered one is reused.
         if (changed || rememberedValue == Composer.Companion.Empty) {
             // true while the collected status is INVALID_INPUT
-            final class IsInvalidInputCheck extends ah.Lambda implements zg.Function0 {
+            final class IsInvalidInputCheck extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    return (LoginErrorType) ((l0.v2) collectAsState).getValue() == LoginErrorType.INVALID_INPUT;
+                    return (LoginErrorType) ((State) collectAsState).getValue() == LoginErrorType.INVALID_INPUT;
                 }
 
                 public IsInvalidInputCheck() {
@@ -55,15 +98,15 @@ public final class LoginRegistrationScreenKt {
         startRestartGroup.end(false);
         // Wrapped as derived state, so readers recompose only when the result flips, not on every
         // status update.
-        l0.k0_2 isInvalidInput = ka.a_2.t((zg.Function0) rememberedValue);
-        PageState pageState = PageStateDefaults.defaults;
-        final class DisclaimerContent extends ah.Lambda implements zg.Function3 {
+        State isInvalidInput = SnapshotStateKt.derivedStateOf((Function0) rememberedValue);
+        LoginStyle pageState = AppTheme.login;
+        final class DisclaimerContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                z.q_2 pageLayoutScope = (z.q_2) o1;
+                ColumnScope pageLayoutScope = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                ah.Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
+                Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
                 // 0x51 masks the changed bits; a value of 16 means nothing changed, so the content
                 // can be skipped.
                 if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
@@ -75,23 +118,23 @@ public final class LoginRegistrationScreenKt {
                     // condition that shows the anonymous button.
                     if (viewModel.getAnonymousUser() == null) {
                         SignInComponentsKt.SmallBigTextRow("**",
-                                a0.u0_2.w0(R.string.login_label_anonymous_disclaimer, composer2), composer2, 6);
+                                StringResources_androidKt.stringResource(R.string.login_label_anonymous_disclaimer, composer2, 0), composer2, 6);
                     }
                 }
-                return ng.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public DisclaimerContent() {
                 super(3);
             }
         }
-        final class LoginOptionsContent extends ah.Lambda implements zg.Function3 {
+        final class LoginOptionsContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
-                z.q_2 pageLayoutScope = (z.q_2) o1;
+                ColumnScope pageLayoutScope = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                ah.Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
+                Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
                 if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -100,27 +143,27 @@ public final class LoginRegistrationScreenKt {
                     String message = errorMessage;
                     // The error shows under the Google button only if there is a message and the
                     // last method was SOCIAL.
-                    SignInComponentsKt.ErrorMessageBox(message, !ih.j_2.g0(message) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.SOCIAL, composer2, 0);
+                    SignInComponentsKt.ErrorMessageBox(message, !StringsKt.isBlank(message) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.SOCIAL, composer2, 0);
                     composer2.startReplaceableGroup(-794977126);
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-794973851);
                     // An existing anonymous user hides the anonymous button, so the same account
                     // cannot sign in anonymously twice.
                     if (viewModel.getAnonymousUser() == null) {
-                        LoginButtonType loginButtonType = LoginButtonType.ANONYMOUS;
+                        LoginType loginButtonType = LoginType.ANONYMOUS;
                         String anonymousLabel = android.support.v4.media.a_2.d("**")
-                                .append(a0.u0_2.w0(R.string.login_btn_login_anonymous, composer2)).toString();
+                                .append(StringResources_androidKt.stringResource(R.string.login_btn_login_anonymous, composer2, 0)).toString();
                         // 18 is the top padding; 13 is the mask of defaulted padding arguments.
-                        LoginButtonKt.SocialLoginButton(loginButtonType, m2_2.S(w0.h.a_2.E, 0.0F, 18, 0.0F, 0.0F, 13), anonymousLabel, null, false, new LoginAnonymouslyAction(viewModel),
+                        LoginButtonKt.SocialLoginButton(loginButtonType, m2_2.S(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), anonymousLabel, null, false, new ViewModelLaunchAction(viewModel),
                                 composer2, 54, 24);
                     }
                     composer2.endReplaceableGroup();
                     String message2 = errorMessage;
                     // This box shows the same message, but only when the last method was
                     // ANONYMOUS, so at most one of the two boxes is visible.
-                    SignInComponentsKt.ErrorMessageBox(message2, !ih.j_2.g0(message2) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.ANONYMOUS, composer2, 0);
+                    SignInComponentsKt.ErrorMessageBox(message2, !StringsKt.isBlank(message2) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.ANONYMOUS, composer2, 0);
                 }
-                return ng.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LoginOptionsContent() {
@@ -129,12 +172,12 @@ public final class LoginRegistrationScreenKt {
         }
         // Layout starts expanded when emulatorCheck is set and collapsed otherwise; both slots are
         // keyed lambdas so they keep their identity across recompositions.
-        SignInComponentsKt.LoginRegistrationScreenPageLayout(emulatorCheck ? pageState.expanded : pageState.collapsed,
-                dd.b_2.D(startRestartGroup, 1806557971, new DisclaimerContent()),
-                dd.b_2.D(startRestartGroup, 1398534356, new LoginOptionsContent()), startRestartGroup, 432, 0);
+        SignInComponentsKt.SplitContentLayout(emulatorCheck ? pageState.wide : pageState.compact,
+                ComposableLambdaKt.composableLambda(startRestartGroup, 1806557971, true, new DisclaimerContent()),
+                ComposableLambdaKt.composableLambda(startRestartGroup, 1398534356, true, new LoginOptionsContent()), startRestartGroup, 432, 0);
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlock extends ah.Lambda implements zg.Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
@@ -142,14 +185,14 @@ public final class LoginRegistrationScreenKt {
                     // On restart the call repeats with the same arguments; i | 1 sets the
                     // force-recompose bit.
                     LoginRegistrationScreenKt.LoginRegistrationScreen(viewModel, emulatorCheck, composer2, i | 1);
-                    return ng.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,5 +1,54 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.m2_2;
@@ -13,8 +62,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.u1_2;
-import app.runtime.v2;
 
 import theme.AppTheme;
 import theme.LoginStyle;
@@ -24,22 +71,22 @@ public final class LoginScreenKt {
      * Login screen with an optional linking notice, a Google sign-in button, and an error box. The
      * social error message is computed without the linking wording.
      */
-    public static final void LoginScreen(AuthenticationViewModel viewModel, boolean isWideScreen, Function0<Unit> onPasswordForgottenClick, l0.h hVar, int changed) {
+    public static final void LoginScreen(AuthenticationViewModel viewModel, boolean isWideScreen, Function0<Unit> onPasswordForgottenClick, Composer hVar, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onPasswordForgottenClick, "onPasswordForgottenClick");
-        l0.i_2 composer = hVar.o(313529078);
-        Context context = (Context) composer.G(androidx.compose.ui.platform.e0_2.b_4);
-        l0.f1_2 statusState = ka.a_2.o(viewModel.loginStatus, composer);
+        Composer composer = hVar.startRestartGroup(313529078);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableState statusState = SnapshotStateKt.collectAsState(viewModel.loginStatus, null, composer, 8, 1);
         LoginMessages loginMessages = LoginMessages.INSTANCE;
         LoginErrorType status = (LoginErrorType) statusState.getValue();
         loginMessages.getClass();
         String errorMessage = LoginMessages.getErrorMessage(context, status, false);
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         // The invalid-input check is remembered per status state instance. It is re-created only
         // if that state object changes.
-        boolean stateChanged = composer.H(statusState);
-        Object remembered = composer.d0();
-        if (stateChanged || remembered == l0.h.a_2.a) {
+        boolean stateChanged = composer.changed(statusState);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             final class InvalidInputCheck extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -51,12 +98,12 @@ public final class LoginScreenKt {
                 }
             }
             remembered = new InvalidInputCheck();
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.T(false);
+        composer.endReplaceableGroup();
         // Derived state, so readers recompose only when the result flips between INVALID_INPUT and
         // other statuses.
-        l0.k0_2 invalidInput = ka.a_2.t((Function0) remembered);
+        State invalidInput = SnapshotStateKt.derivedStateOf((Function0) remembered);
         LoginStyle style = AppTheme.login;
         final class LoginContent extends Lambda implements Function3 {
             public LoginContent() {
@@ -65,42 +112,42 @@ public final class LoginScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                z.q_2 columnScope = (z.q_2) obj;
-                l0.h hVar2 = (l0.h) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer hVar2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$LoginRegistrationScreenPageLayout");
-                if ((intValue & 81) == 16 && hVar2.r()) {
-                    hVar2.x();
+                if ((intValue & 81) == 16 && hVar2.getSkipping()) {
+                    hVar2.skipToGroupEnd();
                 } else {
-                    hVar2.e(-1597106154);
+                    hVar2.startReplaceableGroup(-1597106154);
                     // The recent-login notice shows only in linking mode. It has 12 padding all
                     // round and then 12 more below, 24 in total.
                     if (viewModel.linkingEnabled) {
                         String message = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.error_recent_login_required,
                                 hVar2);
-                        w0.h.a_2 modifier = w0.h.a_2.E;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float padding = 12;
-                        a2_2.c(message, m2_2.S(m2_2.O(modifier, padding), 0.0f, 0.0f, 0.0f, padding, 7), AppTheme.login.messageColor, 0L, null, null, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, hVar2, 48, 0, 65016);
+                        a2_2.c(message, m2_2.S(m2_2.invoke(modifier, padding), 0.0f, 0.0f, 0.0f, padding, 7), AppTheme.login.messageColor, 0L, null, null, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, hVar2, 48, 0, 65016);
                     }
-                    hVar2.E();
+                    hVar2.endReplaceableGroup();
                     AuthenticationViewModel authenticationViewModel = viewModel;
                     SignInComponentsKt.GoogleSignInButton(authenticationViewModel.loginStatus, new CredentialLoginReference(authenticationViewModel), hVar2, 8);
                     String errorText = errorMessage;
                     // The error box shows only for a non-blank message while the chosen login
                     // method is SOCIAL. Email errors are left to other UI.
-                    SignInComponentsKt.ErrorMessageBox(errorText, !ih.j_2.g0(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
+                    SignInComponentsKt.ErrorMessageBox(errorText, !StringsKt.isBlank(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        SignInComponentsKt.SplitContentLayout(isWideScreen ? style.wide : style.compact, LoginRegistrationComposables.loginRegistrationLayout, dd.b_2.D(composer, -1180963668, new LoginContent()), composer, 432, 0);
-        u1_2 scope = composer.W();
+        SignInComponentsKt.SplitContentLayout(isWideScreen ? style.wide : style.compact, LoginRegistrationComposables.loginRegistrationLayout, ComposableLambdaKt.composableLambda(composer, -1180963668, true, new LoginContent()), composer, 432, 0);
+        u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
             final class LoginScreenRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    l0.h hVar2 = (l0.h) obj;
+                    Composer hVar2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is forced on in the change flags so the restarted call is treated as a
                     // recomposition.
@@ -112,7 +159,7 @@ public final class LoginScreenKt {
                     super(2);
                 }
             }
-            scope.d = new LoginScreenRestart();
+            scope.updateScope(new LoginScreenRestart());
         }
     }
 }

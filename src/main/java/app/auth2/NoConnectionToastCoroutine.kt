@@ -8,9 +8,9 @@ class NoConnectionToastCoroutine(
     private val viewModel: AuthenticationViewModel,
     private val hostContext: Context,
     private val onRetry: () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val hasConnection = viewModel.checkAndResetSession(viewModel.loginStatus)
         // The toast and retry only fire when the session check fails and the status specifically
         // reports no connection.

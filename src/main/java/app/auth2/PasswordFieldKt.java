@@ -1,19 +1,63 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.r1_2;
 
-import d2.g0_2$a_2$a;
 
 import i0.a2_2;
 
-import l0.h$a_2$a;
-import app.runtime.n1_2;
-import app.runtime.u1_2;
 
-import r1.w_2$a;
 
 public final class PasswordFieldKt {
     /**
@@ -21,22 +65,22 @@ public final class PasswordFieldKt {
      * and an animated error message under it. changed packs 3 bits per parameter in argument
      * order, and bit n of defaultFlags means parameter n was omitted.
      */
-    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, w0.h modifier, boolean isPassword, g0.s0_2 keyboardOptions, boolean isLastField, l0.h composer, int changed, int defaultFlags) {
+    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, g0.s0_2 keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        ah.l_2.e(supportingField, "supportingField");
-        l0.i_2 composerImpl = composer.o(-684003940);
+        Intrinsics.checkNotNullParameter(supportingField, "supportingField");
+        Composer composerImpl = composer.startRestartGroup(-684003940);
         // Each parameter either takes the "static" code (6 << 3n) when defaulted, or is compared
         // with its last value: 4 or 2 (shifted left by 3n) for changed or unchanged.
         // Caller-supplied bits are kept as they are.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(supportingField) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(supportingField) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(showErrors) ? 32 : 16;
+            dirty |= composerImpl.changed(showErrors) ? 32 : 16;
         }
         int labelDefault = defaultFlags & 4;
         String label;
@@ -45,18 +89,18 @@ public final class PasswordFieldKt {
             label = labelText;
         } else if ((changed & 0x380) == 0) {
             label = labelText;
-            dirty |= composerImpl.H(labelText) ? 256 : 128;
+            dirty |= composerImpl.changed(labelText) ? 256 : 128;
         } else {
             label = labelText;
         }
         int modifierDefault = defaultFlags & 8;
-        w0.h fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             fieldModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
@@ -64,7 +108,7 @@ public final class PasswordFieldKt {
         if (isPasswordDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(isPassword) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isPassword) ? 16384 : 8192;
         }
         g0.s0_2 options;
         // keyboardOptions keeps its own bits even when defaulted, since the default object is only
@@ -73,7 +117,7 @@ public final class PasswordFieldKt {
             int optionsFlag;
             if ((defaultFlags & 0x20) == 0) {
                 options = keyboardOptions;
-                if (composerImpl.H(keyboardOptions)) {
+                if (composerImpl.changed(keyboardOptions)) {
                     optionsFlag = 131072;
                 } else {
                     optionsFlag = 65536;
@@ -90,19 +134,19 @@ public final class PasswordFieldKt {
         if (isLastDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.c(isLastField) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLastField) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" pattern (0b010 in every 3-bit slot) over the seven parameters
         // masked by 0x2db6db. When all inputs match and skipping is allowed, the whole body is
         // skipped.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.r()) {
-            composerImpl.x();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // Bit 0 of changed marks a forced restart. If defaults were already settled in an
             // earlier pass, the previous values are reused and no defaults are recomputed.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -113,7 +157,7 @@ public final class PasswordFieldKt {
                     label = "";
                 }
                 if (modifierDefault != 0) {
-                    fieldModifier = w0.h.a_2.E;
+                    fieldModifier = Modifier.Companion;
                 }
                 if (isPasswordDefault != 0) {
                     isPassword = false;
@@ -126,80 +170,80 @@ public final class PasswordFieldKt {
                     isLastField = false;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             // Remembered state: true while the input is masked
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.d0();
-            h$a_2$a empty = l0.h.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            h$a_2$a empty = Composer.Companion.getEmpty();
             // The state is seeded from isPassword on first composition only. Later changes to
             // isPassword do not reset it.
             if (remembered == empty) {
-                remembered = ka.a_2.H(isPassword);
-                composerImpl.K0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(isPassword, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
-            final l0.f1_2 maskedState = (l0.f1_2) remembered;
+            composerImpl.endReplaceableGroup();
+            final MutableState maskedState = (MutableState) remembered;
             l0.p0_2 focusManagerLocal = r1_2.a_5;
-            composerImpl.e(-1059476185);
-            e2_2 focusManager = (e2_2) composerImpl.G(r1_2.a_5);
+            composerImpl.startReplaceableGroup(-1059476185);
+            e2_2 focusManager = (e2_2) composerImpl.consume(r1_2.a_5);
             // If no focus manager is provided, one is built from the text input service. It is
             // cached until that service instance changes.
             if (focusManager == null) {
-                composerImpl.e(1835581880);
-                d2.y_2 inputService = (d2.y_2) composerImpl.G(androidx.compose.ui.platform.y0_2.l_3);
+                composerImpl.startReplaceableGroup(1835581880);
+                d2.y_2 inputService = (d2.y_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.l_3);
                 if (inputService == null) {
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     focusManager = null;
                 } else {
-                    composerImpl.e(1157296644);
-                    boolean serviceChanged = composerImpl.H(inputService);
-                    Object cachedManager = composerImpl.d0();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean serviceChanged = composerImpl.changed(inputService);
+                    Object cachedManager = composerImpl.rememberedValue();
                     // The cached manager is rebuilt when the input service changes, so it never
                     // holds a stale service.
                     if (serviceChanged || cachedManager == empty) {
                         cachedManager = new androidx.compose.ui.platform.z0_2(inputService);
-                        composerImpl.K0(cachedManager);
+                        composerImpl.updateRememberedValue(cachedManager);
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     focusManager = (androidx.compose.ui.platform.z0_2) cachedManager;
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.T(false);
-            w0.h columnModifier = m2_2.Q(z.r1_2.f(fieldModifier), 0.0F, 4, 1);
-            composerImpl.e(-483455358);
-            p1.b0_2 measurePolicy = z.o_2.a(z.b_2.c, w0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            j2.b_2 density = (j2.b_2) composerImpl.G(androidx.compose.ui.platform.y0_2.e_4);
-            j2.j_2 layoutDirection = (j2.j_2) composerImpl.G(androidx.compose.ui.platform.y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) composerImpl.G(androidx.compose.ui.platform.y0_2.o_3);
-            r1.f_2.m.getClass();
-            w_2$a nodeFactory = r1.f_2.a_2.b_4;
-            s0.a_2 modifierMaterializer = bg.w_2.m(columnModifier);
-            // The applier must be an l0.d_2; any other applier ends in a throw before any node is
+            composerImpl.endReplaceableGroup();
+            Modifier columnModifier = m2_2.Q(z.r1_2.f(fieldModifier), 0.0F, 4, 1);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 modifierMaterializer = LayoutKt.materializerOf(columnModifier);
+            // The applier must be an Applier; any other applier ends in a throw before any node is
             // emitted.
-            if (!(composerImpl.a_5 instanceof l0.d_2)) {
-                qc.v0_2.t();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.q();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from nodeFactory. Otherwise the
             // existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.J(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node, so the column updates when any of them changes.
-            androidx.activity.r_2.D(composerImpl, measurePolicy, r1.f_2.a_2.e_4);
-            androidx.activity.r_2.D(composerImpl, density, r1.f_2.a_2.d_4);
-            androidx.activity.r_2.D(composerImpl, layoutDirection, r1.f_2.a_2.f);
-            androidx.fragment.app.c1_2.i(0, modifierMaterializer, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, r1.f_2.a_2.g, composerImpl), composerImpl,
+            androidx.activity.r_2.D(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.activity.r_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+            androidx.activity.r_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.fragment.app.c1_2.i(0, modifierMaterializer, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl,
                     2058660585, -1163856341);
             String text = supportingField.getText();
-            w0.h textFieldModifier = z.r1_2.f(w0.h.a_2.E);
+            Modifier textFieldModifier = z.r1_2.f(Modifier.Companion);
             d2.g0_2 visualTransformation;
             // A true state selects d2.r_2(0). A false state selects the library's default
             // transformation.
@@ -212,27 +256,27 @@ public final class PasswordFieldKt {
             // The IME action is 7 on the last field and 6 on the others. keyboardActions below are
             // set to match.
             g0.s0_2 imeOptions = g0.s0_2.a(options, isLastField ? 7 : 6);
-            composerImpl.e(-141740176);
+            composerImpl.startReplaceableGroup(-141740176);
             g0.r0_2 keyboardActions;
             // Only the last field gets an action. Its handler clears focus, and it is re-created
             // when the focus manager instance changes.
             if (isLastField) {
-                composerImpl.e(1157296644);
-                boolean managerChanged = composerImpl.H(focusManager);
-                Object cachedAction = composerImpl.d0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean managerChanged = composerImpl.changed(focusManager);
+                Object cachedAction = composerImpl.rememberedValue();
                 if (managerChanged || cachedAction == empty) {
                     final e2_2 manager = focusManager;
-                    final class ClearFocusAction extends ah.m_2 implements zg.l_2 {
+                    final class ClearFocusAction extends Lambda implements Function1 {
                         @Override
-                        public final Object O(Object scope) {
-                            ah.l_2.e((g0.q0_2) scope, "$this$$receiver");
+                        public final Object invoke(Object scope) {
+                            Intrinsics.checkNotNullParameter((g0.q0_2) scope, "$this$$receiver");
                             e2_2 current = manager;
                             // The focus manager can be null when neither a focus manager nor an
                             // input service was found. The action then does nothing.
                             if (current != null) {
                                 current.a();
                             }
-                            return ng.k_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ClearFocusAction() {
@@ -240,30 +284,30 @@ public final class PasswordFieldKt {
                         }
                     }
                     cachedAction = new ClearFocusAction();
-                    composerImpl.K0(cachedAction);
+                    composerImpl.updateRememberedValue(cachedAction);
                 }
-                composerImpl.T(false);
-                zg.l_2 onDone = (zg.l_2) cachedAction;
+                composerImpl.endReplaceableGroup();
+                Function1 onDone = (Function1) cachedAction;
                 keyboardActions = new g0.r0_2(onDone, 62);
             } else {
                 keyboardActions = g0.r0_2.g;
             }
-            composerImpl.T(false);
-            composerImpl.e(1157296644);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1157296644);
             // The value handler writes into supportingField.textState. It is rebuilt when the
             // field object changes, so it never writes to a stale input.
-            boolean inputChanged = composerImpl.H(supportingField);
-            Object valueHandler = composerImpl.d0();
+            boolean inputChanged = composerImpl.changed(supportingField);
+            Object valueHandler = composerImpl.rememberedValue();
             if (inputChanged || valueHandler == empty) {
-                final class ValueChangeHandler extends ah.m_2 implements zg.l_2 {
+                final class ValueChangeHandler extends Lambda implements Function1 {
                     @Override
-                    public final Object O(Object newValue) {
+                    public final Object invoke(Object newValue) {
                         String newText = (String) newValue;
-                        ah.l_2.e(newText, "it");
+                        Intrinsics.checkNotNullParameter(newText, "it");
                         LoginMessages.ValidatedInput input = supportingField;
                         input.getClass();
                         input.textState.setValue(newText);
-                        return ng.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ValueChangeHandler() {
@@ -271,18 +315,18 @@ public final class PasswordFieldKt {
                     }
                 }
                 valueHandler = new ValueChangeHandler();
-                composerImpl.K0(valueHandler);
+                composerImpl.updateRememberedValue(valueHandler);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final boolean showToggle = isPassword;
-            final class TrailingIconContent extends ah.m_2 implements zg.p {
+            final class TrailingIconContent extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h iconComposer = (l0.h) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer iconComposer = (Composer) o;
                     // Bit pattern 2 in the low bits means nothing changed, so the icon slot is
                     // skipped.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.r()) {
-                        iconComposer.x();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else if (showToggle) {
                         f1.c_2 icon;
                         if (PasswordFieldKt.isPasswordVisible(maskedState)) {
@@ -375,21 +419,21 @@ public final class PasswordFieldKt {
                         // The description follows the same state as the icon, so both always
                         // agree.
                         String description = PasswordFieldKt.isPasswordVisible(maskedState) ? "Show password" : "Hide password";
-                        l0.f1_2<Boolean> state = maskedState;
-                        iconComposer.e(1157296644);
-                        boolean stateChanged = iconComposer.H(state);
-                        Object onClick = iconComposer.f();
+                        MutableState<Boolean> state = maskedState;
+                        iconComposer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = iconComposer.changed(state);
+                        Object onClick = iconComposer.rememberedValue();
                         // The click handler is re-created only when the state object changes. It
                         // flips the state each time it runs.
-                        if (stateChanged || onClick == l0.h.a_2.a) {
+                        if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new TogglePasswordVisibility(state);
-                            iconComposer.A(onClick);
+                            iconComposer.updateRememberedValue(onClick);
                         }
-                        iconComposer.E();
-                        i0.g0_2.a((zg.a_2) onClick, null, false, null, dd.b_2.D(iconComposer, 2057255787, new PasswordToggleIcon(icon, description)), iconComposer, 24576,
+                        iconComposer.endReplaceableGroup();
+                        i0.g0_2.a((Function0) onClick, null, false, null, ComposableLambdaKt.composableLambda(iconComposer, 2057255787, true, new PasswordToggleIcon(icon, description)), iconComposer, 24576,
                                 14);
                     }
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrailingIconContent() {
@@ -399,42 +443,42 @@ public final class PasswordFieldKt {
             // 0xc00c00 marks the modifier and trailing-icon slots as static. dirty & 0x380 passes
             // the label's change bits through, since the label sits in the same slot in both
             // functions.
-            labeledTextField(text, (zg.l_2) valueHandler, label, textFieldModifier, visualTransformation, imeOptions, keyboardActions, dd.b_2.D(composerImpl, -604130700, new TrailingIconContent()), composerImpl,
+            labeledTextField(text, (Function1) valueHandler, label, textFieldModifier, visualTransformation, imeOptions, keyboardActions, ComposableLambdaKt.composableLambda(composerImpl, -604130700, true, new TrailingIconContent()), composerImpl,
                     0xc00c00 | dirty & 0x380 | 0, 0);
             // The error is shown only when showErrors is set and the input is invalid. It animates
             // in and out instead of jumping.
             ErrorMessageKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
             // These closing calls match the groups opened for the column and its node. Their
             // number and order must stay as they are.
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // On recomposition, the call is replayed with the values resolved above and changed | 1,
         // so defaults are not reapplied.
-        u1_2 scope = composerImpl.W();
+        u1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final String savedLabel = label;
-            final w0.h savedModifier = fieldModifier;
+            final Modifier savedModifier = fieldModifier;
             final boolean savedIsPassword = isPassword;
             final g0.s0_2 savedOptions = options;
             final boolean savedIsLast = isLastField;
-            final class ContentUpdate extends ah.m_2 implements zg.p {
+            final class ContentUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h restartComposer = (l0.h) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PasswordFieldKt.passwordTextField(supportingField, showErrors, savedLabel, savedModifier, savedIsPassword, savedOptions, savedIsLast, restartComposer, changed | 1, defaultFlags);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentUpdate() {
                     super(2);
                 }
             }
-            scope.d = new ContentUpdate();
+            scope.updateScope(new ContentUpdate());
         }
     }
 
@@ -442,33 +486,33 @@ public final class PasswordFieldKt {
      * A single-line text field with a floating label and fixed colors. The flag handling follows
      * the same scheme as passwordTextField, over eight parameters.
      */
-    public static final void labeledTextField(final String value, final zg.l_2<? super String, ng.k_2> onValueChange, final String labelText, w0.h modifier, d2.g0_2 visualTransformation, g0.s0_2 keyboardOptions,
-            g0.r0_2 keyboardActions, zg.p<? super l0.h, ? super Integer, ng.k_2> trailingIcon, l0.h composer, int changed, int defaultFlags) {
+    public static final void labeledTextField(final String value, final Function1<? super String, Unit> onValueChange, final String labelText, Modifier modifier, d2.g0_2 visualTransformation, g0.s0_2 keyboardOptions,
+            g0.r0_2 keyboardActions, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
-        ah.l_2.e(value, "value");
-        ah.l_2.e(onValueChange, "onValueChange");
-        ah.l_2.e(labelText, "labelText");
-        l0.i_2 composerImpl = composer.o(1307415354);
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(labelText, "labelText");
+        Composer composerImpl = composer.startRestartGroup(1307415354);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changed(onValueChange) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.H(labelText) ? 256 : 128;
+            dirty |= composerImpl.changed(labelText) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int transformationDefault = defaultFlags & 0x10;
         d2.g0_2 transformation;
@@ -477,7 +521,7 @@ public final class PasswordFieldKt {
             transformation = visualTransformation;
         } else if ((0xe000 & changed) == 0) {
             transformation = visualTransformation;
-            dirty |= composerImpl.H(visualTransformation) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visualTransformation) ? 16384 : 8192;
         } else {
             transformation = visualTransformation;
         }
@@ -486,7 +530,7 @@ public final class PasswordFieldKt {
             int optionsFlag;
             if ((defaultFlags & 0x20) == 0) {
                 options = keyboardOptions;
-                if (composerImpl.H(keyboardOptions)) {
+                if (composerImpl.changed(keyboardOptions)) {
                     optionsFlag = 131072;
                 } else {
                     optionsFlag = 65536;
@@ -504,7 +548,7 @@ public final class PasswordFieldKt {
             int actionsFlag;
             if ((defaultFlags & 0x40) == 0) {
                 actions = keyboardActions;
-                if (composerImpl.H(keyboardActions)) {
+                if (composerImpl.changed(keyboardActions)) {
                     actionsFlag = 1048576;
                 } else {
                     actionsFlag = 524288;
@@ -518,27 +562,27 @@ public final class PasswordFieldKt {
             actions = keyboardActions;
         }
         int iconDefault = defaultFlags & 0x80;
-        zg.p icon;
+        Function2 icon;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
             icon = trailingIcon;
         } else if ((0x1c00000 & changed) == 0) {
             icon = trailingIcon;
-            dirty |= composerImpl.H(trailingIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(trailingIcon) ? 8388608 : 4194304;
         } else {
             icon = trailingIcon;
         }
-        w0.h fieldModifier;
+        Modifier fieldModifier;
         // 4793490 is the all-unchanged pattern for the eight parameters under 0x16db6db.
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.r()) {
-            composerImpl.x();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             fieldModifier = modifier;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // On a forced restart, the previous values are kept. Only the change bits of the
             // default objects are cleared.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -548,7 +592,7 @@ public final class PasswordFieldKt {
                 fieldModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    fieldModifier = w0.h.a_2.E;
+                    fieldModifier = Modifier.Companion;
                 } else {
                     fieldModifier = modifier;
                 }
@@ -569,7 +613,7 @@ public final class PasswordFieldKt {
                     icon = null;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             i0.g1_2 defaults = i0.g1_2.a;
             long baseColor = b1.u_2.c;
             long textColor = b1.u_2.f_4;
@@ -577,12 +621,12 @@ public final class PasswordFieldKt {
             // The same base color fills three of the color slots, and one accent color fills four.
             i0.c0_2 colors = i0.g1_2.b(baseColor, textColor, baseColor, baseColor, accentColor, accentColor, accentColor, accentColor, composerImpl, 1867666);
             final int labelDirty = dirty;
-            final class LabelContent extends ah.m_2 implements zg.p {
+            final class LabelContent extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h labelComposer = (l0.h) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.r()) {
-                        labelComposer.x();
+                public final Object invoke(Object o, Object o1) {
+                    Composer labelComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
                         l0.i1_2 trace = l0.z_2.a;
                         // labelDirty >> 6 & 0xe moves the labelText bits from 0x380 down to the
@@ -590,14 +634,14 @@ public final class PasswordFieldKt {
                         a2_2.c(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
                                 labelDirty >> 6 & 0xe, 0, 65534);
                     }
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LabelContent() {
                     super(2);
                 }
             }
-            s0.a_2 labelContent = dd.b_2.D(composerImpl, 1744531166, new LabelContent());
+            Function3 labelContent = ComposableLambdaKt.composableLambda(composerImpl, 1744531166, true, new LabelContent());
             int shifted = dirty >> 9;
             g0.r0_2 defaultActions = g0.r0_2.g;
             // The flag expressions move each parameter's 3-bit slot to where the inner text field
@@ -608,34 +652,34 @@ public final class PasswordFieldKt {
         }
         // The restart lambda keeps the resolved modifier, transformation, options, actions and
         // icon, so a restart reproduces the last composition.
-        u1_2 scope = composerImpl.W();
+        u1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final w0.h savedModifier = fieldModifier;
+            final Modifier savedModifier = fieldModifier;
             final d2.g0_2 savedTransformation = transformation;
             final g0.s0_2 savedOptions = options;
             final g0.r0_2 savedActions = actions;
-            final zg.p savedIcon = icon;
-            final class ContentUpdateFallback extends ah.m_2 implements zg.p {
+            final Function2 savedIcon = icon;
+            final class ContentUpdateFallback extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h restartComposer = (l0.h) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PasswordFieldKt.labeledTextField(value, onValueChange, labelText, savedModifier, savedTransformation, savedOptions, savedActions, savedIcon, restartComposer, changed | 1, defaultFlags);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentUpdateFallback() {
                     super(2);
                 }
             }
-            scope.d = new ContentUpdateFallback();
+            scope.updateScope(new ContentUpdateFallback());
         }
     }
 
     /**
      * Reads the Boolean held in the remembered toggle state. A toggle inverts it.
      */
-    public static final boolean isPasswordVisible(l0.f1_2<Boolean> state) {
+    public static final boolean isPasswordVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

@@ -1,19 +1,68 @@
 package app.auth2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Wraps the view model's registerWithCredential as a one-argument function. Each call starts a
  * coroutine and returns at once.
  */
-public final class RegisterWithCredentialRef extends ah.j_2 implements zg.l_2 {
+public final class RegisterWithCredentialRef extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Object O(Object obj) {
-        kd.c_2 credential = (kd.c_2) obj;
-        AuthenticationViewModel viewModel = (AuthenticationViewModel) this.F;
+    public final Object invoke(Object obj) {
+        com.google.firebase.auth.AuthCredential credential = (com.google.firebase.auth.AuthCredential) obj;
+        AuthenticationViewModel viewModel = (AuthenticationViewModel) this.receiver;
         viewModel.getClass();
         // The coroutine runs in the view model's scope on the jh.n0_2.b dispatcher, so it ends
         // when that scope is cleared.
-        e3.n_2.w(b1.i_2.r(viewModel), jh.n0_2.b, 0, new CredentialRegisterCoroutine(viewModel, credential, null), 2);
-        return ng.k_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CredentialRegisterCoroutine(viewModel, credential));
+        return Unit.INSTANCE;
     }
 
     public RegisterWithCredentialRef(AuthenticationViewModel authenticationViewModel) {

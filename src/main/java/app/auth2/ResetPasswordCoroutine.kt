@@ -4,9 +4,9 @@ import app.auth.AuthenticationManager
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 
-class ResetPasswordCoroutine(private val viewModel: LoginFormViewModel) {
+class ResetPasswordCoroutine(private val viewModel: LoginFormViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.setEmailValid(true)
         // Both password fields must pass; any failure marks the input invalid and stops before the
         // reset request.

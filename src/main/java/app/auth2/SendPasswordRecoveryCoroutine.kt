@@ -4,9 +4,9 @@ import app.auth.AuthenticationManager
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 
-class SendPasswordRecoveryCoroutine(private val viewModel: LoginFormViewModel) {
+class SendPasswordRecoveryCoroutine(private val viewModel: LoginFormViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The email flag is set for the run and cleared again on every exit path.
         viewModel.setEmailValid(true)
         if (!viewModel.getEmailRule().validate()) {

@@ -1,12 +1,58 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.j0;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
-import graphics.n0_2;
 
-import c0.h0_2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
@@ -15,46 +61,37 @@ import i0.a2_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.runtime.h2_2;
-import app.runtime.u1_2;
 
-import qc.v0_2;
 
-import r1.w_2$a;
 
 import theme.AppColors;
 
-import z.a1_2;
-import z.g1_2;
-import z.k1_2;
-import z.m1_2;
 import z.r1_2;
-import z.x1_2;
 
 /**
  * Provider-styled login button; each bit of changed1 marks a parameter that falls back to its
  * default.
  */
 public final class LoginButtonKt {
-    public static final void SocialLoginButton(LoginType loginType, w0.h modifier, String text, b1.u_2 backgroundColor, boolean enabled, zg.a_2<ng.k_2> onClick, l0.h composer, int changed, int changed1) {
+    public static final void SocialLoginButton(LoginType loginType, Modifier modifier, String text, b1.u_2 backgroundColor, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        l0.i_2 restartGroup = composer.o(627090514);
+        Composer restartGroup = composer.startRestartGroup(627090514);
         // Every parameter gets three dirty bits; 6 means static, and 4 or 2 mean changed or
         // unchanged once the composer compares it.
         int loginTypeDefault = changed1 & 1;
         if (loginTypeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartGroup.H(loginType) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(loginType) ? 4 : 2) | changed;
         }
         int modifierDefault = changed1 & 2;
-        w0.h currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= restartGroup.H(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -65,7 +102,7 @@ public final class LoginButtonKt {
             currentText = text;
         } else if ((changed & 0x380) == 0) {
             currentText = text;
-            dirty |= restartGroup.H(text) ? 256 : 128;
+            dirty |= restartGroup.changed(text) ? 256 : 128;
         } else {
             currentText = text;
         }
@@ -76,7 +113,7 @@ public final class LoginButtonKt {
             currentColor = backgroundColor;
         } else if ((changed & 0x1c00) == 0) {
             currentColor = backgroundColor;
-            dirty |= restartGroup.H(backgroundColor) ? 2048 : 1024;
+            dirty |= restartGroup.changed(backgroundColor) ? 2048 : 1024;
         } else {
             currentColor = backgroundColor;
         }
@@ -84,24 +121,24 @@ public final class LoginButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartGroup.c(enabled) ? 16384 : 8192;
+            dirty |= restartGroup.changed(enabled) ? 16384 : 8192;
         }
         int onClickDefault = changed1 & 0x20;
-        zg.a_2 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             currentOnClick = onClick;
         } else if ((0x70000 & changed) == 0) {
             currentOnClick = onClick;
-            dirty |= restartGroup.H(onClick) ? 131072 : 65536;
+            dirty |= restartGroup.changed(onClick) ? 131072 : 65536;
         } else {
             currentOnClick = onClick;
         }
         LoginType currentType;
         // 0x5b6db masks all six slots; 74898 means every one of them is unchanged, so the body can
         // be skipped.
-        if ((dirty & 0x5b6db) == 74898 && restartGroup.r()) {
-            restartGroup.x();
+        if ((dirty & 0x5b6db) == 74898 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
             currentType = loginType;
         } else {
             if (loginTypeDefault != 0) {
@@ -110,7 +147,7 @@ public final class LoginButtonKt {
                 currentType = loginType;
             }
             if (modifierDefault != 0) {
-                currentModifier = w0.h.a_2.E;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 currentText = "";
@@ -124,18 +161,18 @@ public final class LoginButtonKt {
             if (onClickDefault != 0) {
                 currentOnClick = EmptyClickAction.instance;
             }
-            restartGroup.e(-2080584471);
+            restartGroup.startReplaceableGroup(-2080584471);
             String providerName;
             String label;
             // A blank text falls back to the login type's provider name.
-            if (ih.j_2.g0(currentText) && (providerName = currentType.providerName) != null) {
+            if (StringsKt.isBlank(currentText) && (providerName = currentType.providerName) != null) {
                 Object[] formatArgs = {providerName};
                 label = dd.b_2.Z(restartGroup).getString(R.string.login_button_social_login, Arrays.copyOf(formatArgs, 1));
-                ah.l_2.d(label, "resources.getString(id, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(label, "resources.getString(id, *formatArgs)");
             } else {
                 label = currentText;
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             long background;
             // Background precedence is explicit colour, then the type's colour, then the theme
             // default.
@@ -162,70 +199,70 @@ public final class LoginButtonKt {
                 long borderColor = AppColors.Companion.anonymousBorder;
                 border = new v.o_2(1, new n0_2(borderColor));
             }
-            w0.h buttonModifier = r1_2.h(r1_2.f(currentModifier), 41, 0.0f, 2);
+            Modifier buttonModifier = r1_2.h(r1_2.f(currentModifier), 41, 0.0f, 2);
             f0.f_2 shape = f0.g_2.a();
             g1_2 buttonDefaults = i0.n_2.a;
-            restartGroup.e(-2124406093);
+            restartGroup.startReplaceableGroup(-2124406093);
             // The disabled content colour is the theme colour with the local content alpha
             // applied.
-            long disabledContentColor = b1.u_2.b(((i0.s_2) restartGroup.G(i0.t_2.a_5)).e(), j0.o(restartGroup));
+            long disabledContentColor = b1.u_2.b(((i0.s_2) restartGroup.consume(i0.t_2.a_5)).e(), j0.o(restartGroup));
             i0.w_2 colors = new i0.w_2(background, contentColor, background, disabledContentColor);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             LoginType buttonType = currentType;
             String buttonLabel = label;
             c2.w_2 buttonFontWeight = fontWeight;
-            final class ButtonContent extends ah.m_2 implements zg.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 @Override
-                public final Object L(Object rowScopeObject, Object composerObject, Object changedObject) {
+                public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
                     m1_2 rowScope = (m1_2) rowScopeObject;
-                    l0.h content = (l0.h) composerObject;
+                    Composer content = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    ah.l_2.e(rowScope, "$this$Button");
-                    if ((changedFlags & 0x51) == 16 && content.r()) {
-                        content.x();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         LoginType type = buttonType;
                         String buttonText = buttonLabel;
                         c2.w_2 textWeight = buttonFontWeight;
-                        content.e(693286680);
-                        w0.h rowModifier = w0.h.a_2.E;
-                        p1.b0_2 measurePolicy = k1_2.a(z.b_2.a, w0.a_2.a_3.j, content);
-                        content.e(-1323940314);
-                        j2.b_2 density = (j2.b_2) content.G(y0_2.e_4);
-                        j2.j_2 layoutDirection = (j2.j_2) content.G(y0_2.k_3);
-                        o2_2 viewConfiguration = (o2_2) content.G(y0_2.o_3);
-                        r1.f_2.m.getClass();
-                        w_2$a nodeFactory = r1.f_2.a_2.b_4;
-                        s0.a_2 materialized = bg.w_2.m(rowModifier);
-                        if (!(content.u() instanceof l0.d_2)) {
+                        content.startReplaceableGroup(693286680);
+                        Modifier rowModifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), content);
+                        content.startReplaceableGroup(-1323940314);
+                        Density density = (Density) content.consume(y0_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(y0_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materialized = LayoutKt.materializerOf(rowModifier);
+                        if (!(content.getApplier() instanceof Applier)) {
                             v0_2.t();
                             throw null;
                         }
-                        content.q();
-                        if (content.l()) {
-                            content.J(nodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.z();
+                            content.useNode();
                         }
-                        content.s();
-                        androidx.activity.r_2.D(content, measurePolicy, r1.f_2.a_2.e_4);
-                        androidx.activity.r_2.D(content, density, r1.f_2.a_2.d_4);
-                        androidx.activity.r_2.D(content, layoutDirection, r1.f_2.a_2.f);
-                        h2_2 updater = c6.f_2.j(content, viewConfiguration, r1.f_2.a_2.g, content);
+                        content.disableReusing();
+                        androidx.activity.r_2.D(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.activity.r_2.D(content, density, ComposeUiNode.Companion.getSetDensity());
+                        androidx.activity.r_2.D(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        h2_2 updater = c6.f_2.j(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         int zero = 0;
                         androidx.recyclerview.widget.b_2.i(0, materialized, updater, content, 2058660585, -678309503);
-                        content.e(-237625183);
+                        content.startReplaceableGroup(-237625183);
                         int iconRes = type.iconRes;
                         // A negative icon resource means the type has no icon to draw.
                         if (iconRes >= 0) {
-                            e1.c_2 painter = h0_2.z(iconRes, content);
+                            e1.c_2 painter = h0_2.invoke(iconRes, content);
                             x1_2 iconModifier = new x1_2();
                             rowModifier.W(iconModifier);
                             i0.h0_2.a(painter, "", iconModifier, 0L, content, 56, 8);
                         }
-                        content.E();
+                        content.endReplaceableGroup();
                         String upperText = buttonText.toUpperCase(Locale.ROOT);
-                        ah.l_2.d(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // This weight guard never fires because the weight is the constant 1.0.
                         if ((1.0F > 0.0 ? 1 : zero) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -235,7 +272,7 @@ public final class LoginButtonKt {
                         a2_2.c(upperText, textModifier, 0L, 0L, null, textWeight, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, content, 0, 0, 64988);
                         f.a_2.c(content);
                     }
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -244,35 +281,35 @@ public final class LoginButtonKt {
             }
             // The enabled bits (shift 15) and modifier bits (shift 6) are moved into the slots the
             // button expects, and 0x30000000 marks the content lambda as static.
-            i0.r_2.a(currentOnClick, buttonModifier, enabled, null, null, shape, border, colors, null, dd.b_2.D(restartGroup, 1463152226, new ButtonContent()), restartGroup,
+            i0.r_2.a(currentOnClick, buttonModifier, enabled, null, null, shape, border, colors, null, ComposableLambdaKt.composableLambda(restartGroup, 1463152226, true, new ButtonContent()), restartGroup,
                     0x30000000 | dirty >> 15 & 0xe | dirty >> 6 & 0x380, 280);
         }
 
         // The scope is null when nothing was read that can trigger recomposition; then no restart
         // lambda is stored.
-        u1_2 scope = restartGroup.W();
+        u1_2 scope = restartGroup.endRestartGroup();
         if (scope != null) {
             LoginType recomposeType = currentType;
-            w0.h recomposeModifier = currentModifier;
+            Modifier recomposeModifier = currentModifier;
             String recomposeText = currentText;
             b1.u_2 recomposeColor = currentColor;
             boolean recomposeEnabled = enabled;
-            zg.a_2 recomposeOnClick = currentOnClick;
-            final class Recompose extends ah.m_2 implements zg.p {
+            Function0 recomposeOnClick = currentOnClick;
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object composerObject, Object changedObject) {
-                    l0.h nextComposer = (l0.h) composerObject;
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    Composer nextComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 0 set in changed forces a restart to recompose rather than skip.
                     LoginButtonKt.SocialLoginButton(recomposeType, recomposeModifier, recomposeText, recomposeColor, recomposeEnabled, recomposeOnClick, nextComposer, changed | 1, changed1);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

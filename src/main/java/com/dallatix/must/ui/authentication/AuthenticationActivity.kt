@@ -16,8 +16,6 @@ import app.auth2.LoginFormViewModel
 import com.dallatix.must.data.providers.InAppProvider
 import com.dallatix.must.ui.onboarding.VideoTutorialActivity
 
-import ld.j0
-
 import theme.MustTheme
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AuthenticationActivity : ComponentActivity() {
-    val authViewModel: AuthenticationViewModel by viewModels { AuthViewModelFactory(this) }
-    private val profileViewModel: LoginFormViewModel by viewModels { ProfileViewModelFactory(this) }
+    val authViewModel: AuthenticationViewModel by viewModels { AuthenticationViewModelFactory(this) }
+    val profileViewModel: LoginFormViewModel by viewModels { AuthenticationScreenViewModelFactory(this) }
 
     fun openVideoTutorial() {
         if (AuthenticationManager.currentUser != null) {
@@ -44,7 +42,7 @@ class AuthenticationActivity : ComponentActivity() {
         }
     }
 
-    private fun getInApp() {
+    fun getInApp() {
         CoroutineScope(Dispatchers.IO).launch {
             InAppProvider.fetchInApp(AuthenticationManager.currentUser!!.uid)
         }
@@ -54,6 +52,14 @@ class AuthenticationActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         var startScreen = 1
+
+        // A password-reset link carries its code as oobCode: the recovery screen then asks for the
+        // new password.
+        intent.data?.getQueryParameter("oobCode")?.let { code ->
+            profileViewModel.actionCode = code
+            setAuthContent(3)
+            return
+        }
 
         // 100 starts on screen 4 and 200 on screen 5. Any other value, including a missing extra
         // (-1), goes through the sign-in checks.
@@ -75,8 +81,8 @@ class AuthenticationActivity : ComponentActivity() {
                 }
                 // Screen 2 is used only when both checks pass. Otherwise the user is signed out
                 // and the screen stays at 1.
-                if (authViewModel.getFirebaseUser()?.R() == true &&
-                    authViewModel.getFirebaseUser()?.let { !(it as j0).F.K } == true
+                if (authViewModel.getFirebaseUser()?.isAnonymous == false &&
+                    authViewModel.getFirebaseUser()?.let { !it.isEmailVerified } == true
                 ) {
                     startScreen = 2
                 } else {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.auth2.AuthenticationViewModel;
 import app.auth2.LoginFormViewModel;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds a LoginFormViewModel tied to the activity's authentication view model, whatever class is
@@ -20,7 +20,7 @@ public final class AuthenticationScreenViewModelFactory implements ViewModelProv
 
         // The activity's view model has to be obtainable here, since the login form is built on
         // top of it.
-        AuthenticationViewModel viewModel = this.activity.getViewModel();
+        AuthenticationViewModel viewModel = this.activity.getAuthViewModel();
         Application application = this.activity.getApplication();
         return ((T)(new LoginFormViewModel(viewModel, application)));
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.auth2.AuthenticationViewModel;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds an AuthenticationViewModel from the activity's application, whatever model class is

@@ -1,17 +1,17 @@
 package com.dallatix.must.ui.authentication;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.MapLoadedDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the shared flag back to false when invoked.
  */
-public final class ClearFlagAction extends Lambda implements MapLoadedDispatcher {
+public final class ClearFlagAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.flagState.setValue(false);

@@ -1,13 +1,13 @@
 package com.dallatix.must.ui.authentication;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.MapLoadedDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AuthenticationActivity::finish.
-public final class FinishActivityAction extends FunctionReference implements MapLoadedDispatcher {
+public final class FinishActivityAction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Arity 0 wrapper that calls finish on the given activity when invoked.

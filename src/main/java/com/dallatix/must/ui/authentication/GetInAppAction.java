@@ -1,13 +1,13 @@
 package com.dallatix.must.ui.authentication;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.MapLoadedDispatcher;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to AuthenticationActivity::getInApp.
-public final class GetInAppAction extends FunctionReference implements MapLoadedDispatcher {
+public final class GetInAppAction extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Arity 0 with no arguments; the receiver is the activity whose getInApp is called.

@@ -5,8 +5,8 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class LoadingStateCollector (private val state: FocusManager) {
-    suspend fun collect(scope: PointerInputScope) {
+class LoadingStateCollector (private val state: FocusManager) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(onTap = LoadingDismissCallback(state))
     }
 

@@ -1,6 +1,6 @@
 package com.dallatix.must.ui.onboarding;
 
-import ah.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -11,9 +11,9 @@ import com.dallatix.must.ui.mainscreen.MainActivity;
 
 import g8.q_2;
 
-import h3.h1_2;
+import androidx.core.view.WindowCompat;
 
-public final class VideoTutorialActivity extends androidx.appcompat.app.c_2 implements q_2.a_2 {
+public final class VideoTutorialActivity extends androidx.appcompat.app.AppCompatActivity implements q_2.a_2 {
     public boolean fromInsideApp;
 
     public SharedPreferences sharedPreferences;
@@ -26,18 +26,18 @@ public final class VideoTutorialActivity extends androidx.appcompat.app.c_2 impl
         SharedPreferences sharedPreferences = this.sharedPreferences;
         // A missing preference store fails fast here rather than losing the saved flag silently.
         if (sharedPreferences == null) {
-            l_2.j("sharedPref");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPref");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean("PREF_TUTORIAL_DONT_SHOW_AGAIN", dontShowAgain);
         // apply writes asynchronously, so finish below does not wait on disk.
         editor.apply();
         if (!this.fromInsideApp) {
             NoOpIntentAction noOpIntentAction = NoOpIntentAction.INSTANCE;
             Intent intent = new Intent(this, MainActivity.class);
-            noOpIntentAction.O(intent);
+            noOpIntentAction.invoke(intent);
             startActivityForResult(intent, -1, null);
         }
         finish();
@@ -46,19 +46,18 @@ public final class VideoTutorialActivity extends androidx.appcompat.app.c_2 impl
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        h1_2.a(getWindow(), false);
-        AppApplication application = AppApplication.J;
-        AppApplication.Companion.c().h();
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        AppApplication application = AppApplication.instance;
+        AppApplication.Companion.getContainer().initialize();
         // Defaults to false, so a launch without the extra is treated as a first run that
         // continues to MainActivity.
         this.fromInsideApp = getIntent().getBooleanExtra("FROM_INSIDE_APP", false);
         SharedPreferences sharedPreferences = getSharedPreferences("com.dallatix.mustv2.EarthSolutionPlatform.USER_PREFERENCES", 0);
-        l_2.d(sharedPreferences, "getSharedPreferences(Con\u2026ES, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(Con\u2026ES, Context.MODE_PRIVATE)");
         this.sharedPreferences = sharedPreferences;
         // The stored flag is read and written straight back, so this activity never shows content
         // and goes to dismiss at once.
         boolean dontShowAgain = sharedPreferences.getBoolean("PREF_TUTORIAL_DONT_SHOW_AGAIN", false);
-        AppApplication.Companion.c().d();
         dismissTutorial(dontShowAgain);
     }
 }
