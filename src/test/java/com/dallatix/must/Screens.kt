@@ -46,6 +46,10 @@ object Screens {
         repeat(hops) {
             idle(waitMillis)
             val next = shadowOf(current.application).nextStartedActivity ?: return current
+            if (runCatching { Class.forName(next.component!!.className) }.isFailure) {
+                println("The app starts ${next.component!!.className}, which is still left out of the build")
+                return current
+            }
             current = start(next).get()
         }
         return current

@@ -4,7 +4,6 @@ import android.app.AlertDialog as FrameworkDialog
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import com.dallatix.must.Screens
-import com.dallatix.must.ui.authentication.AuthenticationActivity
 import com.dallatix.must.ui.onboarding.SplashActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -41,7 +40,7 @@ class SplashTest {
         Screens.savePng(splash, File("target/screenshots/splash.png"))
         Screens.idle(3000)
         val next = shadowOf(app).nextStartedActivity
-        assertEquals(AuthenticationActivity::class.java.name, next.component!!.className)
+        assertEquals("com.dallatix.must.ui.authentication.AuthenticationActivity", next.component!!.className)
         assertTrue(splash.isFinishing)
     }
 
