@@ -6,8 +6,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.elements.ElementsLoader
 import com.dallatix.must.data.models.ReportParent
-import com.dallatix.must.data.providers.GetMyReportsCoroutine
-import com.dallatix.must.data.providers.GetRecentReportsCoroutine
+import com.dallatix.must.data.providers.getMyReports
+import com.dallatix.must.data.providers.getRecentReports
 import com.dallatix.must.data.providers.ReportParentsDataProvider
 import com.dallatix.must.support.AppApplication
 import com.google.android.gms.maps.model.LatLng
@@ -37,7 +37,7 @@ class VerticalContentViewModel(val vertical: FlowSet) : AndroidViewModel(AppAppl
         // suspends for the life of the scope.
         viewModelScope.launch {
             refresh()
-            AppApplication.locationFlow.collect(LocationCollector(this@VerticalContentViewModel))
+            AppApplication.currentLocation.collect(LocationCollector(this@VerticalContentViewModel))
         }
     }
 
@@ -54,7 +54,7 @@ class VerticalContentViewModel(val vertical: FlowSet) : AndroidViewModel(AppAppl
         viewModelScope.launch {
             reportsFlow.emit(
                 ReportParentsDataProvider.tryCatchGetReports(
-                    GetMyReportsCoroutine(vertical.id, null)
+                    { getMyReports(vertical.id) }
                 )
             )
         }
@@ -63,7 +63,7 @@ class VerticalContentViewModel(val vertical: FlowSet) : AndroidViewModel(AppAppl
             // Recent reports are capped at 20.
             recentFlow.emit(
                 ReportParentsDataProvider.tryCatchGetReports(
-                    GetRecentReportsCoroutine(vertical.id, 20L, null)
+                    { getRecentReports(vertical.id, 20L) }
                 )
             )
         }
@@ -71,7 +71,7 @@ class VerticalContentViewModel(val vertical: FlowSet) : AndroidViewModel(AppAppl
         // Uses only the location known right now; with none, nothing is emitted and the collector
         // fills the nearby reports later.
         viewModelScope.launch {
-            ((AppApplication.locationFlow.value as Location?)?.let {
+            ((AppApplication.currentLocation.value as Location?)?.let {
                 LatLng(it.latitude, it.longitude)
             })?.let {
                 nearbyLocationFlow.emit(

@@ -78,6 +78,21 @@ public final class FlowSet {
     public FlowSet() {
     }
 
+    /** The main screen's tabs, in order. */
+    public final List<? extends ReportTab> getTabs() {
+        return screens;
+    }
+
+    /** The tab the main screen opens on. */
+    public final ReportTab getDefaultTab() {
+        return startScreen;
+    }
+
+    /** The vertical's elements. */
+    public final ElementsDataProvider getElementsDataProvider() {
+        return theme;
+    }
+
     /**
      * Throws if id was never assigned, mirroring a Kotlin lateinit property.
      */

@@ -95,6 +95,13 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
         /** The user's stored data (the user preferences), cleared when settings.AppSettings asks. */
         fun getUserDB(): android.content.SharedPreferences =
             getAppContext().getSharedPreferences(settings.AppSettings.USER_PREFERENCES, Context.MODE_PRIVATE)
+        /** What the main screen warms once the location permission is granted: the device's fixes. */
+        fun getCacheWarmer(): CacheWarmer = CacheWarmer
+
+        object CacheWarmer {
+            /** Starts the location updates that fill currentLocation (once; later calls do nothing). */
+            fun warmUp() = instance.requestLocationUpdates()
+        }
 
         /** Drops what was kept in memory for the signed-out user. */
         fun clearCache() {

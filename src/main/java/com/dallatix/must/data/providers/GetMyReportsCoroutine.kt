@@ -1,7 +1,7 @@
 package com.dallatix.must.data.providers
 
 import app.auth.AuthenticationManager
-import app.auth.FirebaseHelper
+import app.auth.FirestoreProvider
 import com.dallatix.must.data.models.ReportChild
 import com.dallatix.must.data.models.ReportParent
 import com.google.firebase.firestore.FieldPath
@@ -17,7 +17,7 @@ import kotlin.math.min
  */
 suspend fun getMyReports(verticalId: String): List<ReportParent> {
     val queriedChildren =
-        FirebaseHelper.firestore.collection("reportChildren")
+        FirestoreProvider.getFirestore().collection("reportChildren")
             .whereEqualTo(
                 "userId",
                 AuthenticationManager.currentUser?.uid
@@ -40,7 +40,7 @@ suspend fun getMyReports(verticalId: String): List<ReportParent> {
         // This skips the empty chunk that occurs when the id count is an exact multiple of 10,
         // including zero ids.
         if (subList.isNotEmpty()) {
-            val queriedParents = FirebaseHelper.firestore.collection(
+            val queriedParents = FirestoreProvider.getFirestore().collection(
                 "reportParents"
             ).whereIn(FieldPath.documentId(), subList)
                 .get()

@@ -1,6 +1,6 @@
 package com.dallatix.must.data.providers
 
-import app.auth.FirebaseHelper
+import app.auth.FirestoreProvider
 import com.dallatix.must.data.models.ReportParent
 import kotlinx.coroutines.tasks.await
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.tasks.await
 suspend fun getRecentReports(verticalId: String, limit: Long): List<ReportParent> {
     // The limit applies in the query before sorting, so only the fetched subset is ordered by
     // lastChildTime.
-    val queriedParents = FirebaseHelper.firestore.collection("reportParents")
+    val queriedParents = FirestoreProvider.getFirestore().collection("reportParents")
         .whereEqualTo("verticalId", verticalId)
         .limit(limit)
         .get()

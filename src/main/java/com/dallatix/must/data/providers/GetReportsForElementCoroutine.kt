@@ -1,6 +1,6 @@
 package com.dallatix.must.data.providers
 
-import app.auth.FirebaseHelper
+import app.auth.FirestoreProvider
 import com.dallatix.must.data.models.ReportParent
 import kotlinx.coroutines.tasks.await
 
@@ -18,7 +18,7 @@ suspend fun getReportsForElement(
     verticalId: String
 ): List<ReportParent> {
     // Both filters must match. An element with no reports in this vertical yields an empty list.
-    val queriedParents = FirebaseHelper.firestore.collection("reportParents")
+    val queriedParents = FirestoreProvider.getFirestore().collection("reportParents")
         .whereEqualTo("elementId", elementId)
         .whereEqualTo("verticalId", verticalId)
         .get()
