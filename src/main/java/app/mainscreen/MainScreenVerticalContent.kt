@@ -28,6 +28,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -42,12 +43,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import com.dallatix.mustv2.EarthSolutionPlatform.R
-import com.dallatix.utilities.compose.components.OnLifecycleEventSimple
+import com.dallatix.utilities.compose.components.OnLifecycleEventKt
 import app.theme.AppStyle
 import app.ui.selectors.ElementsAccordion
 import app.ui.selectors.ListSelectorScreen
 import app.ui.selectors.MapSelector
-import app.ui.selectors.ReportParentsGrid
+import app.ui.selectors.ReportParentsGridKt
 import app.elements.ElementCollection
 import app.elements.ElementFeature
 import com.google.android.gms.maps.model.LatLng
@@ -79,11 +80,11 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
 
     // Each resume clears any open element dialog, returns to the default tab and reloads data, so
     // a stale selection never survives backgrounding.
-    OnLifecycleEventSimple(Lifecycle.Event.ON_RESUME, viewModel!!){
+    OnLifecycleEventKt.OnLifecycleEventSimple(Lifecycle.Event.ON_RESUME, viewModel!!, {
         selectedElement.value = null
         selectedTab.value = viewModel.vertical.defaultTab
         viewModel.refresh()
-    }
+    }, currentComposer, 0)
 
     // Runs the same reset once when a new viewModel arrives, because the resume callback does not
     // fire for the first composition.
@@ -147,21 +148,21 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
 
                 Box(modifier = Modifier.fillMaxSize()) {
                     when (tab) {
-                        ReportTab.MY_REPORTS -> {
-                            ReportParentsGrid(stringResource(id = tab.titleRes), reports, stringResource(id = R.string.no_reports_made_by_you), { compTab.value = it }, callback)
+                        ReportTab.YOUR_REPORTS -> {
+                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), reports, stringResource(id = R.string.no_reports_made_by_you), { compTab.value = it }, callback, currentComposer, 0, 0)
                         }
-                        ReportTab.NEARBY -> {
-                            ReportParentsGrid(stringResource(id = tab.titleRes), nearbyReports, stringResource(id = R.string.no_reports_around_you), { compTab.value = it }, callback)
+                        ReportTab.AROUND_YOU -> {
+                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), nearbyReports, stringResource(id = R.string.no_reports_around_you), { compTab.value = it }, callback, currentComposer, 0, 0)
                         }
-                        ReportTab.RECENT_ACTIVITY -> {
-                            ReportParentsGrid(stringResource(id = tab.titleRes), recentReports, stringResource(id = R.string.no_reports_yet), { compTab.value = it }, callback)
+                        ReportTab.RECENT -> {
+                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), recentReports, stringResource(id = R.string.no_reports_yet), { compTab.value = it }, callback, currentComposer, 0, 0)
                         }
                         ReportTab.SELECTOR_MAP -> {
                             // Nearby reports without a location are dropped instead of placed on
                             // the map. A null list gives an empty map.
                             val elements: List<ElementFeature> = (nearbyReports ?: listOf())
                                 .mapNotNull {
-                                    val location = it.getLocation() ?: return@mapNotNull null
+                                    val location = it.location ?: return@mapNotNull null
                                     ElementFeature(LatLng(location.latitude, location.longitude))
                                 }
 
@@ -171,13 +172,13 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             )
 
                             //Hepls to tap mapts
-                            showMessage(
+                            MessageComposables.showMessage(
                                 stringResource(id = R.string.tap_map_to_start),
-                                isLoading.value == true
+                                isLoading.value == true, currentComposer, 0
                             )
                             // Stays visible while location is unavailable, then fades out 500 ms
                             // after location becomes available.
-                            AnimatedVisibility(
+                            this@Column.AnimatedVisibility(
                                 visible = !viewModel.locationAvailable.value,
                                 exit = fadeOut(animationSpec = tween(delayMillis = 500))
                             ) {
@@ -216,12 +217,12 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                     // Drawn inside the tab's Box, so the dialog belongs to whichever tab is
                     // current. Dismissing it clears the selection, which removes it.
                     if( selectedElement.value != null) {
-                        ShowElementDialog(
-                            feature = selectedElement.value!!,
-                            dialogTitle = viewModel.vertical.label(),
-                            onDismiss = {
+                        ReportDialogs.showElementDialog(
+                            selectedElement.value!!,
+                            viewModel.vertical.id,
+                            {
                                 selectedElement.value = null
-                            }
+                            }, currentComposer, 0
                         )
                     }
                 }

@@ -1,10 +1,35 @@
 package app.mainscreen;
 
-import a0.u0_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -12,11 +37,11 @@ import app.theme.AppTheme;
 
 import i0.a2_2;
 
-import app.runtime.u1_2;
+import androidx.compose.runtime.ComposablesKt;
 
-import qc.v0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import r1.w_2$a;
+import androidx.compose.ui.Modifier;
 
 import z.r1_2;
 
@@ -24,72 +49,72 @@ public final class MessageComposables {
     /**
      * Shows text in a rounded, semi-transparent box that fades and scales in and out with visible.
      */
-    public static final void showMessage(final String text, final boolean visible, l0.h composer, final int changed) {
-        ah.l_2.e(text, "text");
-        l0.i_2 startRestartGroup = composer.o(-1405840913);
+    public static final void showMessage(final String text, final boolean visible, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer startRestartGroup = composer.startRestartGroup(-1405840913);
         int dirty;
         // Bits 0x0e hold the change state of text: 4 means changed, 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.H(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 hold the same state for visible: 32 means changed, 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.c(visible) ? 32 : 16;
+            dirty |= startRestartGroup.changed(visible) ? 32 : 16;
         }
         // 0x5b masks both parameter states; 18 means neither changed, so the body may be skipped.
-        if ((dirty & 0x5b) == 18 && startRestartGroup.r()) {
-            startRestartGroup.x();
+        if ((dirty & 0x5b) == 18 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Animation spec with a stiffness of 50, used for both the fade and the scale.
-            u.n0_2 spec = androidx.compose.ui.platform.j0.F(0.0F, 50.0F, null, 5);
+            SpringSpec spec = AnimationSpecKt.spring(1.0F, 50.0F, null);
             // Copied into a final local so the nested class can pass the text bits on to the Text
             // call.
             final int textDirty = dirty;
-            final class MessageBox extends ah.m_2 implements zg.q_2 {
+            final class MessageBox extends Lambda implements Function3 {
                 @Override
-                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
-                    t.n_2 animatedVisibilityScope = (t.n_2) scopeArg;
-                    l0.h boxComposer = (l0.h) composerArg;
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+                    Composer boxComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ah.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    w0.h.a_2 companion = w0.h.a_2.E;
-                    w0.h shaped = com.google.gson.internal.b_2.p(androidx.compose.ui.platform.x_2.y(m2_2.P(companion, 24, AppDimens.verticalPadding)),
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier shaped = ClipKt.clip(WindowInsetsPadding_androidKt.statusBarsPadding(m2_2.P(companion, 24, AppDimens.verticalPadding)),
                             f0.g_2.b(16));
                     AppColors colors = AppTheme.colors;
                     // Background is drawn at 80% alpha behind the clipped, padded box.
-                    w0.h modifier = r1_2.f(androidx.activity.r_2.i(shaped, b1.u_2.b(colors.background, 0.8F)));
-                    w0.b_2 alignment = w0.a_2.a_3.e;
-                    boxComposer.e(733328855);
-                    p1.b0_2 policy = z.g_2.c(alignment, false, boxComposer);
-                    boxComposer.e(-1323940314);
-                    j2.b_2 density = (j2.b_2) boxComposer.G(y0_2.e_4);
-                    j2.j_2 layoutDirection = (j2.j_2) boxComposer.G(y0_2.k_3);
-                    o2_2 viewConfiguration = (o2_2) boxComposer.G(y0_2.o_3);
-                    r1.f_2.m.getClass();
-                    w_2$a factory = r1.f_2.a_2.b_4;
-                    s0.a_2 materialized = bg.w_2.m(modifier);
-                    if (!(boxComposer.u() instanceof l0.d_2)) {
-                        v0_2.t();
+                    Modifier modifier = SizeKt.fillMaxWidth(androidx.activity.r_2.i(shaped, b1.u_2.b(colors.background, 0.8F)), 1.0F);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    boxComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, boxComposer, 0);
+                    boxComposer.startReplaceableGroup(-1323940314);
+                    Density density = (Density) boxComposer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.materializerOf(modifier);
+                    if (!(boxComposer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    boxComposer.q();
-                    if (boxComposer.l()) {
-                        boxComposer.J(factory);
+                    boxComposer.startReusableNode();
+                    if (boxComposer.getInserting()) {
+                        boxComposer.createNode(factory);
                     } else {
-                        boxComposer.z();
+                        boxComposer.useNode();
                     }
-                    boxComposer.s();
-                    androidx.activity.r_2.D(boxComposer, policy, r1.f_2.a_2.e_4);
-                    androidx.activity.r_2.D(boxComposer, density, r1.f_2.a_2.d_4);
-                    androidx.activity.r_2.D(boxComposer, layoutDirection, r1.f_2.a_2.f);
-                    androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(boxComposer, viewConfiguration, r1.f_2.a_2.g, boxComposer), boxComposer, 2058660585,
+                    boxComposer.disableReusing();
+                    androidx.activity.r_2.D(boxComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.activity.r_2.D(boxComposer, density, ComposeUiNode.Companion.getSetDensity());
+                    androidx.activity.r_2.D(boxComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(boxComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), boxComposer), boxComposer, 2058660585,
                             -2137368960);
-                    a2_2.c(text, m2_2.O(companion, 64), colors.text, u0_2.R(22), null, c2.w_2.O, null, 0L, null, new i2.h(3), 0L, 0,
+                    a2_2.c(text, m2_2.O(companion, 64), colors.text, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 3, 0L, 0,
                             false, 0, null, null, boxComposer, textDirty & 0xe | 0x30c30, 0, 64976);
                     f.a_2.c(boxComposer);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageBox() {
@@ -98,27 +123,27 @@ public final class MessageComposables {
             }
             // Enter is fade plus scale from 0.8, exit is fade plus scale to 0.8; visible's bits
             // are shifted down to slot 0.
-            t.m_2.d(visible, null, t.x_2.d(spec, 2).b(t.x_2.g(spec, 0.8F, 4)), t.x_2.e(spec, 2).b(t.x_2.i(spec, 0.8F, 4)), null,
-                    dd.b_2.D(startRestartGroup, 582270663, new MessageBox()), startRestartGroup, dirty >> 3 & 0xe | 0x30d80, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(spec, 0.0F).plus(t.x_2.g(spec, 0.8F, 4)), EnterExitTransitionKt.fadeOut(spec, 0.0F).plus(t.x_2.i(spec, 0.8F, 4)), null,
+                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 582270663, true, new MessageBox()), startRestartGroup, dirty >> 3 & 0xe | 0x30d80, 18);
         }
-        u1_2 recomposeScope = startRestartGroup.W();
+        ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            final class Recompose extends ah.m_2 implements zg.p {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object composerArg, Object changedArg) {
-                    l0.h composer2 = (l0.h) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart lambda calls this function again with the same arguments so the
                     // scope can recompose alone.
                     MessageComposables.showMessage(text, visible, composer2, changed | 1);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {
                     super(2);
                 }
             }
-            recomposeScope.d = new Recompose();
+            recomposeScope.updateScope(new Recompose());
         }
     }
 }

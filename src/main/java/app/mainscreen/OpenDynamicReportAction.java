@@ -1,28 +1,31 @@
 package app.mainscreen;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
-import app.element.ElementFeature;
+import app.elements.ElementFeature;
 
 import com.dallatix.must.ui.dynamicreport.DynamicReportActivity;
 
 /**
  * Opens DynamicReportActivity for one element, passing the element as an extra.
  */
-public final class OpenDynamicReportAction extends ah.m_2 implements zg.a_2 {
+public final class OpenDynamicReportAction extends Lambda implements Function0 {
     public final Context context;
     public final ElementFeature element;
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         Context context = this.context;
         ElementExtraSetter elementExtraSetter = new ElementExtraSetter(this.element);
         Intent intent = new Intent(context, DynamicReportActivity.class);
         // The extra must be set before startActivity, because the intent is read at launch time.
-        elementExtraSetter.O(intent);
+        elementExtraSetter.invoke(intent);
         context.startActivity(intent, null);
-        return ng.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenDynamicReportAction(Context context, ElementFeature elementFeature) {

@@ -1,20 +1,26 @@
 package app.mainscreen;
 
-public final class ReportContentWrapper extends ah.m_2 implements zg.p {
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ReportContentWrapper extends Lambda implements Function2 {
     public final int flags;
-    public final z.i_2 state;
+    public final BoxScope state;
     public final String text;
 
     @Override
-    public final Object o0(Object composerArg, Object changedArg) {
-        l0.h composer = (l0.h) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of flags is forced on when recomposing this call.
         ReportDialogs.showTitle(this.state, this.text, composer, this.flags | 1);
-        return ng.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ReportContentWrapper(z.i_2 state, String text, int flags) {
+    public ReportContentWrapper(BoxScope state, String text, int flags) {
         super(2);
         this.state = state;
         this.text = text;

@@ -16,7 +16,9 @@ public enum ReportTab {
     SELECTOR_MAP(R.string.tab_map_selector_title, R.drawable.tab_mappa, "mapSelector", true),
     SELECTOR_SHAPES(R.string.tab_shapes_selector_title, R.drawable.tab_mappa, "shapesSelector", true),
     SELECTOR_GEO_JSON(R.string.tab_geo_json_selector_title, R.drawable.tab_mappa, "geoJsonSelector", true),
-    SELECTOR_LIST(R.string.tab_list_selector_title, R.drawable.tab_elenco, "listSelector", true);
+    SELECTOR_LIST(R.string.tab_list_selector_title, R.drawable.tab_elenco, "listSelector", true),
+    SELECTOR_ACCORDION(R.string.tab_accordion_selector_title, R.drawable.tab_elenco, "accordionSelector", true),
+    SELECTOR_GRID(R.string.tab_grid_selector_title, R.drawable.tab_mappa, "gridSelector", true);
 
     public final String route;
     public final int titleRes;

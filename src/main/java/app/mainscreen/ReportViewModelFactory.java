@@ -1,11 +1,15 @@
 package app.mainscreen;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import vertical.flows.FlowSet;
 
 /**
  * Builds a VerticalContentViewModel bound to one FlowSet, whatever class is requested.
  */
-public final class ReportViewModelFactory implements androidx.lifecycle.p0_2.b_2 {
+public final class ReportViewModelFactory implements ViewModelProvider.Factory {
     public final FlowSet $flowSet;
 
     public ReportViewModelFactory(FlowSet flowSet) {
@@ -13,12 +17,12 @@ public final class ReportViewModelFactory implements androidx.lifecycle.p0_2.b_2
     }
 
     @Override
-    public final androidx.lifecycle.m0_2 a(Class cls, c4.c_2 extras) {
-        return b(cls);
+    public final ViewModel create(Class cls, CreationExtras extras) {
+        return create(cls);
     }
 
     @Override
-    public final <T extends androidx.lifecycle.m0_2> T b(Class<T> cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         // The requested class is ignored, so asking for any other view model type fails with
         // ClassCastException at the caller.
         return (T) new VerticalContentViewModel(this.$flowSet);

@@ -1,8 +1,9 @@
 package app.permission;
 
-import app.runtime.n0_2;
+import app.permission.PermissionStateHolder;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class LauncherDisposable implements n0_2 {
+public final class LauncherDisposable implements DisposableEffectResult {
     public final PermissionStateHolder $permissionState;
 
     public LauncherDisposable(PermissionStateHolder permissionStateHolder) {
@@ -10,7 +11,7 @@ public final class LauncherDisposable implements n0_2 {
     }
 
     @Override
-    public final void e() {
+    public final void dispose() {
         this.$permissionState.launcher = null;
     }
 }

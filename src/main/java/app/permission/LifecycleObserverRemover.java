@@ -1,21 +1,21 @@
 package app.permission;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import app.runtime.n0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class LifecycleObserverRemover implements n0_2 {
-    public final k_2 lifecycle;
-    public final o_2 observer;
+public final class LifecycleObserverRemover implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverRemover(k_2 lifecycle, o_2 observer) {
+    public LifecycleObserverRemover(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
-    public final void e() {
-        this.lifecycle.c(this.observer);
+    public final void dispose() {
+        this.lifecycle.removeObserver(this.observer);
     }
 }

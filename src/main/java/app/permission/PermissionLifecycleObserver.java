@@ -1,18 +1,20 @@
 package app.permission;
 
+import app.permission.PermissionStateHolder;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionLifecycleObserver implements o_2 {
+public final class PermissionLifecycleObserver implements LifecycleEventObserver {
     public final PermissionStateHolder holder;
-    public final k_2.b_2 targetEvent;
+    public final Lifecycle.Event targetEvent;
 
-    public PermissionLifecycleObserver(k_2.b_2 targetEvent, PermissionStateHolder permissionStateHolder) {
+    public PermissionLifecycleObserver(Lifecycle.Event targetEvent, PermissionStateHolder permissionStateHolder) {
         this.targetEvent = targetEvent;
         this.holder = permissionStateHolder;
     }
@@ -22,7 +24,7 @@ public final class PermissionLifecycleObserver implements o_2 {
      * recorded is never rechecked here.
      */
     @Override
-    public final void f(q_2 owner, k_2.b_2 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         PermissionStateHolder $permissionState = this.holder;
         Intrinsics.checkNotNullParameter($permissionState, "$permissionState");
         boolean granted = false;
@@ -31,7 +33,7 @@ public final class PermissionLifecycleObserver implements o_2 {
             String $permission = $permissionState.permission;
             Intrinsics.checkNotNullParameter(context, "<this>");
             Intrinsics.checkNotNullParameter($permission, "permission");
-            if (x2.a_2.a(context, $permission) == 0) {
+            if (ContextCompat.checkSelfPermission(context, $permission) == 0) {
                 granted = true;
             }
             // updateGranted also refreshes the rationale flag, even when the permission is still

@@ -1,11 +1,16 @@
 package app.permission;
 
+import app.permission.PermissionState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
 import kotlin.Unit;
 
-import app.runtime.j1_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each value lives in a holder read through getValue, so readers see updates made by updateGranted
@@ -14,11 +19,11 @@ import app.runtime.j1_2;
 public final class PermissionStateHolder implements PermissionState {
     public final Activity activity;
     public final Context context;
-    public final j1_2 granted;
-    public a6.g_2 launcher;
+    public final MutableState granted;
+    public ActivityResultLauncher launcher;
     public final String permission;
-    public final j1_2 requested;
-    public final j1_2 showRationale;
+    public final MutableState requested;
+    public final MutableState showRationale;
 
     public PermissionStateHolder(String permission, Context context, Activity activity) {
         this.permission = permission;
@@ -26,20 +31,20 @@ public final class PermissionStateHolder implements PermissionState {
         this.activity = activity;
         // Starting state: granted if the check returns 0, rationale as the activity reports it,
         // and not yet requested.
-        this.granted = ka.a_2.H(x2.a_2.a(context, permission) == 0);
-        this.showRationale = ka.a_2.H(PermissionUtils.shouldShowRationale(activity, permission));
+        this.granted = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0, SnapshotStateKt.structuralEqualityPolicy());
+        this.showRationale = SnapshotStateKt.mutableStateOf(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission), SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
-        this.requested = ka.a_2.H(bool);
+        this.requested = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public final void launchPermissionRequest() {
-        a6.g_2 currentLauncher = this.launcher;
+        ActivityResultLauncher currentLauncher = this.launcher;
         Unit unit = null;
         // The launcher is set only while the effect is active, so a request outside that window
         // throws.
         if (currentLauncher != null) {
-            currentLauncher.P(this.permission);
+            currentLauncher.launch(this.permission);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
@@ -50,7 +55,7 @@ public final class PermissionStateHolder implements PermissionState {
     public final void updateGranted(boolean isGranted) {
         this.granted.setValue(Boolean.valueOf(isGranted));
         // Rationale is read again on every update, not kept from construction.
-        this.showRationale.setValue(Boolean.valueOf(PermissionUtils.shouldShowRationale(this.activity, this.permission)));
+        this.showRationale.setValue(Boolean.valueOf(ActivityCompat.shouldShowRequestPermissionRationale(this.activity, this.permission)));
     }
 
     @Override

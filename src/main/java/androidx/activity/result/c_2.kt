@@ -12,3 +12,6 @@ fun <T, V> d(composer: Composer, value: V, setter: T.(V) -> Unit, updaterCompose
     Updater<T>(composer).set(value, setter)
     return SkippableUpdater<T>(updaterComposer)
 }
+
+/** The boxed SkippableUpdater a layout node's materializer takes, when its Updater.set calls were made apart. */
+fun skippableUpdater(updaterComposer: Composer): Any = SkippableUpdater<Any>(updaterComposer)

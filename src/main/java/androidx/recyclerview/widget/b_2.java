@@ -14,4 +14,9 @@ public final class b_2 {
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(contentKey);
     }
+
+    /** R8 outline: LazyGridScope.item(key, content) with the default span and content type. */
+    public static void g(androidx.compose.foundation.lazy.grid.LazyGridScope scope, Object key, Function3 content, int defaults) {
+        scope.item(key, null, null, content);
+    }
 }

@@ -1,21 +1,25 @@
 package app.report.ui;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
-import m5.AsyncImagePainter;
-import m5.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import ng.Unit;
+import kotlin.Unit;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import z.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.r1_2;
 
-import zg.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for each AnimatedContent state: the image on Success and a progress indicator for every
@@ -25,7 +29,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
 
     public final SubcomposeAsyncImageScope scope;
     public final int $changed;
-    public final p1.f_2 alignment;
+    public final ContentScale alignment;
     public final int $default;
     public final PaddingValues padding;
 
@@ -33,7 +37,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
      * The value in $default is the outer composable's $changed, used here only to forward the
      * padding change flags to the indicator.
      */
-    public AnimatedImageContent(p1.f_2 alignment, SubcomposeAsyncImageScope scope, int $changed, PaddingValues padding, int $default) {
+    public AnimatedImageContent(ContentScale alignment, SubcomposeAsyncImageScope scope, int $changed, PaddingValues padding, int $default) {
         super(4);
 
         this.alignment = alignment;
@@ -46,7 +50,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
     @Override
     public Object invoke(Object s, Object st, Object c, Object i) {
 
-        t.n_2 $this$AnimatedContent = (t.n_2) s;
+        AnimatedVisibilityScope $this$AnimatedContent = (AnimatedVisibilityScope) s;
         AsyncImagePainter.State state = (AsyncImagePainter.State) st;
         Composer $this$AnimatedContent_u24lambda_u2d2 = (Composer) c;
         int $changed = ((Number) i).intValue();
@@ -57,7 +61,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(t.n_2 $this$AnimatedContent, AsyncImagePainter.State state, Composer composer, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedContent, AsyncImagePainter.State state, Composer composer, int $changed) {
 
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -69,32 +73,32 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
 
             // The default alignment gets the modifier from r1_2.e, while any other alignment gets
             // the same call this file makes on the outer modifier.
-            boolean restOfModifier = Intrinsics.areEqual(this.alignment, p1.f_2.a_2.a);
+            boolean restOfModifier = Intrinsics.areEqual(this.alignment, ContentScale.Companion.getCrop());
 
             if(restOfModifier) composer.startReplaceableGroup(245231611);
             else composer.startReplaceableGroup(245231704);
 
             Modifier modifier = restOfModifier ?
 
-                    r1_2.e(Modifier.Companion.E) :
-                    r1_2.o(Modifier.Companion.E, null, 3);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F) :
+                    SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
 
             // Only the scope's change bits (mask 14) are forwarded; 48 marks the modifier argument
             // as known unchanged.
-            m5.p.b(
+            coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(
 
 
                     this.scope,
                     modifier,
-                    null, null, null, null, 0.0f, null,
+                    null, null, null, null, 0.0f, null, true,
                     composer,
-                    (this.$changed & 14) | 48, 126
+                    (this.$changed & 14) | 48, 382
             );
 
         } else {
             composer.startReplaceableGroup(245231779);
 
-            boolean restOfPadding = Intrinsics.areEqual(this.alignment, p1.f_2.a_2.a);
+            boolean restOfPadding = Intrinsics.areEqual(this.alignment, ContentScale.Companion.getCrop());
 
             if(restOfPadding) composer.startReplaceableGroup(245231856);
             else composer.startReplaceableGroup(245231924);

@@ -1,15 +1,16 @@
 package app.report.ui;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import z.r1_2;
 
-import zg.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier applied to the indicator box through applyIf when the indicator is indeterminate.
@@ -33,7 +34,7 @@ public final class ApplyIfModifierLambda extends Lambda implements Function3 {
 
             // Calls r1_2.e on the receiver, the same call AnimatedImageContent uses on its
             // modifier for the default alignment.
-            Modifier modifier = r1_2.e($this$applyIf);
+            Modifier modifier = SizeKt.fillMaxSize($this$applyIf, 1.0F);
 
             $composer.endReplaceableGroup();
 

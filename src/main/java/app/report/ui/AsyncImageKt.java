@@ -1,29 +1,33 @@
 package app.report.ui;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import m5.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import m5.SubcomposeAsyncImageKt;
-import m5.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import ng.Unit;
+import kotlin.Unit;
 
-import t.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentKt;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.m2_2;
+import kotlin.jvm.functions.Function4;
 
-import z.PaddingValues;
-import z.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import z.r1_2;
 
-import zg.Function1;
-import zg.Function2;
-import zg.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable that loads an image through SubcomposeAsyncImage and shows a progress indicator until
@@ -36,23 +40,23 @@ public final class AsyncImageKt {
      * for padding and 16 for onSuccess; model has no default.
      */
     public static final void AsyncImage(final Object model, final Modifier modifier,
-                                 final p1.f_2 alignment,
+                                 final ContentScale alignment,
                                  final PaddingValues padding,
                                  Function1<? super AsyncImagePainter.State.Success, Unit> onSuccess, Composer $composer, final int $changed, final int $default) {
 
-        ComposerImpl composer = $composer.startRestartGroup(1635047067);
+        Composer composer = $composer.startRestartGroup(1635047067);
 
         Modifier modifier2;
         if ((($default & 2) != 0)) {
-            modifier2 = Modifier.Companion.E;
+            modifier2 = Modifier.Companion;
 
         } else {
             modifier2 = modifier;
         }
 
-        p1.f_2 alignment2;
+        ContentScale alignment2;
         if ((($default & 4) != 0)) {
-            alignment2 = p1.f_2.a_2.a;
+            alignment2 = ContentScale.Companion.getCrop();
 
         } else {
             alignment2 = alignment;
@@ -64,7 +68,7 @@ public final class AsyncImageKt {
         if ((($default & 8) != 0)) {
 
             float contentPadding = (float)0;
-            padding2 = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            padding2 = m2_2.paddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
 
         } else {
 
@@ -81,13 +85,13 @@ public final class AsyncImageKt {
             onSuccess2 = onSuccess;
         }
 
-        Modifier restOfModifier = r1_2.o(modifier2, null, 3);
+        Modifier restOfModifier = SizeKt.wrapContentSize(modifier2, Alignment.Companion.getCenter(), false);
         Function1<? super AsyncImagePainter.State.Success, Unit> prop$iv = onSuccess2;
         // The state callback is cached in the composition and rebuilt only when onSuccess changes,
         // so the image request does not see a new listener on every recomposition.
         composer.startReplaceableGroup(1157296644);
         boolean invalid$iv = composer.changed(onSuccess2);
-        Object it$iv = composer.d0();
+        Object it$iv = composer.rememberedValue();
 
 
         // Forwards only successful states to the onSuccess callback.
@@ -115,13 +119,13 @@ public final class AsyncImageKt {
 
         // Composer.Companion.Empty means nothing has been cached in this slot yet, as on the first
         // composition.
-        if(invalid$iv || it$iv == Composer.Companion.Empty) {
+        if(invalid$iv || it$iv == Composer.Companion.getEmpty()) {
 
             it$iv = new onSuccess$1();
-            composer.K0(it$iv);
+            composer.updateRememberedValue(it$iv);
         }
 
-        composer.T(false);
+        composer.endReplaceableGroup();
 
         final class content$1 extends Lambda implements Function3 {
 
@@ -151,15 +155,15 @@ public final class AsyncImageKt {
                 } else {
                     // The painter's current state drives AnimatedContent, so each state change
                     // runs the crossfade transition.
-                    AsyncImagePainter.State targetState = (AsyncImagePainter.State) $this$SubcomposeAsyncImage.h().V.getValue();
+                    AsyncImagePainter.State targetState = $this$SubcomposeAsyncImage.getPainter().getState();
 
                     AnimatedContentKt.AnimatedContent(
                             targetState,
-                            null, CrossfadeTransformLambda.INSTANCE, null,
+                            null, CrossfadeTransformLambda.INSTANCE, null, "AnimatedContent", null,
 
-                            dd.b_2.D($composer2, -1416382162,
+                            (Function4) ComposableLambdaKt.composableLambda($composer2, -1416382162, true,
                                     new AnimatedImageContent(alignment2, $this$SubcomposeAsyncImage, $changed$iv, padding2, $changed)),
-                            $composer2, 24960, 10
+                            $composer2, 0, 58
                     );
                 }
                 return Unit.INSTANCE;
@@ -172,10 +176,10 @@ public final class AsyncImageKt {
                 model,
                 null, restOfModifier,
                 null, (Function1)it$iv, null, alignment2,
-                0f, null, 0, dd.b_2.D(composer, -243959941, new content$1()),
+                0f, null, 0, ComposableLambdaKt.composableLambda(composer, -243959941, true, new content$1()),
                 composer, (3670016 & ($changed << 12)) | 56, 6, 936);
 
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         // A null scope means nothing read here can invalidate it, so no restart block is needed.
         if (endRestartGroup == null) return;
@@ -199,6 +203,6 @@ public final class AsyncImageKt {
 
         }
 
-        endRestartGroup.block = new AsyncImageUpdate$1();
+        endRestartGroup.updateScope(new AsyncImageUpdate$1());
     }
 }

@@ -1,12 +1,14 @@
 package app.report.ui;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.AnimatedContentKt;
-import t.x_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
-import zg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Transition spec used when the displayed image state changes. */
 public final class CrossfadeTransformLambda extends Lambda implements Function1 {
@@ -23,14 +25,14 @@ public final class CrossfadeTransformLambda extends Lambda implements Function1 
     @Override
     public final Object invoke(Object $this$AnimatedContent) {
 
-        Intrinsics.checkNotNullParameter((t.k_2) $this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) $this$AnimatedContent, "$this$AnimatedContent");
 
         // Pairs an enter transition with an exit transition, both using the default arguments, so
         // the old content fades out as the new content fades in.
-        return AnimatedContentKt.c(
+        return AnimatedContentKt.togetherWith(
 
-                x_2.d(null, 3),
-                x_2.e(null, 3)
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F)
         );
     }
 }

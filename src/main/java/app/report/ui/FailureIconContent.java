@@ -1,26 +1,38 @@
 package app.report.ui;
 
-import a0.u0_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
-import bg.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import c0.h0_2;
+import androidx.compose.ui.Modifier;
 
-import p1.b0_2;
+import androidx.compose.ui.Alignment;
 
-import qc.v0_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import r1.w_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import v.l1_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import z.r1_2;
 
@@ -37,47 +49,47 @@ public final class FailureIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        l0.h composer = (l0.h) o;
+        Composer composer = (Composer) o;
         // Bits 0xb equal to 2 mean nothing changed; when the composer can skip, the whole body is
         // skipped.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
-            composer.x();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            w0.h clip = h0_2.m(r1_2.d(w0.h.a_2.E, 1.0F));
-            w0.b_2 alignment = w0.a_2.a_3.e;
-            composer.e(733328855);
-            b0_2 measurePolicy = z.g_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            j2.b_2 density = (j2.b_2) composer.G(y0_2.e_4);
-            j2.j_2 layoutDirection = (j2.j_2) composer.G(y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) composer.G(y0_2.o_3);
-            r1.f_2.m.getClass();
-            w_2$a constructor = r1.f_2.a_2.b_4;
-            s0.a_2 materializer = w_2.m(clip);
+            Modifier clip = ClipKt.clipToBounds(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Alignment alignment = Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(clip);
             // Emitting a layout node needs the expected applier; any other applier fails here
             // before the node is created.
-            if (!(composer.u() instanceof l0.d_2)) {
-                v0_2.t();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
             // While inserting, a new node is built from the constructor; otherwise the existing
             // node is reused.
-            if (composer.l()) {
-                composer.J(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.z();
+                composer.useNode();
             }
-            composer.s();
+            composer.disableReusing();
             // Measure policy, density and layout direction are written into the node before the
             // materialized modifier is applied.
-            r_2.D(composer, measurePolicy, r1.f_2.a_2.e_4);
-            r_2.D(composer, density, r1.f_2.a_2.d_4);
-            r_2.D(composer, layoutDirection, r1.f_2.a_2.f);
-            androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            r_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
+            r_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
             // The flag 8 and defaults mask 124 leave the trailing image parameters at their
             // defaults.
-            l1_2.a(h0_2.z(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_plus_crea_segnalazione, composer), u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.new_failure_title, composer), null, null, null, 0.0F, null, composer, 8, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_plus_crea_segnalazione, composer, 0), StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.new_failure_title, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
             f.a_2.c(composer);
         }
         return Unit.INSTANCE;

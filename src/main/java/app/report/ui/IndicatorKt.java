@@ -1,45 +1,47 @@
 package app.report.ui;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.fragment.app.c1_2;
 
-import bg.w_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import j2.Density;
-import j2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import k7.Palette;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import l7.ApplyIfKt;
 
-import ng.Unit;
+import kotlin.Unit;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import qc.v0_2;
+import androidx.compose.foundation.layout.BoxKt;
 
-import r1.w_2$a;
+import kotlin.jvm.functions.Function0;
 
-import w0.Alignment;
-import w0.BiasAlignment;
-import w0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
 
-import z.PaddingValues;
-import z.PaddingValuesImpl;
-import z.r1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import zg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Full-box progress indicators drawn over a background color, used while an image loads.
@@ -53,7 +55,7 @@ public final class IndicatorKt {
 
         int $dirty;
 
-        ComposerImpl composer = $composer.startRestartGroup(-1417649928);
+        Composer composer = $composer.startRestartGroup(-1417649928);
 
         // The low bits of $changed hold the color's state; when they are zero and the color is not
         // defaulted, it is compared with the last value.
@@ -76,7 +78,7 @@ public final class IndicatorKt {
                 // restart call ($changed bit 1) keeps the values it was given.
                 if(($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                     if((($default & 1) != 0)) {
-                        backgroundColor = Palette.Light.background;
+                        backgroundColor = theme.Colors.surface;
                         // The mask -15 clears the color's change bits, since a defaulted value was
                         // not supplied by the caller.
                         $dirty &= -15;
@@ -91,63 +93,63 @@ public final class IndicatorKt {
                 }
             composer.endDefaults();
 
-            Modifier.Companion companion = Modifier.Companion.E;
+            Modifier.Companion companion = Modifier.Companion;
             // The box fills its parent before r1_2.d is applied with 0.9.
-            Modifier boxModifier = r1_2.d(r1_2.f(companion), 0.9F);
+            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(companion, 1.0F), 0.9F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measureBlocks$iv$iv$iv = z.g_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measureBlocks$iv$iv$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
-            Density density$iv$iv = (Density)composer.consume(y0_2.e_4);
-            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.o_3);
+            Density density$iv$iv = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
 
-            r1.f_2.m.getClass();
-            w_2$a factory$iv$iv = r1.f_2.a_2.b_4;
-            s0.a_2 materialized$iv$iv = w_2.m(boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized$iv$iv = LayoutKt.materializerOf(boxModifier);
 
             // Layout nodes can only be emitted through this Applier type; any other applier ends
             // in a thrown error.
-            if(!(composer.applier instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
 
-                v0_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created while inserting, otherwise the existing node is reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             }
 
             else {
                 composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
 
             // Measure policy, density and layout direction are written onto the node in this order
             // before its content is composed.
-            r_2.D(composer, measureBlocks$iv$iv$iv, r1.f_2.a_2.e_4);
-            r_2.D(composer, density$iv$iv, r1.f_2.a_2.d_4);
-            r_2.D(composer, layoutDirection$iv$iv, r1.f_2.a_2.f);
-            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measureBlocks$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            r_2.D(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
+            r_2.D(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
 
             // The indicator is centered inside the box.
-            Modifier indicatorModifier = r1_2.o(companion, null, 3);
-            BiasAlignment center = Alignment.Companion.Center;
+            Modifier indicatorModifier = SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false);
+            Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
             // ($dirty << 3) & 112 moves the color's change bits into the second argument slot of
             // the indicator call.
-            i0.y0_2.a(0.0F, ($dirty << 3) & 112, 4, backgroundColor, composer, indicatorModifier.then(new z.f_2(center, false)));
+            i0.y0_2.a(0.0F, ($dirty << 3) & 112, 4, backgroundColor, composer, BoxScopeInstance.INSTANCE.align(indicatorModifier, center));
 
             // Closes the box content, node and groups opened above; removing it without removing
             // the matching start calls would unbalance the composition.
             android.support.v4.media.a_2.g(composer, false, false, true, false);
-            composer.T(false);
+            composer.endReplaceableGroup();
 
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null) return;
 
@@ -168,7 +170,7 @@ public final class IndicatorKt {
 
         }
 
-        endRestartGroup.block = new ProgressIndicatorKt$ProgressIndicator$1();
+        endRestartGroup.updateScope(new ProgressIndicatorKt$ProgressIndicator$1());
     }
 
     /**
@@ -178,7 +180,7 @@ public final class IndicatorKt {
     public static final void ProgressIndicatorWithPadding(long backgroundColor, boolean inditerminate, PaddingValues padding, Composer $composer, final int $changed, final int $default) {
 
         int $dirty = $changed;
-        ComposerImpl composer = $composer.startRestartGroup(-1704115699);
+        Composer composer = $composer.startRestartGroup(-1704115699);
 
 
         if((($changed & 14) == 0)) {
@@ -218,7 +220,7 @@ public final class IndicatorKt {
             if(($changed & 1) == 0 || composer.getDefaultsInvalid()) {
 
                 if((($default & 1) != 0)) {
-                    backgroundColor = Palette.Light.background;
+                    backgroundColor = theme.Colors.surface;
                     $dirty &= -15;
                 }
                 if(defaultInditerminate != 0) {
@@ -226,7 +228,7 @@ public final class IndicatorKt {
                 }
                 if(defaultPadding != 0) {
                     float innerPadding$iv$iv = 0;
-                    padding2 = new PaddingValuesImpl(innerPadding$iv$iv, innerPadding$iv$iv, innerPadding$iv$iv, innerPadding$iv$iv);
+                    padding2 = m2_2.paddingValues(innerPadding$iv$iv, innerPadding$iv$iv, innerPadding$iv$iv, innerPadding$iv$iv);
                 }
             }
             else {
@@ -236,55 +238,55 @@ public final class IndicatorKt {
                 }
             }
             composer.endDefaults();
-            Modifier.Companion companion = Modifier.Companion.E;
+            Modifier.Companion companion = Modifier.Companion;
             // Applies ApplyIfModifierLambda only when inditerminate is true; otherwise the box
             // modifier stays empty.
             Modifier safeChildScope$iv$iv$iv = ApplyIfKt.applyIf(companion, inditerminate, ApplyIfModifierLambda.INSTANCE);
 
             composer.startReplaceableGroup(733328855);
 
-            MeasurePolicy measureBlocks$iv$iv$iv = z.g_2.c(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy measureBlocks$iv$iv$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 
 
             composer.startReplaceableGroup(-1323940314);
-            Density density$iv$iv = (Density)composer.consume(y0_2.e_4);
-            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(y0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.o_3);
+            Density density$iv$iv = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            r1.f_2.m.getClass();
-            w_2$a factory$iv$iv = r1.f_2.a_2.b_4;
-            s0.a_2 materialized$iv$iv = w_2.m(safeChildScope$iv$iv$iv);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            Function3 materialized$iv$iv = LayoutKt.materializerOf(safeChildScope$iv$iv$iv);
 
-            if(!(composer.applier instanceof Applier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
 
-                v0_2.t();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             }
             else {
                 composer.useNode();
             }
-            composer.x = false;
+            composer.disableReusing();
 
-            r_2.D(composer, measureBlocks$iv$iv$iv, r1.f_2.a_2.e_4);
-            r_2.D(composer, density$iv$iv, r1.f_2.a_2.d_4);
-            r_2.D(composer, layoutDirection$iv$iv, r1.f_2.a_2.f);
-            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measureBlocks$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            r_2.D(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
+            r_2.D(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
+            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
 
             // The indicator is padded and centered inside the box.
-            Modifier indicatorModifier = m2_2.N(r1_2.o(companion, null, 3), padding2);
-            BiasAlignment center = Alignment.Companion.Center;
+            Modifier indicatorModifier = PaddingKt.padding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), padding2);
+            Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
-            i0.y0_2.a(0.0F, ($dirty << 3) & 112, 4, backgroundColor, composer, indicatorModifier.then(new z.f_2(center, false)));
+            i0.y0_2.a(0.0F, ($dirty << 3) & 112, 4, backgroundColor, composer, BoxScopeInstance.INSTANCE.align(indicatorModifier, center));
 
             android.support.v4.media.a_2.g(composer, false, false, true, false);
-            composer.T(false);
+            composer.endReplaceableGroup();
 
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if(endRestartGroup == null) return;
 
@@ -308,6 +310,6 @@ public final class IndicatorKt {
 
         }
 
-        endRestartGroup.block = new ProgressIndicatorKt$ProgressIndicatorWithPadding$1();
+        endRestartGroup.updateScope(new ProgressIndicatorKt$ProgressIndicatorWithPadding$1());
     }
 }

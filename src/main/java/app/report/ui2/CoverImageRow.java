@@ -2,7 +2,7 @@ package app.report.ui2;
 
 import com.dallatix.must.data.models.ReportParent;
 
-import composables.Builder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstrainedBoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adds one lazy item per cover image URL of the report; an empty list produces no items.
@@ -20,9 +21,9 @@ import lazy.LazyListScope;
 public final class CoverImageRow extends Lambda implements Function1 {
     public final ReportParent report;
 
-    public final ConstrainedBoxScope boxScope;
+    public final BoxWithConstraintsScope boxScope;
 
-    public CoverImageRow(ReportParent report, ConstrainedBoxScope boxScope) {
+    public CoverImageRow(ReportParent report, BoxWithConstraintsScope boxScope) {
         super(1);
         this.report = report;
         this.boxScope = boxScope;
@@ -34,14 +35,14 @@ public final class CoverImageRow extends Lambda implements Function1 {
         lazyListScope = (LazyListScope) p1;
 
         final List<String> list;
-        final ConstrainedBoxScope boxScope;
+        final BoxWithConstraintsScope boxScope;
 
         list = this.report.getCoverImgUrls();
         boxScope = this.boxScope;
 
         // The null means there are no stable keys, so items are identified by position.
         lazyListScope.items(list.size(), null, new IndexedListLookup(list),
-                Builder.composableLambdaInstance(-632812321, new CoverImageItem(list, boxScope), true));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoverImageItem(list, boxScope)));
 
         return Unit.INSTANCE;
     }

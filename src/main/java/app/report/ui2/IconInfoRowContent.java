@@ -1,10 +1,11 @@
 package app.report.ui2;
 
-import ah.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-import ng.Unit;
+import kotlin.Unit;
 
-import zg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for `IconInfoRow`. It keeps the row's arguments so the runtime can re-run the row
@@ -18,7 +19,7 @@ public final class IconInfoRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h composer = (l0.h) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces the re-run so it does not skip using the old changed flags.
         ReportDialogsKt.IconInfoRow(iconRes, labelRes, text, composer, changed | 1);

@@ -1,10 +1,11 @@
 package app.report.ui2;
 
-import ah.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
-import ng.Unit;
+import kotlin.Unit;
 
-import zg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for `LabeledText`. It keeps the arguments so the runtime can redraw just that
@@ -17,7 +18,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h composer = (l0.h) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in 1 forces the restarted call to run instead of skipping.
         ReportDialogsKt.LabeledText(label, value, composer, changed | 1);

@@ -3,18 +3,19 @@ package app.report.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.PaddingModifiers;
+import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
-import com.google.gson.internal.ModifierExt;
 
-import composables.Builder;
 
-import dimens.Dimens;
 
 import foundation.ClickModifiers;
 
@@ -24,12 +25,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ComposeHelpers;
 
 import material.AlertDialogKt;
-import material.TextKt;
+import i0.a2_2;
 
-import text.FontWeights;
 
 import theme.AppTheme;
 
@@ -38,7 +37,7 @@ import theme.AppTheme;
  */
 public final class PermissionRationale {
     public static final void showMessage(final int messageId, Composer composer, final int changedFlags) {
-        ComposerImpl restartComposer;
+        Composer restartComposer;
         // A restart group lets the runtime rerun showMessage alone when its inputs become invalid.
         restartComposer = composer.startRestartGroup(1070734649);
         int dirty = changedFlags;
@@ -55,6 +54,10 @@ public final class PermissionRationale {
 
             final long backgroundColor; backgroundColor = AppTheme.Colors.Background;
             final class RationaleTextContent extends Lambda implements Function2 {
+                RationaleTextContent() {
+                    super(2);
+                }
+
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer;
@@ -65,7 +68,7 @@ public final class PermissionRationale {
                         final String s;
                         // Root locale gives an uppercase form that does not depend on the device
                         // language.
-                        s = ComposeHelpers.stringResource(R.string.go_to_settings, composer).toUpperCase(Locale.ROOT);
+                        s = StringResources_androidKt.stringResource(R.string.go_to_settings, composer, 0).toUpperCase(Locale.ROOT);
 
                         final Modifier.Companion companion;
                         final float padding;
@@ -75,16 +78,16 @@ public final class PermissionRationale {
                         companion = Modifier.Companion;
                         padding = (8);
 
-                        padding1 = PaddingModifiers.padding(companion, (float) padding);
+                        padding1 = m2_2.O(companion, (float) padding);
 
                         final OpenAppSettingsAction action; action = new OpenAppSettingsAction(context);
 
                         // Padding is applied both inside and outside the clickable, so the touch
                         // area is larger than the text.
-                        padding2 = PaddingModifiers.padding(ClickModifiers.clickable(ModifierExt.combine(padding1, Dimens.dp(4)), action), (float) padding);
+                        padding2 = m2_2.O(ClickModifiers.clickable(ClipKt.clip(padding1, f0.g_2.b(4)), action), (float) padding);
 
-                        TextKt.Text(s, padding2, AppTheme.Colors.Secondary, ComposeHelpers.sp(14), null,
-                                FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0,
+                        a2_2.c(s, padding2, AppTheme.Colors.Secondary, TextUnitKt.getSp(14), null,
+                                FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0,
                                 65488);
                     }
                     return Unit.INSTANCE;
@@ -92,6 +95,10 @@ public final class PermissionRationale {
             }
 
             final class RationaleMessageContent extends Lambda implements Function2 {
+                RationaleMessageContent() {
+                    super(2);
+                }
+
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer;
@@ -99,10 +106,10 @@ public final class PermissionRationale {
                     if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        final String s; s = ComposeHelpers.stringResource(messageId, composer);
+                        final String s; s = StringResources_androidKt.stringResource(messageId, composer, 0);
                         final long color; color = AppTheme.Colors.Text;
 
-                        TextKt.Text(s, null, color, ComposeHelpers.sp(16), null, null, null, 0L, null, null, 0L, 0,
+                        a2_2.c(s, null, color, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, composer, 3072, 0, 65522);
                     }
                     return Unit.INSTANCE;
@@ -112,16 +119,20 @@ public final class PermissionRationale {
             // The dismiss handler does nothing, so tapping outside or pressing back does not close
             // the dialog.
             AlertDialogKt.AlertDialog(RationaleDismissAction.INSTANCE,
-                    Builder.composableLambda(restartComposer, -1385954431, new RationaleTextContent()), null,
-                    null, null, Builder.composableLambda(restartComposer, -1246658683, new RationaleMessageContent()),
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1385954431, true, new RationaleTextContent()), null,
+                    null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1246658683, true, new RationaleMessageContent()),
                     null,
                     backgroundColor, 0L, null, restartComposer, 196662, 860);
         }
 
-        final RecomposeScopeImpl endRestartGroup; endRestartGroup = restartComposer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup; endRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing read here can change, so no restart lambda is registered.
         if (endRestartGroup != null) {
             final class RationaleRetryContent extends Lambda implements Function2 {
+                RationaleRetryContent() {
+                    super(2);
+                }
+
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer2;
@@ -134,7 +145,7 @@ public final class PermissionRationale {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.updateScope = new RationaleRetryContent();
+            endRestartGroup.updateScope(new RationaleRetryContent());
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.selectors;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /*
  * Default no-op callback for a Boolean state change.
  */
-public final class NoOpBooleanCallbackOne extends ah.m_2 implements zg.l_2 {
+public final class NoOpBooleanCallbackOne extends Lambda implements Function1 {
   /**
    * Used when no top-reached callback is given; it ignores the value.
    */
@@ -14,8 +18,8 @@ public final class NoOpBooleanCallbackOne extends ah.m_2 implements zg.l_2 {
   }
 
   @Override
-  public final Object O(Object obj) {
+  public final Object invoke(Object obj) {
     ((Boolean) obj).booleanValue();
-    return ng.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package app.ui.selectors;
 
-public final class NoOpBooleanCallbackTwo extends ah.m_2 implements zg.l_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpBooleanCallbackTwo extends Lambda implements Function1 {
   /**
    * Used when no bottom-reached callback is given; it ignores the value.
    */
@@ -11,8 +15,8 @@ public final class NoOpBooleanCallbackTwo extends ah.m_2 implements zg.l_2 {
   }
 
   @Override
-  public final Object O(Object obj) {
+  public final Object invoke(Object obj) {
     ((Boolean) obj).booleanValue();
-    return ng.k_2.a;
+    return Unit.INSTANCE;
   }
 }

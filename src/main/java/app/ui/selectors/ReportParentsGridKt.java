@@ -1,12 +1,34 @@
 package app.ui.selectors;
 
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.y0_2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.c1_2;
 
-import app.report.ui.LoadingKt;
+import app.report.ui.IndicatorKt;
 import app.report.ui.ReportComposables;
-import app.report.ui.TitleKt;
+import app.report.ui.ComponentsKt;
 import app.report.ui2.ReportDialogsKt;
 
 import com.dallatix.must.data.models.ReportParent;
@@ -16,25 +38,41 @@ import i0.d1_2;
 
 import java.util.List;
 
-import app.runtime.f1_2;
-import app.runtime.u1_2;
-import app.runtime.v2;
-import app.runtime.w2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 
-import qc.v0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import r1.f_2$a_2$a;
-import r1.f_2$a_2$b;
-import r1.f_2$a_2$c;
-import r1.f_2$a_2$e;
-import r1.w_2$a;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
+import theme.ColorPalette.AppColors;
 import theme.ColorPalette;
 
-import z.a1_2;
-import z.g1_2;
-import z.q1_2;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.platform.m2_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import layout.SizeModifiers;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z.r1_2;
 
 /*
@@ -51,133 +89,133 @@ public final class ReportParentsGridKt {
       String title,
       List<ReportParent> list,
       String onEmptyText,
-      zg.l_2<? super Boolean, ng.k_2> onBottomReachedStateChange,
-      zg.a_2<ng.k_2> onActionClick,
-      l0.h parentComposer,
+      Function1<? super Boolean, Unit> onBottomReachedStateChange,
+      Function0<Unit> onActionClick,
+      Composer parentComposer,
       int changed,
       int defaults) {
-    ah.l_2.e(title, "title");
-    ah.l_2.e(onEmptyText, "onEmptyText");
-    ah.l_2.e(onBottomReachedStateChange, "onBottomReachedStateChange");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(onEmptyText, "onEmptyText");
+    Intrinsics.checkNotNullParameter(onBottomReachedStateChange, "onBottomReachedStateChange");
     // Every composer.e group opened below must be closed by a matching T(false) in the same order.
     // The composer pairs groups by position, so a missing close corrupts later recompositions.
-    l0.i_2 composer = parentComposer.o(-1998124134);
-    zg.a_2<ng.k_2> actionClick = (defaults & 16) != 0 ? null : onActionClick;
-    composer.e(-492369756);
-    Object empty = l0.h.a_2.a;
+    Composer composer = parentComposer.startRestartGroup(-1998124134);
+    Function0<Unit> actionClick = (defaults & 16) != 0 ? null : onActionClick;
+    composer.startReplaceableGroup(-492369756);
+    Object empty = Composer.Companion.getEmpty();
     // The remembered slot holds the sentinel only on first composition. The Boolean state is
     // created once and reused afterwards, so the scroll flag survives recomposition.
-    Object scrolledState = composer.d0();
+    Object scrolledState = composer.rememberedValue();
     if (scrolledState == empty) {
-      scrolledState = ka.a_2.H(Boolean.FALSE);
-      composer.K0(scrolledState);
+      scrolledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      composer.updateRememberedValue(scrolledState);
     }
-    composer.T(false);
-    f1_2 isScrolled = (f1_2) scrolledState;
+    composer.endReplaceableGroup();
+    MutableState isScrolled = (MutableState) scrolledState;
     // The header is raised while the grid is scrolled away from its top.
-    u.k_2 elevationState = u.e_2.a(((Boolean) isScrolled.getValue()).booleanValue() ? 10 : 0, null, composer, 14);
-    w0.h.a_2 modifierCompanion = w0.h.a_2.E;
-    w0.h fillMaxSize = r1_2.e(modifierCompanion);
-    composer.e(-483455358);
-    p1.b0_2 columnPolicy = z.o_2.a(z.b_2.c, w0.a_2.a_3.m, composer);
-    composer.e(-1323940314);
-    w2_2 localDensity = y0_2.e_4;
-    j2.b_2 density = (j2.b_2) composer.G(localDensity);
-    w2_2 localLayoutDirection = y0_2.k_3;
-    j2.j_2 layoutDirection = (j2.j_2) composer.G(localLayoutDirection);
-    w2_2 localViewConfiguration = y0_2.o_3;
-    o2_2 viewConfiguration = (o2_2) composer.G(localViewConfiguration);
-    r1.f_2.m.getClass();
-    w_2$a nodeFactory = r1.f_2.a_2.b_4;
-    s0.a_2 columnUpdate = bg.w_2.m(fillMaxSize);
+    State elevationState = AnimateAsStateKt.animateFloatAsState(((Boolean) isScrolled.getValue()).booleanValue() ? 10 : 0, AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.01F, "DpAnimation", null, composer, 0, 0);
+    Modifier.Companion modifierCompanion = Modifier.Companion;
+    Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+    composer.startReplaceableGroup(-483455358);
+    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+    composer.startReplaceableGroup(-1323940314);
+    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+    Density density = (Density) composer.consume(localDensity);
+    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+    ComposeUiNode.Companion.getClass();
+    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+    Function3 columnUpdate = LayoutKt.materializerOf(fillMaxSize);
     // Building a layout node needs the composer's applier to be of the expected type. Any other
     // applier throws before a node is emitted.
-    if (!(composer.a_5 instanceof l0.d_2)) {
-      v0_2.t();
+    if (!(composer.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composer.q();
+    composer.startReusableNode();
     // On first composition (L set) a new node is created from the factory. Otherwise the existing
     // node is reused and only its properties are updated.
-    if (composer.L) {
-      composer.J(nodeFactory);
+    if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
     } else {
-      composer.z();
+      composer.useNode();
     }
-    composer.x = false;
-    f_2$a_2$c setMeasurePolicy = r1.f_2.a_2.e_4;
+    composer.disableReusing();
+    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     androidx.activity.r_2.D(composer, columnPolicy, setMeasurePolicy);
-    f_2$a_2$a setDensity = r1.f_2.a_2.d_4;
+    Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
     androidx.activity.r_2.D(composer, density, setDensity);
-    f_2$a_2$b setLayoutDirection = r1.f_2.a_2.f;
+    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
     androidx.activity.r_2.D(composer, layoutDirection, setLayoutDirection);
-    f_2$a_2$e setViewConfiguration = r1.f_2.a_2.g;
+    Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
     c1_2.i(0, columnUpdate, androidx.activity.result.c_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-    w0.h headerModifier = b1.i_2.G(modifierCompanion, 10.0F);
-    float elevation = ((j2.d_2) elevationState.getValue()).E;
+    Modifier headerModifier = ZIndexModifierKt.zIndex(modifierCompanion, 10.0F);
+    float elevation = ((Float) elevationState.getValue()).floatValue();
     ColorPalette palette = AppColors.primary;
-    final class TitleContent extends ah.m_2 implements zg.p {
+    final class TitleContent extends Lambda implements Function2 {
       @Override
-      public final Object o0(Object composerArg, Object changedArg) {
-        l0.h innerComposer = (l0.h) composerArg;
+      public final Object invoke(Object composerArg, Object changedArg) {
+        Composer innerComposer = (Composer) composerArg;
         // Bits 0xb equal to 2 mean the inputs are unchanged. When the composer can skip, the title
         // is not recomposed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-          innerComposer.x();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+          innerComposer.skipToGroupEnd();
         } else {
-          TitleKt.Title(changed & 0xe, innerComposer, title);
+          ComponentsKt.label(changed & 0xe, innerComposer, title);
         }
-        return ng.k_2.a;
+        return Unit.INSTANCE;
       }
 
       public TitleContent() {
         super(2);
       }
     }
-    d1_2.a(ka.a_2.s(headerModifier, elevation, palette.shadow), null, palette.background, 0L, null, 0.0F, dd.b_2.D(composer, 589404236, new TitleContent()), composer, 1572864, 58);
-    w0.h fillMaxWidth = r1_2.f(modifierCompanion);
-    ah.l_2.e(fillMaxWidth, "<this>");
+    d1_2.a(m2_2.shadow(headerModifier, elevation, palette.shadow), null, palette.background, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 589404236, true, new TitleContent()), composer, 1572864, 58);
+    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+    Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
     // The weight is the constant 1.0, so this check never throws. It keeps the positive-weight
     // rule that the weight modifier requires.
     if ((1.0F > 0.0 ? 1 : 0) == 0) {
       throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
     // The grid box fills the height left after the header, within the column.
-    w0.h weighted = fillMaxWidth.W(new a1_2(true));
-    composer.e(733328855);
-    p1.b0_2 boxPolicy = z.g_2.c(w0.a_2.a_3.a, false, composer);
-    composer.e(-1323940314);
-    j2.b_2 boxDensity = (j2.b_2) composer.G(localDensity);
-    j2.j_2 boxLayoutDirection = (j2.j_2) composer.G(localLayoutDirection);
-    o2_2 boxViewConfiguration = (o2_2) composer.G(localViewConfiguration);
-    s0.a_2 boxUpdate = bg.w_2.m(weighted);
-    if (!(composer.a_5 instanceof l0.d_2)) {
-      v0_2.t();
+    Modifier weighted = ColumnScopeInstance.INSTANCE.weight(fillMaxWidth, 1.0F, true);
+    composer.startReplaceableGroup(733328855);
+    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+    composer.startReplaceableGroup(-1323940314);
+    Density boxDensity = (Density) composer.consume(localDensity);
+    LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+    Function3 boxUpdate = LayoutKt.materializerOf(weighted);
+    if (!(composer.getApplier() instanceof Applier)) {
+      ComposablesKt.invalidApplier();
       throw null;
     }
-    composer.q();
-    if (composer.L) {
-      composer.J(nodeFactory);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(nodeFactory);
     } else {
-      composer.z();
+      composer.useNode();
     }
-    composer.x = false;
-    c1_2.i(0, boxUpdate, b1.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
+    composer.disableReusing();
+    c1_2.i(0, boxUpdate, graphics.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
     long accentColor = AppColors.accent;
-    composer.e(1157296644);
+    composer.startReplaceableGroup(1157296644);
     // The top-reached handler is rebuilt only when the scroll state object changes. Otherwise the
     // remembered instance is reused.
-    boolean scrolledChanged = composer.H(isScrolled);
-    Object topReachedCallback = composer.d0();
+    boolean scrolledChanged = composer.changed(isScrolled);
+    Object topReachedCallback = composer.rememberedValue();
     if (scrolledChanged || topReachedCallback == empty) {
-      final class TopReachedHandler extends ah.m_2 implements zg.l_2 {
+      final class TopReachedHandler extends Lambda implements Function1 {
         @Override
-        public final Object O(Object value) {
+        public final Object invoke(Object value) {
           boolean atTop = (Boolean) value;
           // Being at the top clears the scrolled flag. Leaving the top sets it, which raises the
           // header.
           isScrolled.setValue(!atTop);
-          return ng.k_2.a;
+          return Unit.INSTANCE;
         }
 
         public TopReachedHandler() {
@@ -185,36 +223,36 @@ public final class ReportParentsGridKt {
         }
       }
       topReachedCallback = new TopReachedHandler();
-      composer.K0(topReachedCallback);
+      composer.updateRememberedValue(topReachedCallback);
     }
-    composer.T(false);
-    zg.l_2 onTopReachedStateChange = (zg.l_2) topReachedCallback;
+    composer.endReplaceableGroup();
+    Function1 onTopReachedStateChange = (Function1) topReachedCallback;
     // The grid takes its arguments in a different order than this function. Parameter change bits
     // are therefore shifted by 3 and masked so each one lines up with its new slot.
     int shiftedChanged = changed << 3;
     ReportParentsGrid(list, accentColor, onEmptyText, onTopReachedStateChange, onBottomReachedStateChange, actionClick, composer, (changed & 896) | 56 | (57344 & shiftedChanged) | (458752 & shiftedChanged), 0);
     android.support.v4.media.a_2.g(composer, false, false, true, false);
     android.support.v4.media.a_2.g(composer, false, false, false, true);
-    composer.T(false);
-    composer.T(false);
+    composer.endReplaceableGroup();
+    composer.endReplaceableGroup();
     // When the composer returns a restart scope, it reruns this function with the same arguments.
     // Bit 1 is OR'd in to force recomposition.
-    u1_2 scope = composer.W();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class RestartGridWithTitle extends ah.m_2 implements zg.p {
+      final class RestartGridWithTitle extends Lambda implements Function2 {
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
-          l0.h innerComposer = (l0.h) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer innerComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ReportParentsGridWithTitle(title, list, onEmptyText, onBottomReachedStateChange, actionClick, innerComposer, changed | 1, defaults);
-          return ng.k_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartGridWithTitle() {
           super(2);
         }
       }
-      scope.d = new RestartGridWithTitle();
+      scope.updateScope(new RestartGridWithTitle());
     }
   }
 
@@ -227,58 +265,58 @@ public final class ReportParentsGridKt {
       List<ReportParent> list,
       long actionColor,
       String onEmptyText,
-      zg.l_2<? super Boolean, ng.k_2> onTopReachedStateChange,
-      zg.l_2<? super Boolean, ng.k_2> onBottomReachedStateChange,
-      zg.a_2<ng.k_2> onActionClick,
-      l0.h parentComposer,
+      Function1<? super Boolean, Unit> onTopReachedStateChange,
+      Function1<? super Boolean, Unit> onBottomReachedStateChange,
+      Function0<Unit> onActionClick,
+      Composer parentComposer,
       int changed,
       int defaults) {
-    ah.l_2.e(onEmptyText, "onEmptyText");
-    l0.i_2 composer = parentComposer.o(-53552379);
+    Intrinsics.checkNotNullParameter(onEmptyText, "onEmptyText");
+    Composer composer = parentComposer.startRestartGroup(-53552379);
     // Defaults bits 8 and 16 mark the top and bottom callbacks as omitted. Each is then replaced
     // by a no-op.
     if ((defaults & 8) != 0) {
       onTopReachedStateChange = NoOpBooleanCallbackOne.INSTANCE;
     }
-    zg.l_2<? super Boolean, ng.k_2> topReached = onTopReachedStateChange;
+    Function1<? super Boolean, Unit> topReached = onTopReachedStateChange;
     if ((defaults & 16) != 0) {
       onBottomReachedStateChange = NoOpBooleanCallbackTwo.INSTANCE;
     }
-    zg.l_2<? super Boolean, ng.k_2> bottomReached = onBottomReachedStateChange;
-    ng.k_2 listContent = null;
-    zg.a_2<ng.k_2> actionClick = (defaults & 32) != 0 ? null : onActionClick;
-    composer.e(-492369756);
-    Object visibleState = composer.d0();
-    Object empty = l0.h.a_2.a;
+    Function1<? super Boolean, Unit> bottomReached = onBottomReachedStateChange;
+    Unit listContent = null;
+    Function0<Unit> actionClick = (defaults & 32) != 0 ? null : onActionClick;
+    composer.startReplaceableGroup(-492369756);
+    Object visibleState = composer.rememberedValue();
+    Object empty = Composer.Companion.getEmpty();
     if (visibleState == empty) {
-      visibleState = ka.a_2.H(Boolean.FALSE);
-      composer.K0(visibleState);
+      visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      composer.updateRememberedValue(visibleState);
     }
-    composer.T(false);
-    f1_2 itemsVisible = (f1_2) visibleState;
-    b0.r0_2 gridState = androidx.compose.ui.platform.j0.E(composer);
-    composer.e(-492369756);
-    Object selectionState = composer.d0();
+    composer.endReplaceableGroup();
+    MutableState itemsVisible = (MutableState) visibleState;
+    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+    composer.startReplaceableGroup(-492369756);
+    Object selectionState = composer.rememberedValue();
     if (selectionState == empty) {
-      selectionState = ka.a_2.H((Object) null);
-      composer.K0(selectionState);
+      selectionState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+      composer.updateRememberedValue(selectionState);
     }
-    composer.T(false);
-    f1_2 selectedParent = (f1_2) selectionState;
+    composer.endReplaceableGroup();
+    MutableState selectedParent = (MutableState) selectionState;
     // While an item is selected, its dialog is shown. Dismissing the dialog clears the selection,
     // which hides it again.
     ReportParent selected = (ReportParent) selectedParent.getValue();
-    composer.e(-128041053);
+    composer.startReplaceableGroup(-128041053);
     if (selected != null) {
-      composer.e(1157296644);
-      boolean selectionChanged = composer.H(selectedParent);
-      Object dismissCallback = composer.d0();
+      composer.startReplaceableGroup(1157296644);
+      boolean selectionChanged = composer.changed(selectedParent);
+      Object dismissCallback = composer.rememberedValue();
       if (selectionChanged || dismissCallback == empty) {
-        final class DismissDialog extends ah.m_2 implements zg.a_2 {
+        final class DismissDialog extends Lambda implements Function0 {
           @Override
-          public final Object z() {
+          public final Object invoke() {
             selectedParent.setValue(null);
-            return ng.k_2.a;
+            return Unit.INSTANCE;
           }
 
           public DismissDialog() {
@@ -286,91 +324,91 @@ public final class ReportParentsGridKt {
           }
         }
         dismissCallback = new DismissDialog();
-        composer.K0(dismissCallback);
+        composer.updateRememberedValue(dismissCallback);
       }
-      composer.T(false);
-      ReportDialogsKt.ReportDialog(selected, (zg.a_2) dismissCallback, composer, 8, 0);
+      composer.endReplaceableGroup();
+      ReportDialogsKt.ReportDialog(selected, (Function0) dismissCallback, composer, 8, 0);
     }
-    composer.T(false);
-    composer.e(-128040949);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-128040949);
     if (list != null) {
       // With an empty list, the text takes a 0.6 weight share of the column, centred.
       if (list.isEmpty()) {
-        composer.e(1023660380);
-        w0.h.a_2 modifierCompanion = w0.h.a_2.E;
-        w0.h fillMaxSize = r1_2.e(modifierCompanion);
-        composer.e(-483455358);
-        p1.b0_2 columnPolicy = z.o_2.a(z.b_2.c, w0.a_2.a_3.m, composer);
-        composer.e(-1323940314);
-        w2_2 localDensity = y0_2.e_4;
-        j2.b_2 density = (j2.b_2) composer.G(localDensity);
-        w2_2 localLayoutDirection = y0_2.k_3;
-        j2.j_2 layoutDirection = (j2.j_2) composer.G(localLayoutDirection);
-        w2_2 localViewConfiguration = y0_2.o_3;
-        o2_2 viewConfiguration = (o2_2) composer.G(localViewConfiguration);
-        r1.f_2.m.getClass();
-        w_2$a nodeFactory = r1.f_2.a_2.b_4;
-        s0.a_2 columnUpdate = bg.w_2.m(fillMaxSize);
-        if (!(composer.a_5 instanceof l0.d_2)) {
-          v0_2.t();
+        composer.startReplaceableGroup(1023660380);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+        Density density = (Density) composer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3 columnUpdate = LayoutKt.materializerOf(fillMaxSize);
+        if (!(composer.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.q();
-        if (composer.L) {
-          composer.J(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.z();
+          composer.useNode();
         }
-        composer.x = false;
-        f_2$a_2$c setMeasurePolicy = r1.f_2.a_2.e_4;
+        composer.disableReusing();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         androidx.activity.r_2.D(composer, columnPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = r1.f_2.a_2.d_4;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         androidx.activity.r_2.D(composer, density, setDensity);
-        f_2$a_2$b setLayoutDirection = r1.f_2.a_2.f;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         androidx.activity.r_2.D(composer, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = r1.f_2.a_2.g;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         c1_2.i(0, columnUpdate, androidx.activity.result.c_2.d(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-        z.r_2 columnScope = z.r_2.a;
-        z.u_2 weightModifier = new z.u_2(2, 0.6F, new q1_2(0.6F));
-        modifierCompanion.W(weightModifier);
-        w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.n;
-        w0.h textBoxModifier = columnScope.a(columnScope.b(weightModifier, horizontalAlignment), true);
-        w0.b_2 boxAlignment = w0.a_2.a_3.e;
-        composer.e(733328855);
-        p1.b0_2 boxPolicy = z.g_2.c(boxAlignment, false, composer);
-        composer.e(-1323940314);
-        j2.b_2 boxDensity = (j2.b_2) composer.G(localDensity);
-        j2.j_2 boxLayoutDirection = (j2.j_2) composer.G(localLayoutDirection);
-        o2_2 boxViewConfiguration = (o2_2) composer.G(localViewConfiguration);
-        s0.a_2 boxUpdate = bg.w_2.m(textBoxModifier);
-        if (!(composer.a_5 instanceof l0.d_2)) {
-          v0_2.t();
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        Modifier weightModifier = SizeKt.fillMaxSize(Modifier.Companion, 0.6F);
+        modifierCompanion.then(weightModifier);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier textBoxModifier = columnScope.weight(columnScope.align(weightModifier, horizontalAlignment), 1.0F, true);
+        Alignment boxAlignment = Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        Density boxDensity = (Density) composer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+        Function3 boxUpdate = LayoutKt.materializerOf(textBoxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+          ComposablesKt.invalidApplier();
           throw null;
         }
-        composer.q();
-        if (composer.L) {
-          composer.J(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(nodeFactory);
         } else {
-          composer.z();
+          composer.useNode();
         }
-        composer.x = false;
-        c1_2.i(0, boxUpdate, b1.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
-        a2_2.c(onEmptyText, null, AppColors.primary.content, 0L, null, null, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, composer, (changed >> 6) & 14, 0, 65018);
+        composer.disableReusing();
+        c1_2.i(0, boxUpdate, graphics.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
+        a2_2.c(onEmptyText, null, AppColors.primary.content, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, composer, (changed >> 6) & 14, 0, 65018);
         android.support.v4.media.a_2.g(composer, false, false, true, false);
-        composer.T(false);
+        composer.endReplaceableGroup();
         // The action button is 200 in size. A filler box after it takes the remaining height.
         if (actionClick != null) {
           float buttonSize = 200;
-          w0.h buttonModifier = columnScope.b(r1_2.l(modifierCompanion, 0.0F, 0.0F, buttonSize, buttonSize, 3), horizontalAlignment);
-          composer.e(1157296644);
-          boolean actionChanged = composer.H(actionClick);
-          Object buttonClick = composer.d0();
+          Modifier buttonModifier = columnScope.align(SizeModifiers.sizeIn(modifierCompanion, 0.0F, 0.0F, buttonSize, buttonSize, 3), horizontalAlignment);
+          composer.startReplaceableGroup(1157296644);
+          boolean actionChanged = composer.changed(actionClick);
+          Object buttonClick = composer.rememberedValue();
           if (actionChanged || buttonClick == empty) {
-            final class ActionClick extends ah.m_2 implements zg.a_2 {
+            final class ActionClick extends Lambda implements Function0 {
               @Override
-              public final Object z() {
-                actionClick.z();
-                return ng.k_2.a;
+              public final Object invoke() {
+                actionClick.invoke();
+                return Unit.INSTANCE;
               }
 
               public ActionClick() {
@@ -378,71 +416,71 @@ public final class ReportParentsGridKt {
               }
             }
             buttonClick = new ActionClick();
-            composer.K0(buttonClick);
+            composer.updateRememberedValue(buttonClick);
           }
-          composer.T(false);
-          ReportComposables.ReportIconButton(actionColor, buttonModifier, (zg.a_2) buttonClick, composer, (changed >> 3) & 14, 0);
-          z.g_2.a(columnScope.a(r1_2.f(modifierCompanion), true), composer, 0);
+          composer.endReplaceableGroup();
+          ReportComposables.ReportIconButton(actionColor, buttonModifier, (Function0) buttonClick, composer, (changed >> 3) & 14, 0);
+          BoxKt.Box(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), composer, 0);
         }
         android.support.v4.media.a_2.g(composer, false, false, true, false);
-        composer.T(false);
-        composer.T(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       } else {
-        composer.e(1023661319);
+        composer.startReplaceableGroup(1023661319);
         // Columns adapt to the available width, with a minimum cell size of 130.
-        b0.c_2.a_2 columns = new b0.c_2.a_2(130);
-        w0.h gridModifier = r1_2.e(w0.h.a_2.E);
+        GridCells columns = m2_2.adaptiveCells(130);
+        Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         float padding = 12;
-        g1_2 contentPadding = new g1_2(padding, padding, padding, padding);
-        final class GridContent extends ah.m_2 implements zg.l_2 {
+        PaddingValues contentPadding = m2_2.paddingValues(padding, padding, padding, padding);
+        final class GridContent extends Lambda implements Function1 {
           @Override
-          public final Object O(Object scopeArg) {
-            b0.j0 gridScope = (b0.j0) scopeArg;
-            ah.l_2.e(gridScope, "$this$LazyVerticalGrid");
-            f1_2<Boolean> visible = itemsVisible;
-            f1_2<ReportParent> selection = selectedParent;
+          public final Object invoke(Object scopeArg) {
+            LazyGridScope gridScope = (LazyGridScope) scopeArg;
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+            MutableState<Boolean> visible = itemsVisible;
+            MutableState<ReportParent> selection = selectedParent;
             // Item keys and content types come from the list, so cells keep their state when the
             // list changes.
-            gridScope.b(list.size(), new ReportParentItemKey(list), new ReportParentItemType(list),
-                dd.b_2.E(1229287273, new ReportParentItemContent(list, list, visible, selection), true));
+            gridScope.items(list.size(), new ReportIdLookup(list), null, new NullKeyLambda(list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ReportItemsContent(list, list, visible, selection)));
             if (actionClick != null) {
               androidx.recyclerview.widget.b_2.g(gridScope, null,
-                  dd.b_2.E(1321423781, new ActionItemContent(actionColor, actionClick, changed, visible, list), true), 7);
+                  ComposableLambdaKt.composableLambdaInstance(1321423781, true, new ActionItemContent(actionColor, actionClick, changed, visible, list)), 7);
             }
             androidx.recyclerview.widget.b_2.g(gridScope, null, ReportParentsGridSingletons.trailingItem, 7);
             // Keyed item whose visibility marks the end of the grid.
             androidx.recyclerview.widget.b_2.g(gridScope, "bottom", ReportParentsGridSingletons.bottomItem, 6);
-            return ng.k_2.a;
+            return Unit.INSTANCE;
           }
 
           public GridContent() {
             super(1);
           }
         }
-        b0.g_2.a(columns, gridModifier, gridState, contentPadding, false, null, null, null, false, new GridContent(), composer, 3120, 496);
-        composer.T(false);
+        LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, gridState, contentPadding, false, null, null, null, false, new GridContent(), composer, 3120, 496);
+        composer.endReplaceableGroup();
       }
       // Marks that a list was given, so the loading indicator is skipped even when the list is
       // empty.
-      listContent = ng.k_2.a;
+      listContent = Unit.INSTANCE;
     }
-    composer.T(false);
-    composer.e(-128040964);
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-128040964);
     // No list yet: show the loading indicator.
     if (listContent == null) {
-      LoadingKt.Loading(0L, false, null, composer, 0, 7);
+      IndicatorKt.ProgressIndicatorWithPadding(0L, false, null, composer, 0, 7);
     }
-    composer.T(false);
-    composer.e(-492369756);
-    Object topState = composer.d0();
+    composer.endReplaceableGroup();
+    composer.startReplaceableGroup(-492369756);
+    Object topState = composer.rememberedValue();
     if (topState == empty) {
-      final class TopReached extends ah.m_2 implements zg.a_2 {
+      final class TopReached extends Lambda implements Function0 {
         @Override
-        public final Object z() {
+        public final Object invoke() {
           // A null or empty list counts as being at the top. Otherwise the grid must be at index 0
           // with a scroll offset of 0.
           return list == null || list.isEmpty()
-              || gridState.d() == 0 && ((Number) gridState.a_5.b.getValue()).intValue() == 0;
+              || gridState.getFirstVisibleItemIndex() == 0 && gridState.getFirstVisibleItemScrollOffset() == 0;
         }
 
         public TopReached() {
@@ -451,22 +489,22 @@ public final class ReportParentsGridKt {
       }
       // This is a derived state, so readers recompose only when the computed Boolean flips, not on
       // every scroll frame.
-      topState = ka.a_2.t(new TopReached());
-      composer.K0(topState);
+      topState = SnapshotStateKt.derivedStateOf(new TopReached());
+      composer.updateRememberedValue(topState);
     }
-    composer.T(false);
-    v2 topReachedState = (v2) topState;
-    composer.e(-492369756);
-    Object bottomState = composer.d0();
+    composer.endReplaceableGroup();
+    State topReachedState = (State) topState;
+    composer.startReplaceableGroup(-492369756);
+    Object bottomState = composer.rememberedValue();
     if (bottomState == empty) {
-      final class BottomReached extends ah.m_2 implements zg.a_2 {
+      final class BottomReached extends Lambda implements Function0 {
         @Override
-        public final Object z() {
+        public final Object invoke() {
           // The grid counts as at the bottom when the last visible item is the one keyed "bottom".
           // A null or empty list counts as already at the bottom.
           if (list != null && !list.isEmpty()) {
-            b0.j_2 lastVisible = og.n_2.T(((b0.d0_2) gridState.b_4.getValue()).b());
-            return ah.l_2.a(lastVisible != null ? lastVisible.getKey() : null, "bottom");
+            LazyGridItemInfo lastVisible = CollectionsKt.lastOrNull(gridState.getLayoutInfo().getVisibleItemsInfo());
+            return Intrinsics.areEqual(lastVisible != null ? lastVisible.getKey() : null, "bottom");
           }
           return true;
         }
@@ -475,97 +513,97 @@ public final class ReportParentsGridKt {
           super(0);
         }
       }
-      bottomState = ka.a_2.t(new BottomReached());
-      composer.K0(bottomState);
+      bottomState = SnapshotStateKt.derivedStateOf(new BottomReached());
+      composer.updateRememberedValue(bottomState);
     }
-    composer.T(false);
-    v2 bottomReachedState = (v2) bottomState;
+    composer.endReplaceableGroup();
+    State bottomReachedState = (State) bottomState;
     Boolean atTop = ((Boolean) topReachedState.getValue()).booleanValue();
-    composer.e(511388516);
-    boolean topChanged = composer.H(topReached) | composer.H(topReachedState);
-    Object topEffect = composer.d0();
+    composer.startReplaceableGroup(511388516);
+    boolean topChanged = composer.changed(topReached) | composer.changed(topReachedState);
+    Object topEffect = composer.rememberedValue();
     if (topChanged || topEffect == empty) {
-      @tg.e_2(c = "com.dallatix.must.ui.components.selectors.ReportParentsGridKt$ReportParentsGrid$5$1", f = "ReportParentsGrid.kt", l = {}, m = "invokeSuspend")
-      final class TopReachedEffect extends tg.i_2 implements zg.p {
+      @DebugMetadata(c = "com.dallatix.must.ui.components.selectors.ReportParentsGridKt$ReportParentsGrid$5$1", f = "ReportParentsGrid.kt", l = {}, m = "invokeSuspend")
+      final class TopReachedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         @Override
-        public final Object k(Object result) {
-          com.google.gson.internal.c_2.y(result);
-          topReached.O(((Boolean) topReachedState.getValue()).booleanValue());
-          return ng.k_2.a;
+        public final Object invokeSuspend(Object result) {
+          ResultKt.throwOnFailure(result);
+          topReached.invoke(((Boolean) topReachedState.getValue()).booleanValue());
+          return Unit.INSTANCE;
         }
 
-        public TopReachedEffect(rg.d_2<? super TopReachedEffect> completion) {
-          super(2, (rg.d_2) completion);
-        }
-
-        @Override
-        public final rg.d_2<ng.k_2> a(Object value, rg.d_2<?> completion) {
-          return (rg.d_2<ng.k_2>) (rg.d_2) new TopReachedEffect((rg.d_2) completion);
+        public TopReachedEffect(Continuation<? super TopReachedEffect> completion) {
+          super(2, (Continuation) completion);
         }
 
         @Override
-        public final Object o0(Object scope, Object completion) {
-          return ((TopReachedEffect) (Object) a((jh.b0_2) scope, (rg.d_2) completion)).k(ng.k_2.a);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+          return (Continuation<Unit>) (Continuation) new TopReachedEffect((Continuation) completion);
+        }
+
+        @Override
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+          return ((TopReachedEffect) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
       }
       topEffect = new TopReachedEffect(null);
-      composer.K0(topEffect);
+      composer.updateRememberedValue(topEffect);
     }
-    composer.T(false);
+    composer.endReplaceableGroup();
     // The effect is keyed on the current value, so the callback runs once per change of the top
     // flag, including on the first composition.
-    l0.q0_2.f(atTop, (zg.p) topEffect, composer);
+    EffectsKt.LaunchedEffect(atTop, (Function2) topEffect, composer, 0);
     Boolean atBottom = ((Boolean) bottomReachedState.getValue()).booleanValue();
-    composer.e(511388516);
-    boolean bottomChanged = composer.H(bottomReached) | composer.H(bottomReachedState);
-    Object bottomEffect = composer.d0();
+    composer.startReplaceableGroup(511388516);
+    boolean bottomChanged = composer.changed(bottomReached) | composer.changed(bottomReachedState);
+    Object bottomEffect = composer.rememberedValue();
     if (bottomChanged || bottomEffect == empty) {
-      @tg.e_2(c = "com.dallatix.must.ui.components.selectors.ReportParentsGridKt$ReportParentsGrid$6$1", f = "ReportParentsGrid.kt", l = {}, m = "invokeSuspend")
-      final class BottomReachedEffect extends tg.i_2 implements zg.p {
+      @DebugMetadata(c = "com.dallatix.must.ui.components.selectors.ReportParentsGridKt$ReportParentsGrid$6$1", f = "ReportParentsGrid.kt", l = {}, m = "invokeSuspend")
+      final class BottomReachedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         @Override
-        public final Object k(Object result) {
-          com.google.gson.internal.c_2.y(result);
-          bottomReached.O(((Boolean) bottomReachedState.getValue()).booleanValue());
-          return ng.k_2.a;
+        public final Object invokeSuspend(Object result) {
+          ResultKt.throwOnFailure(result);
+          bottomReached.invoke(((Boolean) bottomReachedState.getValue()).booleanValue());
+          return Unit.INSTANCE;
         }
 
-        public BottomReachedEffect(rg.d_2<? super BottomReachedEffect> completion) {
-          super(2, (rg.d_2) completion);
-        }
-
-        @Override
-        public final rg.d_2<ng.k_2> a(Object value, rg.d_2<?> completion) {
-          return (rg.d_2<ng.k_2>) (rg.d_2) new BottomReachedEffect((rg.d_2) completion);
+        public BottomReachedEffect(Continuation<? super BottomReachedEffect> completion) {
+          super(2, (Continuation) completion);
         }
 
         @Override
-        public final Object o0(Object scope, Object completion) {
-          return ((BottomReachedEffect) (Object) a((jh.b0_2) scope, (rg.d_2) completion)).k(ng.k_2.a);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+          return (Continuation<Unit>) (Continuation) new BottomReachedEffect((Continuation) completion);
+        }
+
+        @Override
+        public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+          return ((BottomReachedEffect) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
       }
       bottomEffect = new BottomReachedEffect(null);
-      composer.K0(bottomEffect);
+      composer.updateRememberedValue(bottomEffect);
     }
-    composer.T(false);
+    composer.endReplaceableGroup();
     // Same as for the top flag: the bottom callback runs each time the value changes, which can
     // drive loading the next page.
-    l0.q0_2.f(atBottom, (zg.p) bottomEffect, composer);
-    u1_2 scope = composer.W();
+    EffectsKt.LaunchedEffect(atBottom, (Function2) bottomEffect, composer, 0);
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class RestartGrid extends ah.m_2 implements zg.p {
+      final class RestartGrid extends Lambda implements Function2 {
         @Override
-        public final Object o0(Object composerArg, Object changedArg) {
-          l0.h innerComposer = (l0.h) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer innerComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ReportParentsGrid(list, actionColor, onEmptyText, topReached, bottomReached, actionClick, innerComposer, changed | 1, defaults);
-          return ng.k_2.a;
+          return Unit.INSTANCE;
         }
 
         public RestartGrid() {
           super(2);
         }
       }
-      scope.d = new RestartGrid();
+      scope.updateScope(new RestartGrid());
     }
   }
 }

@@ -4,7 +4,17 @@
 
 package androidx.compose.ui.platform
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -15,3 +25,33 @@ fun O(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun S(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(
     if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
     if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
+
+/** Modifier.background(color) with the default rectangle shape; color is a packed Color. */
+fun O(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** Modifier.padding(horizontal.dp, vertical.dp). */
+fun P(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.padding(horizontal.dp, vertical.dp); bit 1 of defaults leaves horizontal, bit 2 vertical, at 0.dp. */
+fun Q(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
+    if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+/** PaddingValues(start.dp, top.dp, end.dp, bottom.dp). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** A clickable material Surface of the given shape, colour (packed) and elevation (dp). */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+@JvmName("c")
+fun c(onClick: () -> Unit, modifier: Modifier, shape: Shape, color: Long, elevation: Float, content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    Surface(onClick = onClick, modifier = modifier, shape = shape, color = Color(color.toULong()), elevation = elevation.dp,
+        content = content as @Composable () -> Unit)
+}
+
+/** Modifier.shadow(elevation.dp) with the default rectangle shape, in the given (packed) colour. */
+fun shadow(modifier: Modifier, elevation: Float, color: Long): Modifier =
+    modifier.shadow(elevation.dp, RectangleShape, elevation > 0f, Color(color.toULong()), Color(color.toULong()))
+
+/** GridCells.Adaptive(minSize.dp). */
+fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)

@@ -123,6 +123,9 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
 
     }
 
+    /** The current vertical's description field and main selection, which label a report's detail. */
+    fun getLabelKeys(): app.config.ReportLabelKeys = app.config.ReportLabelKeys(flowConfiguration.action, flowConfiguration.subtitle)
+
     private var locationClient: FusedLocationProviderClient? = null
     private var locationRequest: LocationRequest? = null
     /**

@@ -1,6 +1,9 @@
 package com.dallatix.must.ui.mainscreen;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.core.view.WindowCompat;
@@ -28,7 +31,7 @@ public final class MainActivity extends BaseActivity {
         // its first composition.
         AppApplication.Companion.getContainer().initialize();
         final ContentLambda content = new ContentLambda(this);
-        c.h.a(this, dd.b_2.E(1019984306, content, true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1019984306, true, content));
     }
 
 
@@ -49,7 +52,7 @@ public final class MainActivity extends BaseActivity {
                 composer.skipToGroupEnd();
             } else {
                 final MainScreenContent Content = new MainScreenContent(this.activity);
-                AppThemeKt.Theme(dd.b_2.D(composer, -617177187, Content), composer, 6);
+                AppThemeKt.Theme((Function2) ComposableLambdaKt.composableLambda(composer, -617177187, true, Content), composer, 6);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package com.dallatix.must.ui.mainscreen;
 
+import app.permission.PermissionState;
+import app.permission.PermissionStateHolder;
 import androidx.compose.runtime.Composer;
 
 import app.report.ui2.PermissionRationale;
@@ -8,16 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.q0_2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content shown through the permission wrapper. It launches the permission check effect once and
  * shows a location rationale when needed.
  */
 public final class PermissionGate extends Lambda implements Function2 {
-    public final p7.e_2 permissionState;
+    public final PermissionState permissionState;
 
-    public PermissionGate(p7.a_2 permissionState) {
+    public PermissionGate(PermissionStateHolder permissionState) {
         super(2);
         this.permissionState = permissionState;
     }
@@ -28,7 +30,7 @@ public final class PermissionGate extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p7.e_2 state = this.permissionState;
+            PermissionState state = this.permissionState;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(state);
@@ -40,9 +42,9 @@ public final class PermissionGate extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            q0_2.f(unit, (Function2) rememberedValue, composer);
+            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composer, 0);
             // The rationale appears only when b() is true and d() is false.
-            if (state.b() && !state.d()) {
+            if (state.shouldShowRationale() && !state.isGranted()) {
                 PermissionRationale.showMessage(com.dallatix.mustv2.EarthSolutionPlatform.R.string.permission_required_location, composer, 0);
             }
         }

@@ -1,20 +1,22 @@
 package com.dallatix.must.ui.mainscreen;
 
+import app.permission.PermissionState;
+import app.permission.PermissionStateHolder;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.q0_2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content that keys the cache warm-up effect on the permission state's d() value.
  */
 public final class StateEffectContent extends Lambda implements Function2 {
-    public final p7.e_2 permissionState;
+    public final PermissionState permissionState;
 
-    public StateEffectContent(p7.a_2 permissionState) {
+    public StateEffectContent(PermissionStateHolder permissionState) {
         super(2);
         this.permissionState = permissionState;
     }
@@ -26,7 +28,7 @@ public final class StateEffectContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Re-runs the warm-up whenever the permission state changes
-            q0_2.f(this.permissionState.d(), new CacheWarmupEffect(null), composer);
+            EffectsKt.LaunchedEffect(this.permissionState.isGranted(), new CacheWarmupEffect(null), composer, 0);
         }
         return Unit.INSTANCE;
     }

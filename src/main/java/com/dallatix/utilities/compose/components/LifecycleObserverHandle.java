@@ -1,25 +1,25 @@
 package com.dallatix.utilities.compose.components;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.runtime.n0_2;
-import app.runtime.v2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 /**
  * Disposal handle that removes the observer when its effect leaves the composition.
  */
-public final class LifecycleObserverHandle implements n0_2 {
-    public final o_2 observer;
-    public final v2 stateHolder;
+public final class LifecycleObserverHandle implements DisposableEffectResult {
+    public final LifecycleEventObserver observer;
+    public final State stateHolder;
 
-    public LifecycleObserverHandle(o_2 observer, v2 stateHolder) {
+    public LifecycleObserverHandle(LifecycleEventObserver observer, State stateHolder) {
         this.observer = observer;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final void e() {
-        ((q_2) this.stateHolder.getValue()).b().c(this.observer);
+    public final void dispose() {
+        ((LifecycleOwner) this.stateHolder.getValue()).getLifecycle().removeObserver(this.observer);
     }
 }

@@ -1,0 +1,124 @@
+package com.dallatix.must.ui.mainscreen
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthenticationManager
+import app.mainscreen.ReportViewModelFactory
+import app.mainscreen.VerticalContentViewModel
+import com.dallatix.must.Screens
+import com.dallatix.must.data.models.User
+import com.dallatix.must.support.AppApplication
+import com.google.firebase.Timestamp
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.GeoPoint
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/**
+ * Test helpers for the main screen. Each test class holds one test: Compose's effects do not run in
+ * a second activity of the same test process, and surefire starts a process per class.
+ */
+object MainScreens {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Signs in a new anonymous user with the location permission granted; returns the uid. */
+    fun signIn(): String {
+        FirebaseAuth.resetForTests()
+        FirebaseFirestore.resetForTests()
+        val firebaseUser = FirebaseAuth.getInstance().signInAnonymously().result.user!!
+        AuthenticationManager.currentUser = User(firebaseUser.uid, firebaseUser, emptyList(), emptyList())
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        return firebaseUser.uid
+    }
+
+    fun start(): ComponentActivity = (Screens.start(Intent(app, MainActivity::class.java)).get() as ComponentActivity).also { idle(1500) }
+
+    /** The main screen's view model (the one of the current vertical). */
+    fun viewModel(activity: ComponentActivity): VerticalContentViewModel {
+        val vertical = AppApplication.getContainer().getFlowSet()
+        return ViewModelProvider(activity, ReportViewModelFactory(vertical))[vertical.getId(), VerticalContentViewModel::class.java]
+    }
+
+    /** A report parent of [vertical] in Firestore. */
+    fun parent(id: String, vertical: String = "default", lastChild: Long = 0, at: GeoPoint? = null, elementId: String = "",
+               fields: Map<String, Any> = emptyMap()) {
+        FirebaseFirestore.getInstance().collection("reportParents").document(id).set(
+            mapOf("elementId" to elementId, "verticalId" to vertical, "lastChildTime" to Timestamp(lastChild, 0),
+                "creationTime" to Timestamp(lastChild, 0), "childFlowId" to "details", "parentFlowId" to "report") +
+                (if (at != null) mapOf("location" to at) else emptyMap()) + fields).result
+    }
+
+    /** A report child by [user] on [parentId], created at [time] (seconds). */
+    fun child(id: String, parentId: String, user: String, time: Long, vertical: String = "default") {
+        FirebaseFirestore.getInstance().collection("reportChildren").document(id).set(
+            mapOf("parentId" to parentId, "userId" to user, "verticalId" to vertical, "creationTime" to Timestamp(time, 0))).result
+    }
+
+    /**
+     * Runs the main looper for [millis] of clock time in frame-sized steps. Unlike an idle until
+     * nothing is left, this ends while a loading spinner (an endless animation) is on screen.
+     */
+    fun idle(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            left -= 16
+        }
+    }
+
+    /** A fix from the device's GPS, after the two seconds (of wall-clock time) the app waits between fixes. */
+    fun fix(latitude: Double, longitude: Double) {
+        Thread.sleep(2100)
+        val manager = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+        idle(1000)
+    }
+
+    /** Clicks the clickable node that shows [text] (any case) or is described by it, in the window or an open dialog. */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull {
+            SemanticsActions.OnClick in it.config && (it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.equals(text, true) } == true ||
+                it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true)
+        } ?: error("no clickable \"$text\" in ${Screens.texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1500)
+    }
+
+    /** The clickable nodes that show and describe nothing, such as the report cards. */
+    fun untitledClickables(activity: Activity): List<SemanticsNode> = nodes(activity).filter {
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+            it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.Role) == null
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<SemanticsNode>()
+        fun collect(view: View) {
+            if (view is RootForTest) roots.add(view.semanticsOwner.rootSemanticsNode)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { collect(it) } }
+        collect(activity.window.decorView)
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots.flatMap { all(it) }
+    }
+}
