@@ -48,6 +48,6 @@ for aar in "$target"/aar/main/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
-    -S "$base/src/main/res" "${args[@]}" -I "$framework" \
+    -S "$base/src/main/res" "${args[@]}" -I "$framework" -A "$base/src/main/assets" \
     -J "$target/generated-sources/aapt" --extra-packages "$packages" -F "$target/app.ap_"
 if [ -d "$base/src/main/assets" ]; then cp -r "$base/src/main/assets/." "$target/assets/"; fi

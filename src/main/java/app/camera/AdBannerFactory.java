@@ -1,11 +1,14 @@
 package app.camera;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * View factory for the banner ad; every call builds a new view and starts an ad request.
  */
-public final class AdBannerFactory extends ah.m_2 implements zg.l_2 {
+public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AdBannerFactory INSTANCE = new AdBannerFactory();
 
     public AdBannerFactory() {
@@ -13,16 +16,16 @@ public final class AdBannerFactory extends ah.m_2 implements zg.l_2 {
     }
 
     @Override
-    public final Object O(Object varargs) {
+    public final Object invoke(Object varargs) {
         Context context = (Context) varargs;
-        ah.l_2.e(context, "context");
-        c9.j_2 adView = new c9.h(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        AdView adView = new AdView(context);
         // The ad size is set before the unit id and before the load, and the view needs both
         // before it can request.
-        adView.setAdSize(c9.f_2.i);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        c9.e_2.a_2 requestBuilder = new c9.e_2.a_2();
-        adView.a(new c9.e_2(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adView.loadAd(requestBuilder.build());
         return adView;
     }
 }

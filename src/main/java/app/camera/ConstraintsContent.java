@@ -1,13 +1,14 @@
 package app.camera;
 
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import z.r1_2;
+import androidx.compose.runtime.Composer;
+import app.ui2.ValueBoxes;
 
 /**
  * Places the ad view sized to the maximum constraints of its box.
  */
-public final class ConstraintsContent extends ah.m_2 implements zg.q_2 {
+public final class ConstraintsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ConstraintsContent INSTANCE = new ConstraintsContent();
 
     public ConstraintsContent() {
@@ -15,21 +16,21 @@ public final class ConstraintsContent extends ah.m_2 implements zg.q_2 {
     }
 
     @Override
-    public final Object L(Object obj, Object obj2, Object obj3) {
-        z.m_2 constraintsScope = (z.m_2) obj;
-        l0.h composer = (l0.h) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ah.l_2.e(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // 18 means the scope is unchanged and no other parameters apply, which allows a skip.
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.H(constraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.r()) {
-            composer.x();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.i1_2 marker = l0.z_2.a;
-            int modifierMarker = w0.h.t_3;
+            androidx.compose.runtime.ProvidableCompositionLocal marker = androidx.compose.material.ContentColorKt.getLocalContentColor();
+            int modifierMarker = 0;
             // Size the banner to the box constraints
-            w0.h modifier = r1_2.m(r1_2.g(w0.h.a_2.E, m2_2.I(j2.a_2.g(constraintsScope.e()))), m2_2.I(j2.a_2.h(constraintsScope.e())));
-            k2.b_2.a(AdBannerFactory.INSTANCE, modifier, null, composer, 6, 4);
+            androidx.compose.ui.Modifier modifier = ValueBoxes.fillConstraints(constraintsScope);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(AdBannerFactory.INSTANCE, modifier, null, composer, 6, 4);
         }
-        return ng.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("FormScreenKt")
+
 package app.camera
 
 import androidx.compose.animation.AnimatedVisibility
@@ -46,7 +48,8 @@ import app.ui2.NavButtons
 import app.ui.state.PhotoListState
 import theme.appColors
 import theme.selectionHandleColor
-import viewmodels.FormFieldState
+import app.dynamicreport.viewmodels.ValidatedField as FormFieldState
+import androidx.compose.ui.text.input.KeyboardType
 
 @Composable
 fun FormField(formFieldState: FormFieldState) {
@@ -159,7 +162,7 @@ fun FormScreen(viewModel: PhotoListState) {
                 detectTapGestures(onTap = { focusManager.clearFocus() })
             }
             .verticalScroll(rememberScrollState())
-            .padding(bottom = NavButtons.buttonSize)
+            .padding(bottom = NavButtons.buttonSize.dp)
     ) {
         // One FormField per item, in list order; an empty list shows an empty scrollable column.
         for (item in viewModel.items) {
@@ -167,3 +170,31 @@ fun FormScreen(viewModel: PhotoListState) {
         }
     }
 }
+
+/** A field is required when its config says so. */
+private val FormFieldState.isRequired get() = required
+
+/** Whether the field's value passes its checks, which turns its error highlight off. */
+private val FormFieldState.disabled get() = requiredInvalid
+
+private fun FormFieldState.valueText() = text.value
+
+private fun FormFieldState.onValueChange(value: String) {
+    text.value = value
+}
+
+/** One-line fields: a single line, or a number (ItemConfig.enabled). */
+private val FormFieldState.singleLine get() = enabled
+
+/** The lines a multi-line field shows (ItemConfig.index). */
+private val FormFieldState.maxLines get() = index
+
+/** The keyboard for the field's type (ItemConfig.count holds KeyboardType's value). */
+private val FormFieldState.keyboardType
+    get() = when (count) {
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        6 -> KeyboardType.Email
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Text
+    }

@@ -3,14 +3,14 @@ package app.camera;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.m2_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import androidx.activity.r_2;
+import app.ui2.ValueBoxes;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -20,17 +20,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.StringKt;
 import androidx.compose.ui.text.intl.Locale;
-import androidx.compose.ui.text.intl.PlatformLocale;
-import androidx.compose.ui.text.intl.PlatformLocaleKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import app.dynamicreport.viewmodels.ImageOption;
 import app.ui2.DrawToolsKt;
-import app.ui.state.SingleChoiceState;
 
+import app.ui.state.SingleChoiceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,12 +43,12 @@ public final class OptionPickerKt {
         Intrinsics.checkNotNullParameter(singleChoiceState, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(-1301033512);
         // The scroll state is remembered, so the scroll position survives recomposition.
-        Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion), ScrollKt.rememberScrollState(startRestartGroup));
+        Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
         float f = 8;
         // Padding is 8 on each side, 32 on top and 80 at the bottom.
-        Modifier padding = PaddingKt.padding(scrollable, f, 32, f, 80);
+        Modifier padding = m2_2.S(scrollable, f, 32, f, 80, 0);
         startRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -72,11 +70,11 @@ public final class OptionPickerKt {
             startRestartGroup.useNode();
         }
         startRestartGroup.disableReusing();
-        Updater.set(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-        Updater.set(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        Updater.set(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
-        materializerOf.invoke(new SkippableUpdater(startRestartGroup), startRestartGroup, 0);
+        r_2.D(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        r_2.D(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+        r_2.D(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        r_2.D(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+        materializerOf.invoke(ValueBoxes.skippableUpdater(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1163856341);
         // One button per choice, in list order; an empty list leaves the column empty.
@@ -109,8 +107,8 @@ public final class OptionPickerKt {
             }
             // Label is capitalized with the current platform locale
             DrawToolsKt.DrawToolButton(
-                    StringKt.capitalize(imageOption.label,
-                            new Locale((PlatformLocale) PlatformLocaleKt.getPlatformLocaleDelegate().getCurrent().get(0))),
+                    StringKt.capitalize(imageOption.getName(),
+                            Locale.Companion.getCurrent()),
                     null, Intrinsics.areEqual(imageOption, singleChoiceState.selected.getValue()), j,
                     new OptionClick(), new OptionSelect(), startRestartGroup, i << 6 & 0x1c00, 2);
         }

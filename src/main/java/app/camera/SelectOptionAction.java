@@ -2,26 +2,26 @@ package app.camera;
 
 import app.ui.state.SelectionOption;
 
-import app.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that records which option the editor dialog should open for.
  */
-public final class SelectOptionAction extends ah.m_2 implements zg.a_2 {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
   public final SelectionOption $option;
 
-  public final f1_2<SelectionOption> $selected;
+  public final MutableState<SelectionOption> $selected;
 
-  public SelectOptionAction(f1_2 selected, SelectionOption selectionOption) {
+  public SelectOptionAction(MutableState selected, SelectionOption selectionOption) {
     super(0);
     this.$option = selectionOption;
     this.$selected = selected;
   }
 
   @Override
-  public final Object z() {
+  public final Object invoke() {
     this.$selected.setValue(this.$option);
-    return ng.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,15 +1,15 @@
 package app.dialog;
 
-import ah.Intrinsics;
-import ah.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.x_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import w0.h;
+import androidx.compose.ui.Modifier;
 
-import zg.q_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ModifierFactory extends m_2 implements q_2 {
+public final class ModifierFactory extends Lambda implements Function3 {
     public static final ModifierFactory instance = new ModifierFactory();
 
     public ModifierFactory() {
@@ -17,16 +17,16 @@ public final class ModifierFactory extends m_2 implements q_2 {
     }
 
     @Override
-    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
-        h modifier = (h) modifierArg;
-        l0.h composer = (l0.h) composerArg;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e(modifier, "$this$applyIf");
+        Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
         // Start and end group calls must stay paired around the modifier call, or composition
         // groups become unbalanced.
-        composer.e(-1051462782);
-        h result = x_2.s(modifier);
-        composer.E();
+        composer.startReplaceableGroup(-1051462782);
+        Modifier result = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -2,26 +2,22 @@ package app.ui2;
 
 import androidx.compose.ui.platform.j0;
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import i0.d1_2;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.u1_2;
+import kotlin.jvm.functions.Function2;
 
-import qc.v0_2;
+import kotlin.jvm.functions.Function3;
 
-import r1.w_2$a;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.l0_2;
-import t.o0_2;
-import t.p0_2;
-import t.q0_2;
-
-import u.n0_2;
-import u.s1;
-
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import z.r1_2;
+
+
 
 /**
  * Small surface that animates the selection check icon in and out.
@@ -31,83 +27,83 @@ public final class AnimatedPanelKt {
      * Shows a 40 sized rounded surface with 4 padding; the check icon inside animates in and out
      * as visible changes.
      */
-    public static final void AnimatedPanel(boolean visible, long color, l0.h composer, int changed) {
+    public static final void AnimatedPanel(boolean visible, long color, Composer composer, int changed) {
         int dirty = changed;
-        l0.i_2 restartComposer = composer.o(155491955);
+        Composer restartComposer = composer.startRestartGroup(155491955);
         // Bits 0-2 hold visible's change state and bits 3-5 hold color's.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(visible) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.j(color) ? 32 : 16;
+            dirty |= restartComposer.changed(color) ? 32 : 16;
         }
         // 18 means both parameters report unchanged.
-        if ((dirty & 91) == 18 && restartComposer.r()) {
-            restartComposer.x();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            w0.h panelModifier = r1_2.j(m2_2.O(w0.h.a_2.E, 4), 40);
-            f0.f_2 shape = f0.g_2.a;
+            androidx.compose.ui.Modifier panelModifier = r1_2.j(m2_2.O(androidx.compose.ui.Modifier.Companion, 4), 40);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             int dirtyFlags = dirty;
-            final class PanelContent extends ah.m_2 implements zg.p {
+            final class PanelContent extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h innerComposer = (l0.h) o;
-                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.r()) {
-                        innerComposer.x();
+                public final Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        w0.h boxModifier = r1_2.e(w0.h.a_2.E);
-                        w0.b_2 contentAlignment = w0.a_2.a_3.e;
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+                        androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                         boolean show = visible;
                         int flags = dirtyFlags;
-                        innerComposer.e(733328855);
-                        p1.b0_2 measurePolicy = z.g_2.c(contentAlignment, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        j2.b_2 density = (j2.b_2) innerComposer.G(y0_2.e_4);
-                        j2.j_2 layoutDirection = (j2.j_2) innerComposer.G(y0_2.k_3);
-                        o2_2 viewConfiguration = (o2_2) innerComposer.G(y0_2.o_3);
-                        r1.f_2.m.getClass();
-                        w_2$a nodeConstructor = r1.f_2.a_2.b_4;
-                        s0.a_2 boxContent = bg.w_2.m(boxModifier);
+                        innerComposer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         // Creating the box node fails unless the applier has the expected type.
-                        if (!(innerComposer.u() instanceof l0.d_2)) {
-                            v0_2.t();
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.J(nodeConstructor);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(nodeConstructor);
                         } else {
-                            innerComposer.z();
+                            innerComposer.useNode();
                         }
-                        innerComposer.s();
-                        androidx.activity.r_2.D(innerComposer, measurePolicy, r1.f_2.a_2.e_4);
-                        androidx.activity.r_2.D(innerComposer, density, r1.f_2.a_2.d_4);
-                        androidx.activity.r_2.D(innerComposer, layoutDirection, r1.f_2.a_2.f);
+                        innerComposer.disableReusing();
+                        androidx.activity.r_2.D(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        androidx.activity.r_2.D(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        androidx.activity.r_2.D(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         androidx.recyclerview.widget.b_2.i(0, boxContent,
-                                c6.f_2.j(innerComposer, viewConfiguration, r1.f_2.a_2.g, innerComposer),
+                                c6.f_2.j(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
                                 innerComposer, 2058660585, -2137368960);
                         // Enter is a fade combined with a springy slide that starts at half the
                         // offset the halve function computes; the spring uses damping 0.5 and
                         // stiffness 200.
-                        o0_2 fadeIn = t.x_2.g(null, 0.0F, 7);
-                        n0_2 enterSpring = j0.F(0.5F, 200.0F, null, 4);
+                        androidx.compose.animation.EnterTransition fadeIn = t.x_2.d(null, 3);
+                        androidx.compose.animation.core.SpringSpec enterSpring = j0.F(0.5F, 200.0F, null, 4);
                         HalveIntFunction halveEnter = HalveIntFunction.INSTANCE;
-                        p0_2 enterTransition = fadeIn.b(t.x_2.m(enterSpring, new l0_2(halveEnter)));
+                        androidx.compose.animation.EnterTransition enterTransition = fadeIn.plus(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterSpring, halveEnter));
                         // Exit is a fade combined with a slide out to half the offset, driven by a
                         // spring of stiffness 400 with a visibility threshold.
-                        q0_2 fadeOut = t.x_2.i(null, 0.0F, 7);
+                        androidx.compose.animation.ExitTransition fadeOut = t.x_2.e(null, 3);
                         HalveOffsetFunction halveExit = HalveOffsetFunction.INSTANCE;
-                        int offsetCompanion = j2.g_2.c;
-                        long visibilityThreshold = s1.a();
+                        int offsetCompanion = 0;
+                        Object visibilityThreshold = ValueBoxes.intOffset(1, 1);
                         // flags & 0xe forwards visible's change bits to the visibility call.
-                        t.m_2.d(show, null, enterTransition,
-                                fadeOut.b(t.x_2.o(j0.F(0.0F, 400.0F, new j2.g_2(visibilityThreshold), 1),
-                                        new t.n0_2(halveExit))),
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(show, null, enterTransition,
+                                fadeOut.plus(androidx.compose.animation.EnterExitTransitionKt.slideOutVertically((androidx.compose.animation.core.FiniteAnimationSpec) j0.F(0.0F, 400.0F, visibilityThreshold, 1),
+                                        halveExit)),
                                 null, SelectedIconHolder.selectedIcon, innerComposer, 0x30d80 | flags & 0xe, 18);
                         // Closes the groups opened for the box.
                         f.a_2.c(innerComposer);
                     }
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PanelContent() {
@@ -116,25 +112,25 @@ public final class AnimatedPanelKt {
             }
             // Shape and modifier are fixed, so only color's change bits are forwarded, through
             // dirty << 3.
-            d1_2.a(panelModifier, shape, color, 0L, null, 0.0F, dd.b_2.D(restartComposer, -1711045449, new PanelContent()),
-                    restartComposer, dirty << 3 & 0x380 | 0x180006, 56);
+            ValueBoxes.surface(panelModifier, shape, color, dd.b_2.D(restartComposer, -1711045449, new PanelContent()),
+                    restartComposer, dirty << 3 & 0x380 | 6);
         }
-        u1_2 scope = restartComposer.W();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class PanelRestart extends ah.m_2 implements zg.p {
+            final class PanelRestart extends Lambda implements Function2 {
                 @Override
-                public final Object o0(Object o, Object o1) {
-                    l0.h innerComposer = (l0.h) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     AnimatedPanelKt.AnimatedPanel(visible, color, innerComposer, changed | 1);
-                    return ng.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PanelRestart() {
                     super(2);
                 }
             }
-            scope.d = new PanelRestart();
+            scope.updateScope(new PanelRestart());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce lo stesso offset in Dp.
  */
-public final class CopyDpOffset extends ah.m_2 implements zg.l_2 {
+public final class CopyDpOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance used for the Next button's X offset.
      */
@@ -15,9 +15,9 @@ public final class CopyDpOffset extends ah.m_2 implements zg.l_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object O(Object it) {
-        float f = ((j2.d_2) it).E;
+    public final Object invoke(Object it) {
+        float f = ((androidx.compose.ui.unit.Dp) it).getValue();
         // Returns a new value with the same dp, e.g. 32 becomes 32.
-        return new j2.d_2(f);
+        return ValueBoxes.dp(f);
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce lo stesso offset in Dp per il bottone precedente.
  */
-public final class CopyDpOffsetPrev extends ah.m_2 implements zg.l_2 {
+public final class CopyDpOffsetPrev extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance for Prev's icon X offset, mirrored from Next.
      */
@@ -15,9 +15,9 @@ public final class CopyDpOffsetPrev extends ah.m_2 implements zg.l_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object O(Object it) {
-        float f = ((j2.d_2) it).E;
+    public final Object invoke(Object it) {
+        float f = ((androidx.compose.ui.unit.Dp) it).getValue();
         // Same dp returned, e.g. 16 stays 16, opposite to Next's negation.
-        return new j2.d_2(f);
+        return ValueBoxes.dp(f);
     }
 }

@@ -1,14 +1,15 @@
 package app.ui2;
 
-import a0.u0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.j0;
 
-import c0.h0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.runtime.u1_2;
+import androidx.compose.runtime.Composer;
 
 import z.r1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Bottoni di navigazione riutilizzabili con animazione.
@@ -20,52 +21,52 @@ public final class NavButtons {
      */
     public static final float buttonSize = 80;
 
-    public static final void NavButton(z.i_2 $this$NavButton, e1.c_2 icon, String contentDescription,
-            w0.a_2 alignment, zg.l_2<? super j2.d_2, j2.d_2> buttonOffsetXfromOffsetY,
-            zg.l_2<? super j2.d_2, j2.d_2> iconOffsetXfromBaseIconOffsetX, boolean showPanel,
-            zg.l_2<? super j2.i_2, j2.g_2> transitionOffset, boolean visible, zg.a_2<ng.k_2> onClick,
-            l0.h composer, int changedFlags) {
-        ah.l_2.e($this$NavButton, "<this>");
-        ah.l_2.e(icon, "icon");
-        ah.l_2.e(contentDescription, "contentDescription");
-        ah.l_2.e(alignment, "alignment");
-        ah.l_2.e(buttonOffsetXfromOffsetY, "buttonOffsetXfromOffsetY");
-        ah.l_2.e(iconOffsetXfromBaseIconOffsetX, "iconOffsetXfromBaseIconOffsetX");
-        ah.l_2.e(transitionOffset, "transitionOffset");
-        ah.l_2.e(onClick, "onClick");
+    public static final void NavButton(androidx.compose.foundation.layout.BoxScope $this$NavButton, androidx.compose.ui.graphics.painter.Painter icon, String contentDescription,
+            androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 buttonOffsetXfromOffsetY,
+            kotlin.jvm.functions.Function1 iconOffsetXfromBaseIconOffsetX, boolean showPanel,
+            kotlin.jvm.functions.Function1 transitionOffset, boolean visible, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            Composer composer, int changedFlags) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavButton, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonOffsetXfromOffsetY, "buttonOffsetXfromOffsetY");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconOffsetXfromBaseIconOffsetX, "iconOffsetXfromBaseIconOffsetX");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionOffset, "transitionOffset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        l0.i_2 composerImpl = composer.o(-1811045209);
+        Composer composerImpl = composer.startRestartGroup(-1811045209);
 
         // Vertical offset of the button in dp; the horizontal offset comes from
         // buttonOffsetXfromOffsetY applied to this value, e.g. 32 or -32.
         float buttonOffsetY = 32;
         // Vertical icon offset passed to the animated content as -8 dp.
         float transitionOffsetBase = -8;
-        float buttonCenterXfromOffsetCenterY = buttonOffsetXfromOffsetY.O(new j2.d_2(buttonOffsetY)).E;
+        float buttonCenterXfromOffsetCenterY = ((androidx.compose.ui.unit.Dp) buttonOffsetXfromOffsetY.invoke(ValueBoxes.dp(buttonOffsetY))).getValue();
         // With base 16, NegateDpOffset gives -16 and CopyDpOffsetPrev gives 16, so Next and Prev
         // icons shift in opposite directions.
-        float baseIconOffsetX = iconOffsetXfromBaseIconOffsetX.O(new j2.d_2(16)).E;
+        float baseIconOffsetX = ((androidx.compose.ui.unit.Dp) iconOffsetXfromBaseIconOffsetX.invoke(ValueBoxes.dp(16))).getValue();
 
         /**
          * Entrata/Uscita animata del bottone.
          */
-        final class AnimatedVisibilityContent extends ah.m_2 implements zg.q_2 {
+        final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
             @Override
-            public final Object L(Object o, Object o1, Object o2) {
-                t.n_2 $this$AnimatedVisibility = (t.n_2) o;
-                l0.h innerComposer = (l0.h) o1;
+            public final Object invoke(Object o, Object o1, Object o2) {
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) o;
+                Composer innerComposer = (Composer) o1;
                 ((Number) o2).intValue();
-                ah.l_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Boolean targetState = visible;
                 NavButtonTransition transition = NavButtonTransition.INSTANCE;
                 // The inner animation switches on visible, while the outer AnimatedVisibility
                 // switches on showPanel; both must be true for the button to be seen.
-                t.b_2.a(targetState, null, transition, null, dd.b_2.D(innerComposer, -1076001467,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, transition, null, null, null, dd.b_2.D(innerComposer, -1076001467,
                         new AnimatedIconContent(baseIconOffsetX, transitionOffsetBase, changedFlags, icon,
                                 contentDescription, onClick, visible)),
-                        innerComposer, changedFlags >> 24 & 0xe | 0x6180, 10);
-                return ng.k_2.a;
+                        innerComposer, changedFlags >> 24 & 0xe | 0x180180, 58);
+                return kotlin.Unit.INSTANCE;
             }
 
             public AnimatedVisibilityContent() {
@@ -76,14 +77,14 @@ public final class NavButtons {
         // The button is constrained to 100 dp, aligned inside the box and shifted by the computed
         // X and the fixed Y offset; enter and exit slides use the same 200 ms tween with the given
         // offset function.
-        t.m_2.d(showPanel, com.google.gson.internal.b_2.H($this$NavButton.f(r1_2.j(w0.h.a_2.E, 100), alignment),
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showPanel, com.google.gson.internal.b_2.H($this$NavButton.align(r1_2.j(androidx.compose.ui.Modifier.Companion, 100), alignment),
                 buttonCenterXfromOffsetCenterY, buttonOffsetY),
-                t.x_2.m(j0.F(0.0f, 200.0f, null, 5), transitionOffset),
-                t.x_2.o(j0.F(0.0f, 200.0f, null, 5), transitionOffset), null,
+                androidx.compose.animation.EnterExitTransitionKt.slideIn(j0.F(0.0f, 200.0f, null, 5), transitionOffset),
+                androidx.compose.animation.EnterExitTransitionKt.slideOut(j0.F(0.0f, 200.0f, null, 5), transitionOffset), null,
                 dd.b_2.D(composerImpl, 826120399, new AnimatedVisibilityContent()), composerImpl,
                 0x30000 | (changedFlags >> 18 & 0xe), 0x10);
 
-        u1_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null restart group means no recomposition callback is needed, so nothing is
         // registered.
         if (endRestartGroup == null) return;
@@ -91,18 +92,18 @@ public final class NavButtons {
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class NavButtonUpdater extends ah.m_2 implements zg.p {
+        final class NavButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
             @Override
-            public final Object o0(Object o, Object o1) {
-                l0.h updatedComposer = (l0.h) o;
+            public final Object invoke(Object o, Object o1) {
+                Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 // Restart calls itself with the same arguments; bit 1 in the flags marks the call
                 // as forced.
                 NavButtons.NavButton($this$NavButton, icon, contentDescription, alignment, buttonOffsetXfromOffsetY,
                         iconOffsetXfromBaseIconOffsetX, showPanel, transitionOffset, visible, onClick,
                         updatedComposer, changedFlags | 1);
-                return ng.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavButtonUpdater() {
@@ -110,19 +111,19 @@ public final class NavButtons {
             }
         }
 
-        endRestartGroup.d = new NavButtonUpdater();
+        endRestartGroup.updateScope(new NavButtonUpdater());
     }
 
-    public static final void NextButton(z.i_2 scope, boolean buttonShown, boolean visible,
-            zg.a_2<ng.k_2> onClick, l0.h composer, int changedFlags, int defaultFlags) {
+    public static final void NextButton(androidx.compose.foundation.layout.BoxScope scope, boolean buttonShown, boolean visible,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        ah.l_2.e(scope, "<this>");
-        l0.i_2 composerImpl = composer.o(957482272);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        Composer composerImpl = composer.startRestartGroup(957482272);
         // Flag di modifica dei parametri, tenendo conto dei valori predefiniti
         if ((defaultFlags & 0x80000000) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composerImpl.H(scope) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changedFlags;
         }
         // Each default bit sets both "same" bits of its slot; otherwise the slot is compared only
         // when the caller left it unknown (zero).
@@ -130,28 +131,28 @@ public final class NavButtons {
         if (buttonShownDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.c(buttonShown) ? 32 : 16;
+            dirty |= composerImpl.changed(buttonShown) ? 32 : 16;
         }
         int visibleDefault = defaultFlags & 2;
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= composerImpl.c(visible) ? 256 : 128;
+            dirty |= composerImpl.changed(visible) ? 256 : 128;
         }
         int onClickDefault = defaultFlags & 4;
-        zg.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
         } else if ((changedFlags & 0x1c00) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.H(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
         // 1170 means every slot reported unchanged; only then may the whole body be skipped.
-        if ((dirty & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only when running the body, leaving the skipped path untouched.
             if (buttonShownDefault != 0) {
@@ -163,11 +164,11 @@ public final class NavButtons {
             if (onClickDefault != 0) {
                 clickAction = NoOpAction.INSTANCE;
             }
-            e1.c_2 icon = h0_2.z(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.freccia_successivo,
-                    composerImpl);
-            String contentDescription = u0_2.w0(
-                    com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_next_screen, composerImpl);
-            w0.b_2 alignment = w0.a_2.a_3.i;
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.freccia_successivo,
+                    composerImpl, 0);
+            String contentDescription = StringResources_androidKt.stringResource(
+                    com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_next_screen, composerImpl, 0);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
             CopyDpOffset buttonOffset = CopyDpOffset.INSTANCE;
             NegateDpOffset iconOffset = NegateDpOffset.INSTANCE;
             IntOffsetToSize transitionOffset = IntOffsetToSize.INSTANCE;
@@ -179,26 +180,26 @@ public final class NavButtons {
                     0xc36c40 | dirty & 0xe | 0x380000 & dirty << 15 | 0xe000000 & shiftedDirty
                             | shiftedDirty & 0x70000000);
         }
-        u1_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) return;
         // Values after defaults are captured so the restart reuses them instead of reapplying
         // defaults.
         boolean localButtonShown = buttonShown;
         boolean localVisible = visible;
-        zg.a_2 localClickAction = clickAction;
+        kotlin.jvm.functions.Function0 localClickAction = clickAction;
 
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class NextButtonUpdater extends ah.m_2 implements zg.p {
+        final class NextButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
             @Override
-            public final Object o0(Object o, Object o1) {
-                l0.h updatedComposer = (l0.h) o;
+            public final Object invoke(Object o, Object o1) {
+                Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 NavButtons.NextButton(scope, localButtonShown, localVisible, localClickAction, updatedComposer,
                         changedFlags | 1, defaultFlags);
-                return ng.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NextButtonUpdater() {
@@ -206,49 +207,49 @@ public final class NavButtons {
             }
         }
 
-        endRestartGroup.d = new NextButtonUpdater();
+        endRestartGroup.updateScope(new NextButtonUpdater());
     }
 
     /**
      * Same as NextButton but mirrored: start alignment, a negated button offset and a copied icon
      * offset, with a slide toward the negative X side.
      */
-    public static final void PrevButton(z.i_2 scope, boolean buttonShown, boolean visible,
-            zg.a_2<ng.k_2> onClick, l0.h composer, int changedFlags, int defaultFlags) {
+    public static final void PrevButton(androidx.compose.foundation.layout.BoxScope scope, boolean buttonShown, boolean visible,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        ah.l_2.e(scope, "<this>");
-        l0.i_2 composerImpl = composer.o(-308224928);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        Composer composerImpl = composer.startRestartGroup(-308224928);
         // Flag di modifica dei parametri, tenendo conto dei valori predefiniti
         if ((defaultFlags & 0x80000000) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            dirty = (composerImpl.H(scope) ? 4 : 2) | changedFlags;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changedFlags;
         }
         int buttonShownDefault = defaultFlags & 1;
         if (buttonShownDefault != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= composerImpl.c(buttonShown) ? 32 : 16;
+            dirty |= composerImpl.changed(buttonShown) ? 32 : 16;
         }
         int visibleDefault = defaultFlags & 2;
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= composerImpl.c(visible) ? 256 : 128;
+            dirty |= composerImpl.changed(visible) ? 256 : 128;
         }
         int onClickDefault = defaultFlags & 4;
-        zg.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             clickAction = onClick;
         } else if ((changedFlags & 0x1c00) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.H(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.r()) {
-            composerImpl.x();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (buttonShownDefault != 0) {
                 buttonShown = true;
@@ -259,11 +260,11 @@ public final class NavButtons {
             if (onClickDefault != 0) {
                 clickAction = NoOpClick.INSTANCE;
             }
-            e1.c_2 icon = h0_2.z(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.freccia_precedente,
-                    composerImpl);
-            String contentDescription = u0_2.w0(
-                    com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_prev_screen, composerImpl);
-            w0.b_2 alignment = w0.a_2.a_3.g;
+            androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.freccia_precedente,
+                    composerImpl, 0);
+            String contentDescription = StringResources_androidKt.stringResource(
+                    com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_prev_screen, composerImpl, 0);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
             NegateDpOffsetPrev buttonOffset = NegateDpOffsetPrev.INSTANCE;
             CopyDpOffsetPrev iconOffset = CopyDpOffsetPrev.INSTANCE;
             NegateIntOffsetToSize transitionOffset = NegateIntOffsetToSize.INSTANCE;
@@ -274,25 +275,25 @@ public final class NavButtons {
                     0xc36c40 | dirty & 0xe | 0x380000 & dirty << 15 | 0xe000000 & shiftedDirty
                             | shiftedDirty & 0x70000000);
         }
-        u1_2 endRestartGroup = composerImpl.W();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) return;
         // Values after defaults, kept for the restart.
         boolean localButtonShown = buttonShown;
         boolean localVisible = visible;
-        zg.a_2 localClickAction = clickAction;
+        kotlin.jvm.functions.Function0 localClickAction = clickAction;
 
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class PrevButtonUpdater extends ah.m_2 implements zg.p {
+        final class PrevButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
             @Override
-            public final Object o0(Object o, Object o1) {
-                l0.h updatedComposer = (l0.h) o;
+            public final Object invoke(Object o, Object o1) {
+                Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 NavButtons.PrevButton(scope, localButtonShown, localVisible, localClickAction, updatedComposer,
                         changedFlags | 1, defaultFlags);
-                return ng.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PrevButtonUpdater() {
@@ -300,6 +301,6 @@ public final class NavButtons {
             }
         }
 
-        endRestartGroup.d = new PrevButtonUpdater();
+        endRestartGroup.updateScope(new PrevButtonUpdater());
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce l'offset in Dp negato.
  */
-public final class NegateDpOffset extends ah.m_2 implements zg.l_2 {
+public final class NegateDpOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance used for the Next icon's X offset.
      */
@@ -15,9 +15,9 @@ public final class NegateDpOffset extends ah.m_2 implements zg.l_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object O(Object it) {
-        float f = -((j2.d_2) it).E;
+    public final Object invoke(Object it) {
+        float f = -((androidx.compose.ui.unit.Dp) it).getValue();
         // Sign flip, e.g. 16 dp becomes -16 dp.
-        return new j2.d_2(f);
+        return ValueBoxes.dp(f);
     }
 }

@@ -1,11 +1,10 @@
 package app.ui2;
 
-import a0.u0_2;
 
 /**
  * Converte la dimensione in un offset con la x negata.
  */
-public final class NegateIntOffsetToSize extends ah.m_2 implements zg.l_2 {
+public final class NegateIntOffsetToSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance for Prev's slide transition, the mirror of IntOffsetToSize.
      */
@@ -17,11 +16,11 @@ public final class NegateIntOffsetToSize extends ah.m_2 implements zg.l_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object O(Object pos) {
-        long a = ((j2.i_2) pos).a;
+    public final Object invoke(Object pos) {
+        long a = ValueBoxes.packedSize(pos);
         // Width is negated for X, e.g. width 300 gives x=-300, so the slide starts from the start
         // side.
-        long f = u0_2.f(-(int) (a >> 32), j2.i_2.b(a));
-        return new j2.g_2(f);
+        Object f = ValueBoxes.intOffset(-(int) (a >> 32), (int) a);
+        return f;
     }
 }

@@ -4,5 +4,5 @@ public final class SelectedIconHolder {
     /**
      * Composable lambda created once and shared by every AnimatedPanel for the check icon.
      */
-    public static s0.a_2 selectedIcon = dd.b_2.E(-1839638635, SelectedIconLambda.INSTANCE, false);
+    public static kotlin.jvm.functions.Function3 selectedIcon = dd.b_2.E(-1839638635, SelectedIconLambda.INSTANCE, false);
 }

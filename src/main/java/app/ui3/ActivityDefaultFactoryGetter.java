@@ -1,10 +1,10 @@
 package app.ui3;
 
-import ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
 
-import zg.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityDefaultFactoryGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -16,6 +16,6 @@ public final class ActivityDefaultFactoryGetter extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return this.activity.l();
+        return this.activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import zg.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ActivityViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;
@@ -18,7 +18,7 @@ public final class ActivityViewModelStoreGetter extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        r0_2 store = this.activity.p();
+        ViewModelStore store = this.activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import ah.Intrinsics;
-import ah.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import t.k_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import zg.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default transitionSpec. It always returns null, so AnimatedContent falls back to its
@@ -20,7 +20,7 @@ public final class NullTargetMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        Intrinsics.checkNotNullParameter((k_2) $this$null, "$this$null");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) $this$null, "$this$null");
         return null;
     }
 }

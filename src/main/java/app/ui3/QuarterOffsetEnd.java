@@ -1,8 +1,8 @@
 package app.ui3;
 
-import ah.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zg.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class QuarterOffsetEnd extends Lambda implements Function1 {
     public static final QuarterOffsetEnd INSTANCE;

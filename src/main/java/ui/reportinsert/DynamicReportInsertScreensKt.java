@@ -1,14 +1,14 @@
 package ui.reportinsert;
 
-import a0.u0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.activity.r_2;
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import bg.w_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import c.f_2;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.dialog.ButtonDialogKt;
 import app.dialog.TitledContainerKt;
@@ -24,30 +24,29 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.runtime.f1_2;
-import app.runtime.h;
-import l0.h$a_2$a;
-import app.runtime.i_2;
-import app.runtime.q0_2;
-import app.runtime.u1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui2.NavButtons;
+import androidx.compose.runtime.ComposablesKt;
 
-import navigation.NavigationControlsKt;
-
-import qc.v0_2;
-
-import r1.w_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
+
 import ui.dynamicreport.viewmodel.FlowDirection;
 
 import app.ui.state.PhotoDetailState;
 import app.ui.state.PhotoEditState;
+
 import app.ui.state.TitledViewModel;
+import app.ui3.DirectionalAnimatedContentKt;
+import androidx.compose.foundation.layout.BoxKt;
 
-import transition.TransitionSpecs;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import z.g_2;
-import z.r1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DynamicReportInsertScreensKt {
 
@@ -55,22 +54,22 @@ public final class DynamicReportInsertScreensKt {
      * Hosts the step-by-step report screens, the back/prev/next navigation and the exit
      * confirmation dialog for one report.
      */
-    public static final void DynamicReportInsertScreens(final DynamicReportActivityViewModel activityViewModel, final Function0<Unit> finish, h composer2, final int changed) {
+    public static final void DynamicReportInsertScreens(final DynamicReportActivityViewModel activityViewModel, final Function0<Unit> finish, Composer composer2, final int changed) {
         Intrinsics.checkNotNullParameter(activityViewModel, "activityViewModel");
         Intrinsics.checkNotNullParameter(finish, "finish");
-        i_2 $composer = composer2.o(1668310296);
-        $composer.e(-492369756);
-        Object rememberedExitDialog = $composer.d0();
-        h$a_2$a empty = h.a_2.a;
+        Composer $composer = composer2.startRestartGroup(1668310296);
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedExitDialog = $composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The remembered value is created only on the first composition; later recompositions
         // reuse the same state holder.
         if (rememberedExitDialog == empty) {
-            rememberedExitDialog = ka.a_2.H(Boolean.FALSE);
-            $composer.K0(rememberedExitDialog);
+            rememberedExitDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedExitDialog);
         }
-        $composer.T(false);
-        final f1_2 showExitDialog = (f1_2) rememberedExitDialog;
-        final class OnBackPressed extends Lambda implements Function0<Unit> {
+        $composer.endReplaceableGroup();
+        final MutableState showExitDialog = (MutableState) rememberedExitDialog;
+        final class OnBackPressed extends Lambda<Unit> implements Function0<Unit> {
             OnBackPressed() {
                 super(0);
             }
@@ -80,7 +79,7 @@ public final class DynamicReportInsertScreensKt {
              * exists does it ask whether to leave.
              */
             public final void onBack() {
-                if (!activityViewModel.navigatePrev()) {
+                if (!activityViewModel.goBack()) {
                     showExitDialog.setValue(Boolean.TRUE);
                 }
             }
@@ -93,23 +92,23 @@ public final class DynamicReportInsertScreensKt {
         }
         // Registers the back handler for this screen so the system back press is routed through
         // onBack instead of leaving directly.
-        f_2.a(false, new OnBackPressed(), $composer, 0, 1);
-        $composer.e(-492369756);
-        Object rememberedPrev = $composer.d0();
+        BackHandlerKt.BackHandler(false, new OnBackPressed(), $composer, 0, 1);
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedPrev = $composer.rememberedValue();
         if (rememberedPrev == empty) {
-            rememberedPrev = ka.a_2.H(Boolean.FALSE);
-            $composer.K0(rememberedPrev);
+            rememberedPrev = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedPrev);
         }
-        $composer.T(false);
-        final f1_2 canNavigatePrev = (f1_2) rememberedPrev;
-        $composer.e(-492369756);
-        Object rememberedNext = $composer.d0();
+        $composer.endReplaceableGroup();
+        final MutableState canNavigatePrev = (MutableState) rememberedPrev;
+        $composer.startReplaceableGroup(-492369756);
+        Object rememberedNext = $composer.rememberedValue();
         if (rememberedNext == empty) {
-            rememberedNext = ka.a_2.H(Boolean.FALSE);
-            $composer.K0(rememberedNext);
+            rememberedNext = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedNext);
         }
-        $composer.T(false);
-        final f1_2 canNavigateNext = (f1_2) rememberedNext;
+        $composer.endReplaceableGroup();
+        final MutableState canNavigateNext = (MutableState) rememberedNext;
         // Recomputes which navigation buttons are available whenever the shown screen changes
         final class UpdateNavigationState extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             UpdateNavigationState(Continuation<?> continuation) {
@@ -123,7 +122,7 @@ public final class DynamicReportInsertScreensKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                com.google.gson.internal.c_2.y(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TitledViewModel formData = activityViewModel.getFormData();
                 // Back is disabled on the photo detail and photo edit screens, and also whenever
                 // the view model blocks backward navigation.
@@ -137,22 +136,22 @@ public final class DynamicReportInsertScreensKt {
 
             @Override
             public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-                return ((UpdateNavigationState) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((UpdateNavigationState) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
         // Keyed on the current form data, so the effect runs again each time the displayed screen
         // changes.
-        q0_2.f(activityViewModel.getFormData(), new UpdateNavigationState(null), $composer);
+        EffectsKt.LaunchedEffect(activityViewModel.getFormData(), new UpdateNavigationState(null), $composer, 64);
         String reportTitle = (String) activityViewModel.reportTitle.getValue();
         String str = (String) activityViewModel.reportSubtitle.getValue();
         FlowDirection flowDirection = activityViewModel.flowDirection;
-        $composer.e(1157296644);
-        boolean exitDialogChanged = $composer.H(showExitDialog);
-        Object rememberedExitClick = $composer.d0();
+        $composer.startReplaceableGroup(1157296644);
+        boolean exitDialogChanged = $composer.changed(showExitDialog);
+        Object rememberedExitClick = $composer.rememberedValue();
         // The click handler is rebuilt only when the dialog state object changes, so the title bar
         // keeps a stable callback across recompositions.
         if (exitDialogChanged || rememberedExitClick == empty) {
-            final class OnExitButtonClick extends Lambda implements Function0<Unit> {
+            final class OnExitButtonClick extends Lambda<Unit> implements Function0<Unit> {
                 OnExitButtonClick() {
                     super(0);
                 }
@@ -168,78 +167,78 @@ public final class DynamicReportInsertScreensKt {
                 }
             }
             rememberedExitClick = new OnExitButtonClick();
-            $composer.K0(rememberedExitClick);
+            $composer.updateRememberedValue(rememberedExitClick);
         }
-        $composer.T(false);
+        $composer.endReplaceableGroup();
         Function0 onExitButtonClick = (Function0) rememberedExitClick;
-        final class ScreenContent extends Lambda implements Function2<h, Integer, Unit> {
+        final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             ScreenContent() {
                 super(2);
             }
 
             @Override
-            public Unit invoke(h composer, Integer num) {
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(h $composer2, int i) {
+            public final void invoke(Composer $composer2, int i) {
                 // Skips re-emitting the content when the caller reports nothing changed and the
                 // composer allows skipping.
-                if ((i & 11) == 2 && $composer2.r()) {
-                    $composer2.x();
+                if ((i & 11) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                     return;
                 }
-                w0.h modifier = r1_2.e(w0.h.a_2.E);
-                $composer2.e(733328855);
-                p1.b0_2 measurePolicy = g_2.c(w0.a_2.a_3.a, false, $composer2);
-                $composer2.e(-1323940314);
-                j2.b_2 density = (j2.b_2) $composer2.G(y0_2.e_4);
-                j2.j_2 layoutDirection = (j2.j_2) $composer2.G(y0_2.k_3);
-                o2_2 viewConfiguration = (o2_2) $composer2.G(y0_2.o_3);
-                w_2$a nodeFactory = r1.f_2.a_2.b_4;
-                s0.a_2 materializer = w_2.m(modifier);
+                androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+                $composer2.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2, 0);
+                $composer2.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(modifier);
                 // The layout can only be emitted into a composer that builds a node tree; any
                 // other applier aborts here.
-                if (!($composer2.u() instanceof l0.d_2)) {
-                    v0_2.t();
+                if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                $composer2.q();
+                $composer2.startReusableNode();
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused and only updated.
-                if ($composer2.l()) {
-                    $composer2.J(nodeFactory);
+                if ($composer2.getInserting()) {
+                    $composer2.createNode(nodeFactory);
                 } else {
-                    $composer2.z();
+                    $composer2.useNode();
                 }
-                $composer2.s();
-                r_2.D($composer2, measurePolicy, r1.f_2.a_2.e_4);
-                r_2.D($composer2, density, r1.f_2.a_2.d_4);
-                r_2.D($composer2, layoutDirection, r1.f_2.a_2.f);
-                androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j($composer2, viewConfiguration, r1.f_2.a_2.g, $composer2), $composer2, 2058660585,
+                $composer2.disableReusing();
+                r_2.D($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                r_2.D($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                r_2.D($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
                         -2137368960);
-                z.j_2 boxScope = z.j_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The content slides horizontally between screens, in the direction given by the
                 // view model's flow direction; ScreenTransitionSelector picks the animation for
                 // the photo screens.
-                TransitionSpecs.AnimatedHorizontalTransition(activityViewModel.getFormData(), activityViewModel.flowDirection, null, ScreenTransitionSelector.INSTANCE, null, dd.b_2.D($composer2, -1598758109, new AnimatedScreenContent(activityViewModel)), $composer2, 199680, 20);
+                DirectionalAnimatedContentKt.AnimatedContent(activityViewModel.getFormData(), activityViewModel.flowDirection, null, ScreenTransitionSelector.INSTANCE, null, dd.b_2.D($composer2, -1598758109, new AnimatedScreenContent(activityViewModel)), $composer2, 199680, 20);
                 // The prev and next buttons are placed inside the same box as the animated
                 // content, so they overlay it rather than sitting beside it.
-                NavigationControlsKt.NavigatePrevButton(boxScope, (Boolean) canNavigatePrev.getValue(), true, new NavigatePrevAction(activityViewModel), $composer2, 390, 0);
-                NavigationControlsKt.NavigateNextButton(boxScope, (Boolean) canNavigateNext.getValue(), (Boolean) activityViewModel.nextButtonHighlighted.getValue(), new NavigateNextAction(activityViewModel), $composer2, 6, 0);
+                NavButtons.PrevButton(boxScope, (Boolean) canNavigatePrev.getValue(), true, new NavigatePrevAction(activityViewModel), $composer2, 390, 0);
+                NavButtons.NextButton(boxScope, (Boolean) canNavigateNext.getValue(), (Boolean) activityViewModel.nextButtonHighlighted.getValue(), new NavigateNextAction(activityViewModel), $composer2, 6, 0);
                 f.a_2.c($composer2);
             }
         }
-        TitledContainerKt.showTitledContainer(reportTitle, str, flowDirection, 0L, 0L, false, false, onExitButtonClick, dd.b_2.D($composer, -426753629, new ScreenContent()), $composer, 100663296, 120);
+        TitledContainerKt.TitledContainer(reportTitle, str, flowDirection, 0L, 0L, false, false, onExitButtonClick, dd.b_2.D($composer, -426753629, new ScreenContent()), $composer, 100663296, 120);
         // The dialog is composed only while the flag is set; clearing the flag removes it on the
         // next recomposition.
         if ((Boolean) showExitDialog.getValue()) {
-            $composer.e(1157296644);
-            boolean dismissChanged = $composer.H(showExitDialog);
-            Object rememberedDismiss = $composer.d0();
+            $composer.startReplaceableGroup(1157296644);
+            boolean dismissChanged = $composer.changed(showExitDialog);
+            Object rememberedDismiss = $composer.rememberedValue();
             if (dismissChanged || rememberedDismiss == empty) {
-                final class DismissExitDialog extends Lambda implements Function0<Unit> {
+                final class DismissExitDialog extends Lambda<Unit> implements Function0<Unit> {
                     DismissExitDialog() {
                         super(0);
                     }
@@ -255,20 +254,20 @@ public final class DynamicReportInsertScreensKt {
                     }
                 }
                 rememberedDismiss = new DismissExitDialog();
-                $composer.K0(rememberedDismiss);
+                $composer.updateRememberedValue(rememberedDismiss);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) rememberedDismiss;
-            String stringResource = u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.report_failure_exit_confirm_message, $composer);
+            String stringResource = StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.report_failure_exit_confirm_message, $composer, 0);
             Pair[] pairArrC = new Pair[2];
-            String stringResource2 = u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_yes, $composer);
-            $composer.e(1157296644);
+            String stringResource2 = StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_yes, $composer, 0);
+            $composer.startReplaceableGroup(1157296644);
             // Keyed on finish, so a new finish callback from the caller replaces the remembered
             // Yes handler instead of calling a stale one.
-            boolean finishChanged = $composer.H(finish);
-            Object buttonYesOnClick = $composer.d0();
+            boolean finishChanged = $composer.changed(finish);
+            Object buttonYesOnClick = $composer.rememberedValue();
             if (finishChanged || buttonYesOnClick == empty) {
-                final class ConfirmExit extends Lambda implements Function0<Unit> {
+                final class ConfirmExit extends Lambda<Unit> implements Function0<Unit> {
                     ConfirmExit() {
                         super(0);
                     }
@@ -284,17 +283,17 @@ public final class DynamicReportInsertScreensKt {
                     }
                 }
                 buttonYesOnClick = new ConfirmExit();
-                $composer.K0(buttonYesOnClick);
+                $composer.updateRememberedValue(buttonYesOnClick);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             pairArrC[0] = new Pair<>(stringResource2, buttonYesOnClick);
-            String stringResource3 = u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_no, $composer);
-            $composer.e(1157296644);
-            boolean cancelChanged = $composer.H(showExitDialog);
-            Object buttonNoOnClick = $composer.d0();
+            String stringResource3 = StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.button_no, $composer, 0);
+            $composer.startReplaceableGroup(1157296644);
+            boolean cancelChanged = $composer.changed(showExitDialog);
+            Object buttonNoOnClick = $composer.rememberedValue();
             // No simply closes the dialog, the same as dismissing it, and leaves the report open.
             if (cancelChanged || buttonNoOnClick == empty) {
-                final class CancelExit extends Lambda implements Function0<Unit> {
+                final class CancelExit extends Lambda<Unit> implements Function0<Unit> {
                     CancelExit() {
                         super(0);
                     }
@@ -310,25 +309,25 @@ public final class DynamicReportInsertScreensKt {
                     }
                 }
                 buttonNoOnClick = new CancelExit();
-                $composer.K0(buttonNoOnClick);
+                $composer.updateRememberedValue(buttonNoOnClick);
             }
-            $composer.T(false);
+            $composer.endReplaceableGroup();
             pairArrC[1] = new Pair<>(stringResource3, buttonNoOnClick);
             // Buttons are shown in array order: Yes first, then No.
-            ButtonDialogKt.showButtonDialog(onDismiss, stringResource, com.google.gson.internal.c_2.q(pairArrC), $composer, 0);
+            ButtonDialogKt.ButtonDialog(onDismiss, stringResource, (java.util.List) kotlin.collections.CollectionsKt.listOf(pairArrC), $composer, 0);
         }
-        final class Restart extends Lambda implements Function2<h, Integer, Unit> {
+        final class Restart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             Restart() {
                 super(2);
             }
 
             @Override
-            public Unit invoke(h composer, Integer num) {
+            public Unit invoke(Composer composer, Integer num) {
                 invoke(composer, num.intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(h $composer2, int $changed) {
+            public final void invoke(Composer $composer2, int $changed) {
                 // Setting the lowest bit of changed makes the restarted call recompose this screen
                 // again rather than skip it.
                 DynamicReportInsertScreensKt.DynamicReportInsertScreens(activityViewModel, finish, $composer2, changed | 1);
@@ -336,10 +335,10 @@ public final class DynamicReportInsertScreensKt {
         }
         // A null scope means this call cannot be recomposed on its own, so no restart callback is
         // stored.
-        u1_2 scopeUpdateScopeL = $composer.W();
+        ScopeUpdateScope scopeUpdateScopeL = $composer.endRestartGroup();
         if (scopeUpdateScopeL == null) {
             return;
         }
-        scopeUpdateScopeL.d = new Restart();
+        scopeUpdateScopeL.updateScope(new Restart());
     }
 }

@@ -1,6 +1,6 @@
 package ui.reportinsert;
 
-import ah.a_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.dynamicreport.viewmodels.BaseReportViewModel;
 import app.dynamicreport.viewmodels.FlowIdentifier;
@@ -12,21 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 import ui.dynamicreport.viewmodel.FlowDirection;
-import ui.dynamicreport.viewmodel.NavigateNextContinuation;
 
-import u0.i0_2;
+
 
 /**
  * Advances the report: first page by page within the current flow, then to the next flow, and
  * finally to a terminal flow.
  */
-public final class NavigateNextAction extends a_2 implements Function0<Unit> {
+public final class NavigateNextAction extends FunctionReferenceImpl implements Function0 {
     public NavigateNextAction(DynamicReportActivityViewModel dynamicReportActivityViewModel) {
         super(0, dynamicReportActivityViewModel, DynamicReportActivityViewModel.class, "navigateNext", "navigateNext()Z", 8);
     }
 
     public final void navigateNext() {
-        DynamicReportActivityViewModel dynamicReportActivityViewModel = (DynamicReportActivityViewModel) this.E;
+        DynamicReportActivityViewModel dynamicReportActivityViewModel = (DynamicReportActivityViewModel) this.receiver;
         // The direction is set before the index changes, so the transition that follows animates
         // forward.
         dynamicReportActivityViewModel.flowDirection = FlowDirection.FORWARD;
@@ -35,7 +34,7 @@ public final class NavigateNextAction extends a_2 implements Function0<Unit> {
         if (isTerminal) {
             // From the terminal flow, advancing starts the completion work in the view model's
             // scope instead of moving the index.
-            e3.n_2.w(b1.i_2.r(dynamicReportActivityViewModel), null, 0, new NavigateNextContinuation(dynamicReportActivityViewModel, null), 3);
+            dynamicReportActivityViewModel.navigateNext();
         } else if (!dynamicReportActivityViewModel.getCurrentFlow().goToNext()) {
             BaseReportViewModel nextFlow = dynamicReportActivityViewModel.getCurrentFlow().getParent();
             if (nextFlow != null) {
@@ -46,19 +45,19 @@ public final class NavigateNextAction extends a_2 implements Function0<Unit> {
                 if (parentIdentifier != null) {
                     // A next flow identified by its parent records that parent as the child flow
                     // id.
-                    dynamicReportActivityViewModel.childFlowId = parentIdentifier.parentFlow;
+                    dynamicReportActivityViewModel.childFlowId = parentIdentifier.id;
                 }
             } else {
                 // With no next flow left, a terminal flow is built from the flows up to and
                 // including the current one.
-                nextFlow = new TerminalFlow((i0_2) dynamicReportActivityViewModel.flowStack.subList(0, dynamicReportActivityViewModel.getCurrentIndex() + 1));
+                nextFlow = new TerminalFlow(dynamicReportActivityViewModel.flowStack.subList(0, dynamicReportActivityViewModel.getCurrentIndex() + 1));
             }
             // When the current flow is the last entry in the stack, the next flow is simply
             // appended.
-            if (dynamicReportActivityViewModel.getCurrentIndex() != com.google.gson.internal.c_2.l(dynamicReportActivityViewModel.flowStack)) {
+            if (dynamicReportActivityViewModel.getCurrentIndex() != kotlin.collections.CollectionsKt.getLastIndex(dynamicReportActivityViewModel.flowStack)) {
                 // Drop the forward history when it no longer leads to the same flow
                 if (!Intrinsics.areEqual(dynamicReportActivityViewModel.flowStack.get(dynamicReportActivityViewModel.getCurrentIndex() + 1), nextFlow)) {
-                    dynamicReportActivityViewModel.flowStack.t(dynamicReportActivityViewModel.getCurrentIndex() + 1, dynamicReportActivityViewModel.flowStack.size());
+                    dynamicReportActivityViewModel.flowStack.removeRange(dynamicReportActivityViewModel.getCurrentIndex() + 1, dynamicReportActivityViewModel.flowStack.size());
                     dynamicReportActivityViewModel.flowStack.add(nextFlow);
                 }
             } else {
@@ -67,7 +66,7 @@ public final class NavigateNextAction extends a_2 implements Function0<Unit> {
             // The index always moves forward by one, onto either the reused entry or the newly
             // added one.
             int nextIndex = dynamicReportActivityViewModel.getCurrentIndex() + 1;
-            dynamicReportActivityViewModel.currentIndex.setValue(nextIndex);
+            dynamicReportActivityViewModel.setCurrentIndex(nextIndex);
         }
     }
 

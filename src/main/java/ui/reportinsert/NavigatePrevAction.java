@@ -1,6 +1,6 @@
 package ui.reportinsert;
 
-import ah.a_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,13 +11,13 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
  * Button action that forwards to the view model's navigatePrev and ignores whether a step back
  * happened.
  */
-public final class NavigatePrevAction extends a_2 implements Function0<Unit> {
+public final class NavigatePrevAction extends FunctionReferenceImpl implements Function0 {
     public NavigatePrevAction(DynamicReportActivityViewModel dynamicReportActivityViewModel) {
         super(0, dynamicReportActivityViewModel, DynamicReportActivityViewModel.class, "navigatePrev", "navigatePrev()Z", 8);
     }
 
     public final void navigatePrevious() {
-        ((DynamicReportActivityViewModel) this.E).navigatePrev();
+        ((DynamicReportActivityViewModel) this.receiver).goBack();
     }
 
     @Override

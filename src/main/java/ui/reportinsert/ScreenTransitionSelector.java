@@ -8,16 +8,16 @@ import app.ui.state.PhotoDetailState;
 import app.ui.state.PhotoEditState;
 import app.ui.state.TitledViewModel;
 
-import t.k_2;
-import t.t_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 
-import transition.TransitionSpecs;
+import app.ui3.DirectionalAnimatedContentKt;
 
 /**
  * Chooses the transition between two screens; only moves into or out of a photo screen get an
  * explicit transform.
  */
-public final class ScreenTransitionSelector extends Lambda implements Function1<k_2, t_2> {
+public final class ScreenTransitionSelector extends Lambda<ContentTransform> implements Function1<AnimatedContentTransitionScope, ContentTransform> {
     public static final ScreenTransitionSelector INSTANCE = new ScreenTransitionSelector();
 
     public ScreenTransitionSelector() {
@@ -25,21 +25,21 @@ public final class ScreenTransitionSelector extends Lambda implements Function1<
     }
 
     @Override
-    public final t_2 invoke(k_2 $this$AnimatedHorizontalTransition) {
+    public final ContentTransform invoke(AnimatedContentTransitionScope $this$AnimatedHorizontalTransition) {
         Intrinsics.checkNotNullParameter($this$AnimatedHorizontalTransition, "$this$AnimatedHorizontalTransition");
-        TitledViewModel target = (TitledViewModel) $this$AnimatedHorizontalTransition.c();
+        TitledViewModel target = (TitledViewModel) $this$AnimatedHorizontalTransition.getTargetState();
         boolean targetIsDetail = target instanceof PhotoDetailState;
         boolean fallback = true;
-        t_2 transform;
+        ContentTransform transform;
         // Entering photo detail or photo edit always uses the forward transform, whatever screen
         // came before.
         if (targetIsDetail ? true : target instanceof PhotoEditState) {
-            transform = TransitionSpecs.ForwardTransform;
+            transform = DirectionalAnimatedContentKt.forwardTransition;
         } else {
-            TitledViewModel initial = (TitledViewModel) $this$AnimatedHorizontalTransition.a();
+            TitledViewModel initial = (TitledViewModel) $this$AnimatedHorizontalTransition.getInitialState();
             // Leaving a photo screen for any other screen uses the backward transform; null lets
             // the caller use its default.
-            transform = (!(initial instanceof PhotoDetailState) ? initial instanceof PhotoEditState : fallback) ? TransitionSpecs.BackwardTransform : null;
+            transform = (!(initial instanceof PhotoDetailState) ? initial instanceof PhotoEditState : fallback) ? DirectionalAnimatedContentKt.backwardTransition : null;
         }
         return transform;
     }

@@ -33,6 +33,11 @@ public class FirebaseUser {
         return emailVerified;
     }
 
+    /** The stand-in's accounts carry no profile, so there is no display name. */
+    public String getDisplayName() {
+        return null;
+    }
+
     public Task<Void> reload() {
         return auth.reload(this);
     }

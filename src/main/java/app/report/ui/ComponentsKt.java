@@ -1,37 +1,37 @@
 package app.report.ui;
 
-import android.support.v4.media.GroupOutlines;
+import androidx.activity.r_2;
 
-import androidx.activity.Updater;
-import androidx.activity.result.ComposeUpdaterKt;
-import androidx.compose.ui.platform.CompositionLocals;
-import androidx.compose.ui.platform.InsetsKt;
-import androidx.compose.ui.platform.PaddingKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.fragment.app.ComposeOutlines;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import box.Arrangement;
-import box.BoxKt;
-import box.BoxScope;
-import box.BoxScopeInstance;
-import box.ColumnKt;
-import box.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 import com.dallatix.utilities.compose.components.TransparentButtonKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.CompositionLocal;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.dynamicreport.viewmodel.FlowDirection;
 
-import font.FontWeight;
+import androidx.compose.ui.Alignment;
 
-import graphics.Color;
-import graphics.NodeUpdates;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import image.ImageKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,48 +39,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambda.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import material.Colors;
-import material.ColorsKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import materialize.MaterializerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import modifier.ModifierExtensions;
+import androidx.compose.ui.unit.Density;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.fragment.app.c1_2;
 
-import painter.PainterResources;
+import app.ui2.ValueBoxes;
 
-import painting.Painter;
+import app.ui3.DirectionalAnimatedContentKt;
 
-import resources.ResourcesKt;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import app.runtime.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function4;
+import modifiers.ApplyIfKt;
+import z.r1_2;
 
-import shape.Shapes;
 
-import style.TextAlign;
 
-import theme.Theme;
 
-import transition.TransitionsKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
 
 public final class ComponentsKt {
     /**
@@ -93,7 +82,7 @@ public final class ComponentsKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1308554237);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1308554237);
         // Bit 8 of defaultBits marks the dispatcher as omitted by the caller, so the shared no-op
         // replaces it.
         if ((defaultBits & 8) != 0) {
@@ -107,13 +96,13 @@ public final class ComponentsKt {
                 Composer composer2 = (Composer) composerObject;
                 // Low bits equal to 2 mean no parameter changed, so the content can skip if the
                 // composer allows it.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Shifting changed right by 6 and masking 112 moves contentDescription's
                     // change bits into the slot image expects; 392 adds fixed bits for the other
                     // arguments.
-                    ImageKt.image(painter, contentDescription, PaddingKt.padding(SizeKt.wrapContentSize(Modifier.Companion.INSTANCE, null, 3), 10), null, null, 0.0f, null, composer2, changed >> 6 & 112 | 392, 120);
+                    ImageKt.Image(painter, contentDescription, m2_2.O(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), 10), null, null, 0.0f, null, composer2, changed >> 6 & 112 | 392, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,10 +114,10 @@ public final class ComponentsKt {
 
         // The mask takes title-like bits from changed >> 12 and modifier bits from changed & 112
         // so surface can skip unchanged inputs.
-        SurfaceKt.surface(mapLoadedDispatcher2, modifier, false, Shapes.circleShape, Theme.colorScheme.primary, 0L, null, 6, null, ComposableLambdas.rememberComposableLambda(composerImplStartRestartGroup, -439055844, new IconContentLambda()), composerImplStartRestartGroup, 817889280 | ((changed >> 12) & 14) | (changed & 112), 356);
+        ValueBoxes.clickableSurface(mapLoadedDispatcher2, modifier, RoundedCornerShapeKt.getCircleShape(), ValueBoxes.primaryColor(composerImplStartRestartGroup, 0), dd.b_2.D(composerImplStartRestartGroup, -439055844, new IconContentLambda()), composerImplStartRestartGroup, ((changed >> 12) & 14) | (changed & 112));
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // stored.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Function0<Unit> mapLoadedDispatcher3 = mapLoadedDispatcher2;
             final class IconButtonUpdate extends Lambda implements Function2 {
@@ -146,7 +135,7 @@ public final class ComponentsKt {
                     super(2);
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new IconButtonUpdate();
+            recomposeScopeImplEndRestartGroup.updateScope(new IconButtonUpdate());
         }
     }
 
@@ -161,7 +150,7 @@ public final class ComponentsKt {
         Function0<Unit> mapLoadedDispatcher2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1991103617);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1991103617);
         // Each parameter owns a 3-bit slot in dirty. A defaulted one is marked static (e.g. 6 for
         // title); otherwise the composer is asked whether it changed, giving 4 for changed or 2
         // for same.
@@ -189,7 +178,7 @@ public final class ComponentsKt {
         if (heightDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImplStartRestartGroup.changedFloat(heightDp) ? 2048 : 1024;
+            dirty |= composerImplStartRestartGroup.changed(heightDp) ? 2048 : 1024;
         }
         int directionDefault = defaultBits & 16;
         if (directionDefault != 0) {
@@ -205,7 +194,7 @@ public final class ComponentsKt {
         if (showExitDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImplStartRestartGroup.changedBoolean(showExit) ? 131072 : 65536;
+            dirty |= composerImplStartRestartGroup.changed(showExit) ? 131072 : 65536;
         }
         int dispatcherDefault = defaultBits & 64;
         if (dispatcherDefault != 0) {
@@ -219,13 +208,13 @@ public final class ComponentsKt {
         }
         // 2995931 masks the "changed" bit of every slot; 599186 is all slots reporting "same", so
         // only then can the whole body skip.
-        if ((dirty & 2995931) == 599186 && composerImplStartRestartGroup.isSkipping()) {
+        if ((dirty & 2995931) == 599186 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
             // Defaults are applied only here, after the skip check, so a skipped call never needs
             // them.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (heightDefault != 0) {
                 heightDp = 120;
@@ -241,41 +230,41 @@ public final class ComponentsKt {
             }
             // Width is filled first, then the status bar inset, then the fixed height, so the
             // inset lies inside the given height.
-            Modifier modifierHeight = SizeKt.height(InsetsKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier2)), heightDp);
+            Modifier modifierHeight = r1_2.g(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier2, 1f)), heightDp);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.topStart, false, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocals.localDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImplStartRestartGroup.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocals.localLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocals.localViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializerMaterialize = MaterializerKt.materializerOf(modifierHeight);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializerMaterialize = LayoutKt.materializerOf(modifierHeight);
             // Layout nodes need the UI applier; any other applier fails here before a node is
             // made.
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
-            ComposeUiNode.Companion.SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetDensity setDensity = ComposeUiNode.Companion.setDensity;
-            Updater.set(composerImplStartRestartGroup, density, setDensity);
-            ComposeUiNode.Companion.SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
-            Updater.set(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
-            ComposeOutlines.materializeAndStartGroups(0, materializerMaterialize, ComposeUpdaterKt.setViewConfig(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -2137368960);
+            composerImplStartRestartGroup.disableReusing();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            r_2.D(composerImplStartRestartGroup, measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            r_2.D(composerImplStartRestartGroup, density, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            r_2.D(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            c1_2.i(0, materializerMaterialize, androidx.activity.result.c_2.d(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -2137368960);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composerImplStartRestartGroup.startReplaceableGroup(-948697679);
             // This group is always opened and closed, even when showExit is false, so the group
@@ -283,49 +272,49 @@ public final class ComponentsKt {
             if (showExit) {
                 // The dispatcher's change bits pass through unchanged since both calls use the
                 // same slot position.
-                topEndButton(boxScope, PainterResources.painterResource(R.drawable.icona_esc, composerImplStartRestartGroup), ResourcesKt.stringResource(R.string.button_exit, composerImplStartRestartGroup), null, 0L, false, mapLoadedDispatcher2, composerImplStartRestartGroup, (dirty & 3670016) | 70, 28);
+                topEndButton(boxScope, PainterResources_androidKt.painterResource(R.drawable.icona_esc, composerImplStartRestartGroup, 0), StringResources_androidKt.stringResource(R.string.button_exit, composerImplStartRestartGroup, 0), null, 0L, false, mapLoadedDispatcher2, composerImplStartRestartGroup, (dirty & 3670016) | 70, 28);
             }
-            composerImplStartRestartGroup.end(false);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifierFillMaxSize = InsetsKt.statusBarsPadding(SizeKt.fillMaxSize(companion));
-            Arrangement.HorizontalOrVertical center = Arrangement.center;
-            BiasAlignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.centerHorizontally;
+            composerImplStartRestartGroup.endReplaceableGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierFillMaxSize = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(companion, 1f));
+            Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal horizontalCenterHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalCenterHorizontally, composerImplStartRestartGroup);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(center, horizontalCenterHorizontally, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImplStartRestartGroup.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImplStartRestartGroup.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplStartRestartGroup.consume(localViewConfiguration);
-            ComposableLambda materializerMaterialize2 = MaterializerKt.materializerOf(modifierFillMaxSize);
-            if (!(composerImplStartRestartGroup.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            Function3 materializerMaterialize2 = LayoutKt.materializerOf(modifierFillMaxSize);
+            if (!(composerImplStartRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(constructor);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            composerImplStartRestartGroup.reusing = false;
-            ComposeOutlines.materializeAndStartGroups(0, materializerMaterialize2, NodeUpdates.applyUpdates(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
-            Modifier modifierTitle = SizeKt.fillMaxWidth(companion);
-            ComposableLambda titleComposable = ComposableSingletons.titleComposable;
+            composerImplStartRestartGroup.disableReusing();
+            c1_2.i(0, materializerMaterialize2, graphics.q_2.d(composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setMeasurePolicy, composerImplStartRestartGroup, density2, setDensity, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585, -1163856341);
+            Modifier modifierTitle = SizeKt.fillMaxWidth(companion, 1f);
+            Function4 titleComposable = ComposableSingletons.titleComposable;
             // Moves the flowDirection slot (bits 12–14) to the second-argument slot of the
             // transition.
             int transitionFlags = dirty >> 9 & 112;
-            TransitionsKt.animatedHorizontalTransition(title, flowDirection2, modifierTitle, null, null, titleComposable, composerImplStartRestartGroup, dirty & 14 | 196992 | transitionFlags, 24);
+            DirectionalAnimatedContentKt.AnimatedContent(title, flowDirection2, modifierTitle, null, null, titleComposable, composerImplStartRestartGroup, dirty & 14 | 196992 | transitionFlags, 24);
             // dirty >> 3 brings the subtitle slot down into the first-argument slot, as title uses
             // dirty & 14.
-            TransitionsKt.animatedHorizontalTransition(subtitle, flowDirection2, SizeKt.fillMaxWidth(companion), null, null, ComposableSingletons.subtitleComposable, composerImplStartRestartGroup, dirty >> 3 & 14 | 196992 | transitionFlags, 24);
+            DirectionalAnimatedContentKt.AnimatedContent(subtitle, flowDirection2, SizeKt.fillMaxWidth(companion, 1f), null, null, (Function4) ComposableSingletons.subtitleComposable, composerImplStartRestartGroup, dirty >> 3 & 14 | 196992 | transitionFlags, 24);
             // The end calls must match the groups opened above in reverse order, or the composer's
             // group stack breaks.
-            GroupOutlines.endGroups(composerImplStartRestartGroup, false, false, true, false);
-            GroupOutlines.endGroups(composerImplStartRestartGroup, false, false, false, true);
-            composerImplStartRestartGroup.end(false);
-            composerImplStartRestartGroup.end(false);
+            android.support.v4.media.a_2.g(composerImplStartRestartGroup, false, false, true, false);
+            android.support.v4.media.a_2.g(composerImplStartRestartGroup, false, false, false, true);
+            composerImplStartRestartGroup.endReplaceableGroup();
+            composerImplStartRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final Modifier modifier7 = modifier2;
             final float f4 = heightDp;
@@ -345,7 +334,7 @@ public final class ComponentsKt {
                     super(2);
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new HeaderSectionUpdate();
+            recomposeScopeImplEndRestartGroup.updateScope(new HeaderSectionUpdate());
         }
     }
 
@@ -355,7 +344,7 @@ public final class ComponentsKt {
      */
     public static final void label(int changed, Composer composer, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1076076569);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1076076569);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (composerImplStartRestartGroup.changed(text) ? 4 : 2) | changed;
@@ -363,14 +352,14 @@ public final class ComponentsKt {
             dirty = changed;
         }
         // The text is redrawn unless the text slot reports unchanged and skipping is allowed.
-        if ((dirty & 11) != 2 || !composerImplStartRestartGroup.isSkipping()) {
-            TextKt.text(text, PaddingKt.paddingEachDefault(PaddingKt.padding(InsetsKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE)), 24), 0.0f, 48, 0.0f, 0.0f, 13), Theme.colorScheme.primary, ResourcesKt.sp(16), null, FontWeight.bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composerImplStartRestartGroup, dirty & 14 | 199680, 0, 64976);
+        if ((dirty & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
+            ValueBoxes.text(text, m2_2.S(m2_2.O(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), 24), 0.0f, 48, 0.0f, 0.0f, 13), ValueBoxes.primaryColor(composerImplStartRestartGroup, 0), 16, FontWeight.Companion.getBold(), 3, null, composerImplStartRestartGroup, dirty & 14);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new LabelContent(changed, text);
+            recomposeScopeImplEndRestartGroup.updateScope(new LabelContent(changed, text));
         }
     }
 
@@ -387,14 +376,14 @@ public final class ComponentsKt {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1316386283);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1316386283);
         if ((defaultBits & 4) != 0) {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
         if ((defaultBits & 8) != 0) {
-            color2 = ((Colors) composerImplStartRestartGroup.consume(ColorsKt.localColors)).contentColor();
+            color2 = ValueBoxes.contentColor(composerImplStartRestartGroup, 0);
             // Clearing bits 13–15 drops the color's change state, since the default value comes
             // from a composition local.
             dirty = changed & -57345;
@@ -407,17 +396,17 @@ public final class ComponentsKt {
         } else {
             enabled2 = enabled;
         }
-        float buttonSize = InsetsKt.buttonSize(composerImplStartRestartGroup);
-        BiasAlignment topEnd = Alignment.Companion.topEnd;
+        float buttonSize = ValueBoxes.buttonSize(composerImplStartRestartGroup, 0);
+        Alignment topEnd = Alignment.Companion.getTopEnd();
         // Without the enabled state the button gets the horizontal padding.
-        Modifier modifierApplyIf = ModifierExtensions.applyIf(modifier2, !enabled2, PaddingModifier.INSTANCE);
-        Color tint = new Color(color2);
+        Modifier modifierApplyIf = ApplyIfKt.applyIf(modifier2, !enabled2, PaddingModifier.INSTANCE);
+        androidx.compose.ui.graphics.Color tint = ValueBoxes.color(color2);
         // Shifting by 6 lines onClick's slot up with its position in transparentButton.
         int shifted = dirty << 6;
         final long j2 = color2;
         final Modifier modifier4 = modifier2;
-        TransparentButtonKt.transparentButton(boxScope, icon, contentDescription, modifierApplyIf, buttonSize, topEnd, tint, null, onClick, composerImplStartRestartGroup, 196672 | dirty & 14 | dirty & 896 | 3670016 & shifted | 234881024 & shifted, 64);
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        TransparentButtonKt.AlignedTransparentButton(boxScope, icon, contentDescription, modifierApplyIf, buttonSize, topEnd, tint, null, onClick, composerImplStartRestartGroup, 196672 | dirty & 14 | dirty & 896 | 3670016 & shifted | 234881024 & shifted, 64);
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             final boolean z = enabled2;
             final class TopEndButtonUpdate extends Lambda implements Function2 {
@@ -433,7 +422,7 @@ public final class ComponentsKt {
                     super(2);
                 }
             }
-            recomposeScopeImplEndRestartGroup.block = new TopEndButtonUpdate();
+            recomposeScopeImplEndRestartGroup.updateScope(new TopEndButtonUpdate());
         }
     }
 }

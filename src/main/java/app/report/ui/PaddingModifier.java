@@ -3,14 +3,14 @@ package app.report.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.PaddingKt;
-import androidx.fragment.app.ComposeOutlines;
+import androidx.compose.ui.platform.m2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds the app's horizontal padding to a modifier; meant for applyIf.
@@ -22,8 +22,8 @@ public final class PaddingModifier extends Lambda implements Function3 {
     public final Object invoke(Object modifierObject, Object composerObject, Object changedObject) {
         Modifier modifier = (Modifier) modifierObject;
         Composer composer = (Composer) composerObject;
-        ComposeOutlines.checkReceiverAndStartGroup((Number) changedObject, modifier, "$this$applyIf", composer, 966832658);
-        Modifier modifierPadding = PaddingKt.padding(modifier, Dimens.horizontalPadding);
+        Intrinsics.checkNotNullParameter(modifier, "$this$applyIf"); composer.startReplaceableGroup(966832658);
+        Modifier modifierPadding = m2_2.P(modifier, Dimens.horizontalPadding, 0.0F);
         // Closes the group started with the receiver check; skipping this would unbalance the
         // composer.
         composer.endReplaceableGroup();

@@ -7,23 +7,20 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import androidx.compose.ui.platform.InsetsKt;
-import androidx.compose.ui.platform.PaddingKt;
+import androidx.compose.ui.platform.m2_2;
+import app.ui2.ValueBoxes;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import material.TextKt;
-
-import runtime.Composer;
-
-import style.TextAlign;
+import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
-import theme.Theme;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+
+
 
 /**
  * Title shown in the header transition: uppercased, bold, primary color, padded on both sides.
@@ -43,12 +40,12 @@ public final class TitleContent extends Lambda implements Function4 {
         // Locale.ROOT keeps the uppercasing the same on every device locale.
         String upperCase = title.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        long j = Theme.colorScheme.primary;
-        FontWeight bold = FontWeight.bold;
+        long j = ValueBoxes.primaryColor(composer2, 0);
+        FontWeight bold = FontWeight.Companion.getBold();
         composer = composer2;
         // Horizontal padding is the button size plus the title offset, so centered text leaves
         // room for the top-end button.
-        TextKt.text(upperCase, PaddingKt.paddingSymmetricDefault(Modifier.Companion.INSTANCE, InsetsKt.buttonSize(composer2) + Dimens.titleOffset, 0.0f, 2), j, 0L, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, composer, 196608, 0, 64984);
+        ValueBoxes.text(upperCase, m2_2.P(Modifier.Companion, ValueBoxes.buttonSize(composer2, 0) + Dimens.titleOffset, 0.0f), j, 0, bold, 3, null, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -14,49 +14,49 @@ import com.dallatix.must.data.models.ReportParent
 import com.dallatix.must.data.providers.ReportChildrenDataProvider
 import com.dallatix.must.data.providers.ReportParentsDataProvider
 import com.dallatix.must.support.AppApplication
-import com.dallatix.must.ui.dynamicreport.DynamicReportActivity
+import com.dallatix.must.ui.dynamicreport.ErrorFinisher
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.PolyUtil
-import coordinates.LatLngPoint
+import com.google.firebase.firestore.GeoPoint as LatLngPoint
 import app.dynamicreport.viewmodels.BaseReportViewModel
 import app.dynamicreport.viewmodels.EmptySelectionViewModel
 import app.dynamicreport.viewmodels.FlowIdentifier
 import app.dynamicreport.viewmodels.TerminalFlow
-import geometry.LatLng2
+import app.crop2.LatLng2
 import kotlinx.coroutines.launch
-import reportrequest.DynamicReportRequest
+import app.elements.ElementFeature as DynamicReportRequest
 import app.dynamicreport.model.Section as ReportSection
 import kotlin.math.pow
 
 class DynamicReportActivityViewModel(
     application: Application,
-    private val reportRequest: DynamicReportRequest?,
+    @JvmField val reportRequest: DynamicReportRequest?,
     val parentReport: ReportParent?,
-    errorFinisher: DynamicReportActivity.ErrorFinisher,
+    errorFinisher: ErrorFinisher,
 ) : AndroidViewModel(application) {
     private val parentFlowId: String
 
-    private var childFlowId: String
+    @JvmField var childFlowId: String
 
     init {
         // A blank request flow id falls back to the configured default, the same as a missing one.
         parentFlowId =
             reportRequest?.flowId?.takeIf { it.isNotBlank() }
-                ?: AppApplication.instance.flowConfiguration.defaultParentFlowId
+                ?: AppApplication.flowConfiguration.trackingName
         // Without a parent report the child flow id stays empty and is passed that way to both
         // data providers.
         childFlowId = parentReport?.childFlowId ?: ""
     }
 
-    var flowDirection = FlowDirection.FORWARD
+    @JvmField var flowDirection = FlowDirection.FORWARD
 
     /**
      * This is initialised after the init block because findInitialFlow reads parentFlowId.
      */
-    private val flowStack = mutableStateListOf(findInitialFlow(errorFinisher))
+    @JvmField val flowStack = mutableStateListOf(findInitialFlow(errorFinisher))
 
-    private fun findInitialFlow(errorFinisher: DynamicReportActivity.ErrorFinisher): BaseReportViewModel {
-        val flow = AppApplication.instance.flowConfiguration.findFlow(
+    private fun findInitialFlow(errorFinisher: ErrorFinisher): BaseReportViewModel {
+        val flow = AppApplication.flowConfiguration.findFlow(
             if (parentReport == null) FlowIdentifier.ByFlowId(
                 parentFlowId
             )
@@ -69,7 +69,7 @@ class DynamicReportActivityViewModel(
             )
             // The activity is told to finish, but an empty placeholder is still returned so the
             // stack is never empty.
-            errorFinisher.finish()
+            errorFinisher.invoke()
             EmptySelectionViewModel()
         }
     }
@@ -103,7 +103,7 @@ class DynamicReportActivityViewModel(
 
     fun getFormData() = formData.value
 
-    private val uiEvent: MutableState<ViewEvent> =
+    @JvmField val uiEvent: MutableState<ViewEvent> =
         mutableStateOf(ViewEvent.Idle)
 
     fun setUiEvent(event: ViewEvent) {
@@ -127,6 +127,21 @@ class DynamicReportActivityViewModel(
         // A terminal flow can always advance, whatever its own canNavigateNext reports.
         currentFlow is TerminalFlow || currentFlow.nextEnabled.value
     }
+
+    /** What the report screen shows over its steps: the step's title and description. */
+    @JvmField
+    val reportTitle = derivedStateOf { getFormData().title }
+
+    @JvmField
+    val reportSubtitle = derivedStateOf { getFormData().subtitle }
+
+    /** The prev button hides where back would ask to leave the report instead. */
+    @JvmField
+    val prevNavigationBlocked = derivedStateOf { !hasPreviousPage.value }
+
+    /** The next button shows only while the step lets the report go on. */
+    @JvmField
+    val nextButtonHighlighted = canNavigateNext
 
 
     fun goBack(): Boolean {
@@ -161,7 +176,7 @@ class DynamicReportActivityViewModel(
         // Loading is set before the suspending data calls, and every exit path ends with a
         // Submitted event.
         setUiEvent(ViewEvent.Loading)
-        val config = AppApplication.instance.flowConfiguration
+        val config = AppApplication.flowConfiguration
 
         // A new parent is created only when this view model was opened without one; otherwise the
         // child is attached to the existing parent.
@@ -270,7 +285,7 @@ class DynamicReportActivityViewModel(
                         }
                         closestPoint?.let { LatLngPoint(it.latitude, it.longitude) }
                     } ?: location?.let {
-                    LatLngPoint(latitude = it.latitude, longitude = it.longitude)
+                    LatLngPoint(it.latitude, it.longitude)
                 }
             }
 
@@ -280,12 +295,15 @@ class DynamicReportActivityViewModel(
                 reportSections,
                 address,
                 reportCoordinates,
-                config.coverImageComponentId,
-                config.locationComponentId,
-                config.userWhoAssessedComponentId,
+                config.pathSegment,
+                null,
+                null,
                 parentFlowId,
                 childFlowId,
                 config.id,
+                reportRequest?.id ?: "",
+                config.subtitle,
+                config.action,
             )
         }
         // A failed parent creation stops here, so no child report is written without a parent.
@@ -316,7 +334,7 @@ class DynamicReportActivityViewModel(
         return success
     }
 
-    private fun setCurrentIndex(index: Int) {
+    fun setCurrentIndex(index: Int) {
         _currentIndex.value = index
     }
 }

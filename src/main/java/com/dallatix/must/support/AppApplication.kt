@@ -97,6 +97,8 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
             instance.userSession = null
             componentCache.clear()
         }
+        /** The signed-in user's display name, empty when it has none: who assessed a report. */
+        val username get() = mutableStateOf(AuthenticationManager.currentUser?.firebaseUser?.displayName ?: "")
         val currentLanguage = mutableStateOf("")
         val translations = mutableStateMapOf<String, String>()
         val fallbackTranslations = mutableStateMapOf<String, String>()

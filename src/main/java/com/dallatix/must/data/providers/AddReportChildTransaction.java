@@ -1,6 +1,6 @@
 package com.dallatix.must.data.providers;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.dallatix.must.data.models.ReportChild;
 import com.dallatix.must.data.models.ReportParent;
@@ -10,13 +10,13 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
-import firestoremodel.DocumentSnapshot;
-import firestoremodel.FieldValue;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Atomically creates a report child and appends its id to the parent report and the owning user.
@@ -61,16 +61,16 @@ public final class AddReportChildTransaction implements Transaction.Function {
                     // childFields is merged on top of the serialized child.
                     transaction.update(newReportChildDocRef, this.childFields);
                     // Works on a copy, so the list held by parent is left unchanged.
-                    ArrayList<String> parentChildrenIds = CollectionFunctions.toMutableList(parent.getChildrenIds());
+                    ArrayList<String> parentChildrenIds = (ArrayList<String>) CollectionsKt.toMutableList(parent.getChildrenIds());
 
                     String ss = newReportChildDocRef.getId();
                     Intrinsics.checkNotNullExpressionValue(ss, "newReportChildDocRef.id");
                     parentChildrenIds.add(ss);
                     transaction.update(reportParentDocRef, "childrenIds", parentChildrenIds);
                     // The server sets the time at commit.
-                    transaction.update(reportParentDocRef, "lastChildTime", FieldValue.SERVER_TIMESTAMP);
+                    transaction.update(reportParentDocRef, "lastChildTime", FieldValue.serverTimestamp());
 
-                    ArrayList<String> userChildrenReportIds = CollectionFunctions.toMutableList(user.getReportChildrenIds());
+                    ArrayList<String> userChildrenReportIds = (ArrayList<String>) CollectionsKt.toMutableList(user.getReportChildrenIds());
                     String cc = newReportChildDocRef.getId();
 
                     Intrinsics.checkNotNullExpressionValue(cc, "newReportChildDocRef.id");

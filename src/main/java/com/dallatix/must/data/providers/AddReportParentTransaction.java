@@ -1,6 +1,6 @@
 package com.dallatix.must.data.providers;
 
-import collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.dallatix.must.data.models.ReportParent;
 import com.dallatix.must.data.models.User;
@@ -9,12 +9,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.Transaction;
 
-import firestoremodel.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 import java.util.ArrayList;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a report parent and records its id on the owning user in one transaction.
@@ -47,7 +47,7 @@ public final class AddReportParentTransaction implements Transaction.Function {
                 // The map is stored under a single "fields" key, not merged at the top level.
                 transaction.update(newReportParentDocRef, "fields", this.fields);
                 // A mutable copy; the user object's own list is not changed.
-                ArrayList<String> userParentIds = CollectionFunctions.toMutableList(user.getReportParentsIds());
+                ArrayList<String> userParentIds = (ArrayList<String>) CollectionsKt.toMutableList(user.getReportParentsIds());
                 String ss = newReportParentDocRef.getId();
                 Intrinsics.checkNotNullExpressionValue(ss, "newReportParentDocRef.id");
                 userParentIds.add(ss);

@@ -3,13 +3,13 @@ package com.dallatix.must.data.providers;
 import com.dallatix.must.data.models.ReportParent;
 import com.google.android.gms.maps.model.LatLng;
 
-import firestoremodel.LatLngPoint;
+import com.google.firebase.firestore.GeoPoint;
 
-import geo.CollectionHelper;
+import com.google.maps.android.SphericalUtil;
 
 import java.util.Comparator;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Orders reports without a location first, the rest by distance from currentLocation. */
 public final class DistanceComparator implements Comparator {
@@ -40,16 +40,16 @@ public final class DistanceComparator implements Comparator {
 
         LatLng current=currentLocation;
         Intrinsics.checkNotNullParameter(current, "current");
-        LatLngPoint firstLocation =rp1.getLocation();
+        GeoPoint firstLocation =rp1.getLocation();
         Intrinsics.checkNotNull(firstLocation);
-        LatLng firstLatLng= new LatLng(firstLocation.latitude,firstLocation.longitude);
+        LatLng firstLatLng= new LatLng(firstLocation.getLatitude(),firstLocation.getLongitude());
 
-        LatLngPoint secondLocation =rp2.getLocation();
+        GeoPoint secondLocation =rp2.getLocation();
         Intrinsics.checkNotNull(secondLocation);
-        LatLng secondLatLng = new LatLng(secondLocation.latitude,secondLocation.longitude);
+        LatLng secondLatLng = new LatLng(secondLocation.getLatitude(),secondLocation.getLongitude());
         // Both distances are measured from the same fixed current location.
-        double firstDist = CollectionHelper.distanceBetween(current, firstLatLng);
-        double secondDist =CollectionHelper.distanceBetween(current, secondLatLng);
+        double firstDist = SphericalUtil.computeDistanceBetween(current, firstLatLng);
+        double secondDist =SphericalUtil.computeDistanceBetween(current, secondLatLng);
         // signum gives -1, 0 or 1, avoiding the overflow and truncation a cast of the raw
         // difference would cause. Example: 120.5 minus 80.0 gives 1.
         return (int)Math.signum(firstDist-secondDist);

@@ -1,6 +1,6 @@
 package com.dallatix.must.data.providers
 
-import app.auth.FirebaseHelper
+import app.auth.FirestoreProvider
 import com.dallatix.must.data.models.ReportParent
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.firestore.FieldPath
@@ -42,7 +42,7 @@ suspend fun getReportsNearLocation(
         location.longitude + longitudeDifference
     )
     // Both bounds are exclusive, so a point lying exactly on the box edge is not returned.
-    val queriedParents = FirebaseHelper.firestore.collection("reportParents")
+    val queriedParents = FirestoreProvider.getFirestore().collection("reportParents")
         .whereEqualTo("verticalId", verticalId)
         .whereGreaterThan(FieldPath.of("location"), minLocation)
         .whereLessThan(FieldPath.of("location"), maxLocation)

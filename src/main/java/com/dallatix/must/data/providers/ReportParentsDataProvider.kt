@@ -3,14 +3,14 @@ package com.dallatix.must.data.providers
 import android.util.Log
 import app.auth.AuthenticationManager
 import app.auth.FirestoreProvider
-import api.internal.P
+import kotlinx.coroutines.coroutineScope as P
 import com.dallatix.must.data.models.ReportParent
 import com.dallatix.must.support.AppApplication
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.firestore.FirebaseFirestoreException
-import ke.n_2
+import com.google.firebase.firestore.GeoPoint as n_2
 import kotlinx.coroutines.tasks.await
-import reportdata.ReportData
+import app.dynamicreport.model.Section as ReportData
 import app.dynamicreport.viewmodels.FlowIdentifier
 
 internal object ReportParentsDataProvider {
@@ -21,48 +21,51 @@ internal object ReportParentsDataProvider {
 
     suspend fun createNewReportParent(
         list: List<ReportData>,
-        parentName: String?,
-        location: n_2,
+        address: String,
+        location: n_2?,
         componentIdForPrefferedImages: String,
-        componentIdForDescriptionSelections: String,
-        componentIdForDescription: String,
-        countryCode: String,
-        dialCode: String,
-        phoneNumber: String
+        locationComponentId: String?,
+        userWhoAssessedComponentId: String?,
+        parentFlowId: String,
+        childFlowId: String,
+        verticalId: String,
+        elementId: String = "",
+        componentIdForDescriptionSelections: String? = null,
+        componentIdForDescription: String? = null,
     ): String? {
         val uid = AuthenticationManager.currentUser?.uid ?: ""
         val username = AppApplication.username.value
         // Built before upload so the callbacks below can fill in cover images, description text
         // and selection ids on this same object.
         val reportObject = ReportParent(
-            name = parentName,
-            coordinate = location,
-            countryCode = countryCode,
-            dialCode = dialCode,
-            phoneNumber = phoneNumber,
-            createdByUid = uid,
-            createdByUsername = username
+            elementId = elementId,
+            location = location,
+            parentFlowId = parentFlowId,
+            childFlowId = childFlowId,
+            userId = uid,
+            verticalId = verticalId,
+            language = AppApplication.currentLanguage.value,
         )
         try {
             // An empty flow id is passed here, unlike the child flow, which uses ByParentFlow(0).
             val flowIdentifier = FlowIdentifier.ByFlowId("");
             val imagesMap = uploadImagesAndGetFirestoreData(
-                list = list,
+                items = list,
                 flowIdentifier = flowIdentifier,
-                handleImagesData = { data, images ->
-                    if (data.id == componentIdForPrefferedImages) {
+                onProgress = { data, images ->
+                    if (data.key == componentIdForPrefferedImages) {
                         reportObject.coverImgUrls = images
                     }
                 },
-                handleDescription = {
-                    if (it.id == componentIdForDescription) {
-                        reportObject.descriptionText = it.text
+                onSimpleItemDone = {
+                    if (it.key == componentIdForDescription) {
+                        reportObject.descriptionText = it.value
                     }
                 },
-                handleSelectionData = {
-                    if (it.id == componentIdForDescriptionSelections) {
+                onListItemDone = {
+                    if (it.key == componentIdForDescriptionSelections) {
                         // Only the selection ids are stored, not the full selection objects.
-                        reportObject.descriptionSelections = it.selections.map { it.id }
+                        reportObject.descriptionSelections = it.elements.map { it.id }
                     }
                 }
             )
@@ -73,15 +76,20 @@ internal object ReportParentsDataProvider {
                 throw Exception("$componentIdForPrefferedImages component should provide the cover images, but it doesn't exist or no pictures are provided")
             }
 
-            val db = FirestoreProvider()
+            // The address and the assessor go to the components that name them (the report's
+            // location field, or "address" when the vertical names none).
+            val fields = imagesMap.toMutableMap()
+            if (address.isNotBlank()) fields[locationComponentId ?: "address"] = address
+            if (userWhoAssessedComponentId != null) fields[userWhoAssessedComponentId] = username
+            val db = FirestoreProvider.getFirestore()
             val id = P {
                 val task = db.runTransaction(
                     AddReportParentTransaction(
-                        db = db, reportObject = reportObject, imageRefs = imagesMap
+                        db, reportObject, fields
                     )
                 )
                 task.await()
-                return@P task.result
+                return@P task.result as String?
             }
             return id
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.dallatix.must.data.providers
 
 import android.net.Uri
-import app.auth.FirebaseHelper
+import app.auth.FirestoreProvider
 import app.dynamicreport.viewmodels.FlowIdentifier
 import app.dynamicreport.model.Section as ReportItem
 import kotlinx.coroutines.coroutineScope
@@ -35,7 +35,7 @@ suspend fun uploadImagesAndGetFirestoreData(
                     val uuid = UUID.randomUUID().toString()
                     val file = File(it)
                     val firebaseFileRef =
-                        FirebaseHelper.storageReference.child("$uuid.${file.extension}")
+                        FirestoreProvider.reference.child("$uuid.${file.extension}")
                     // Images upload one at a time, so urls keeps the order of imagePaths. The
                     // download URL is only read after the upload finishes.
                     urls += coroutineScope {

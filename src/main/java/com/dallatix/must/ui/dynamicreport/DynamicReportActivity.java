@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.dallatix.must.data.models.ReportParent;
 
-import elements.ReportElement;
+import app.elements.ElementFeature;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -24,8 +24,8 @@ import app.mainscreen.BaseActivity;
 
 import theme.AppThemeKt;
 
-import viewmodels.ViewModelExtrasProducer;
-import viewmodels.ViewModelStoreProducer;
+import app.ui3.ActivityDefaultFactoryGetter;
+import app.ui3.ActivityViewModelStoreGetter;
 
 /**
  * Hosts the dynamic report flow. Needs at least one of a report parent or an element in the intent
@@ -41,13 +41,14 @@ public final class DynamicReportActivity extends BaseActivity {
 
         // Both extras are read as parcelables, and either one may be absent.
         ReportParent parent = getIntent().getParcelableExtra("EXTRA_REPORT_PARENT");
-        ReportElement element = getIntent().getParcelableExtra("EXTRA_ELEMENT");
+        ElementFeature element = getIntent().getParcelableExtra("EXTRA_ELEMENT");
 
         // With neither extra there is nothing to build the report from, so the user is told and
         // the activity is finished.
         if (parent == null && element == null) {
             Toast.makeText(this, "No element or parent specified", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         // The element and parent are captured here so the view model factory can pass them on when
@@ -56,24 +57,24 @@ public final class DynamicReportActivity extends BaseActivity {
 
         // The view model is created lazily. It comes from the activity's store, so the same
         // instance survives configuration changes and the factory runs only on first access.
-        ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DynamicReportActivityViewModel.class), new ViewModelStoreProducer(this), factoryProducer, new ViewModelExtrasProducer(this));
+        ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DynamicReportActivityViewModel.class), new ActivityViewModelStoreGetter(this), factoryProducer, new ActivityDefaultFactoryGetter(this));
 
         // The content lambda receives the lazy holder, not the view model, so the view model is
         // not resolved until composition needs it.
         final ContentLambda ContentLambda = new ContentLambda(this, viewModel);
 
-        c.h.a(this, dd.b_2.E(2116081108, ContentLambda, true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, dd.b_2.E(2116081108, ContentLambda, true));
     }
 
 
     /** Supplies the factory that builds the view model from the intent extras. */
     public final class FactoryProducer extends Lambda implements Function0 {
         public final DynamicReportActivity activity;
-        public final ReportElement element;
+        public final ElementFeature element;
         public final ReportParent parent;
 
 
-        public FactoryProducer(DynamicReportActivity activity, ReportElement element, ReportParent parent) {
+        public FactoryProducer(DynamicReportActivity activity, ElementFeature element, ReportParent parent) {
             super(0);
             this.activity = activity;
             this.element = element;

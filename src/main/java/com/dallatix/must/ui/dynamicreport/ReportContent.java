@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.reportinsert.DynamicReportInsertScreens;
+import ui.reportinsert.DynamicReportInsertScreensKt;
 
 import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 import ui.dynamicreport.viewmodel.ViewEvent;
@@ -17,7 +17,7 @@ import ui.dynamicreport.viewmodel.ViewEvent;
 import app.camera.FeedbackScreenKt;
 import app.camera.PhotoPickerKt;
 
-import t.n_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Chooses the screen for the current report UI state inside the animated content. Idle shows the
@@ -36,7 +36,7 @@ public final class ReportContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n_2 animatedContentScope = (n_2) obj;
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         ViewEvent dataState = (ViewEvent) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class ReportContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            DynamicReportInsertScreens.ReportInsertScreen(dynamicReportActivityViewModel, (Function0) rememberedValue, composer, 8);
+            DynamicReportInsertScreensKt.DynamicReportInsertScreens(dynamicReportActivityViewModel, (Function0) rememberedValue, composer, 8);
         } else if (dataState instanceof ViewEvent.Loading) {
             composer.startReplaceableGroup(-11893772);
             PhotoPickerKt.PhotoPickerScreen(composer, 0);

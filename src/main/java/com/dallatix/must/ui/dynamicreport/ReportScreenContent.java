@@ -32,7 +32,7 @@ public final class ReportScreenContent extends Lambda implements Function2 {
             Lazy<DynamicReportActivityViewModel> viewModel = this.viewModel;
             int i = DynamicReportActivity.DEFAULT_INDEX;
             // Animates between the screens of the current UI state
-            t.b_2.a(viewModel.getValue().uiEvent.getValue(), null, ContentTransitionSpec.INSTANCE, null, dd.b_2.D(composer, -2118050752, new ReportContent(this.activity, this.viewModel)), composer, 24960, 10);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(viewModel.getValue().uiEvent.getValue(), null, ContentTransitionSpec.INSTANCE, null, null, null, dd.b_2.D(composer, -2118050752, new ReportContent(this.activity, this.viewModel)), composer, 1573248, 58);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dallatix.must.data.models.ReportParent;
 
-import elements.ReportElement;
+import app.elements.ElementFeature;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
  */
 public final class ReportViewModelFactory implements ViewModelProvider.Factory {
     public final DynamicReportActivity activity;
-    public final ReportElement element;
+    public final ElementFeature element;
     public final ReportParent parent;
 
-    public ReportViewModelFactory(DynamicReportActivity activity, ReportElement element, ReportParent reportParent) {
+    public ReportViewModelFactory(DynamicReportActivity activity, ElementFeature element, ReportParent reportParent) {
         this.activity = activity;
         this.element = element;
         this.parent = reportParent;
@@ -32,7 +32,7 @@ public final class ReportViewModelFactory implements ViewModelProvider.Factory {
      * Creation extras are ignored. Every request goes through the single-argument create.
      */
     @Override
-    public final ViewModel create(Class modelClass, c4.c_2 extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return create(modelClass);
     }
 
@@ -42,7 +42,7 @@ public final class ReportViewModelFactory implements ViewModelProvider.Factory {
         // activity as its context.
         Application application = this.activity.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "application");
-        ReportElement element = this.element;
+        ElementFeature element = this.element;
         // Closes the activity when the view model cannot continue
         ErrorFinisher errorFinisher = new ErrorFinisher(this.activity);
         // The cast is unchecked. Any requested class gets the report view model.

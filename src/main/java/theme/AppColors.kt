@@ -1,0 +1,22 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The colours the report forms use beside the theme's palette. */
+class AppColors(
+    val primary: Color,
+    val required: Color,
+    val fieldBackground: Color,
+    val error: Color,
+)
+
+/** The app's form colours: the theme's green, red for what is required or wrong, a grey field. */
+val appColors = AppColors(
+    primary = Color(0xFF1E6B3A),
+    required = Color(0xFFC62828),
+    fieldBackground = Color(0xFFEEEEEE),
+    error = Color(0xFFD32F2F),
+)
+
+/** The colour of the text selection handles in form fields. */
+val selectionHandleColor = Color(0xFF1E6B3A)

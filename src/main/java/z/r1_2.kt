@@ -1,0 +1,26 @@
+// R8 name the decompiled code uses for Compose SizeKt; only the calls whose JVM names Java cannot
+// spell (Dp value-class mangling) stand here, each passing Dp values as plain floats.
+@file:JvmName("r1_2")
+
+package z
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier.height(height.dp). */
+fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.size(size.dp). */
+fun j(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.heightIn(min.dp, max.dp); each bit set in defaults leaves its bound unspecified. */
+fun h(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
+
+/** Modifier.width(width.dp). */
+fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
