@@ -18,6 +18,12 @@ public class DocumentSnapshot {
         return data == null ? null : Mapper.toObject(data, id, valueType);
     }
 
+    /** The value of a field (dots separate nested fields), or null when it is absent. */
+    public Object get(String field) {
+        Object value = fieldValue(FieldPath.of(field.split("\\.")));
+        return value == Query.MISSING ? null : value;
+    }
+
     Object fieldValue(FieldPath fieldPath) {
         if (fieldPath.isDocumentId()) {
             return id;

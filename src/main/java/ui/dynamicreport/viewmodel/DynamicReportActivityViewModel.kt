@@ -116,7 +116,7 @@ class DynamicReportActivityViewModel(
      * first page.
      */
     val hasPreviousPage = derivedStateOf {
-        flowStack.size > 1 || currentFlow.hasPreviousPage
+        currentIndex > 0 || currentFlow.hasPreviousPage
     }
 
     val isLastPage = derivedStateOf {
