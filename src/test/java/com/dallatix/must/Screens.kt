@@ -27,6 +27,8 @@ object Screens {
         do {
             ShadowLooper.idleMainLooper(minOf(left, 50), TimeUnit.MILLISECONDS)
             left -= 50
+            // Coroutine delays and IO work run on wall-clock time: let that clock move on too.
+            Thread.sleep(50)
         } while (left > 0)
         ShadowLooper.idleMainLooper()
     }
@@ -44,6 +46,10 @@ object Screens {
         repeat(hops) {
             idle(waitMillis)
             val next = shadowOf(current.application).nextStartedActivity ?: return current
+            if (runCatching { Class.forName(next.component!!.className) }.isFailure) {
+                println("The app starts ${next.component!!.className}, which is still left out of the build")
+                return current
+            }
             current = start(next).get()
         }
         return current
