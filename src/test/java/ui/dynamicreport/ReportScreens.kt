@@ -99,7 +99,7 @@ object ReportScreens {
         val node = clickable(activity, label)
         assertTrue("\"$label\" is disabled", SemanticsProperties.Disabled !in node.config)
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        Screens.idle(1000)
+        Screens.idle(500)
     }
 
     fun next(activity: Activity) = tap(activity, "Next")
@@ -112,7 +112,7 @@ object ReportScreens {
         val field = nodes.drop(start).first { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.RequestFocus].action!!.invoke()
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        Screens.idle(500)
+        Screens.idle(300)
     }
 
     /** Stands in for the camera step (issue 13): a taken photo, a real JPEG where the camera saves it. */
@@ -122,12 +122,12 @@ object ReportScreens {
         val file = File(dir, name)
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
         camera.photos += PhotoElement(file.absolutePath)
-        Screens.idle(500)
+        Screens.idle(200)
         return file
     }
 
     fun back(activity: Activity) {
         (activity as DynamicReportActivity).onBackPressedDispatcher.onBackPressed()
-        Screens.idle(1000)
+        Screens.idle(500)
     }
 }

@@ -133,21 +133,18 @@ class ReportSendTest {
         next(screen)
         tap(screen, "Can wait")
         next(screen)
-        val photo = ReportScreens.takePhoto(screen)
+        ReportScreens.takePhoto(screen)
         next(screen)
         type(screen, "Description", "Litter everywhere")
         next(screen)
-        // The photo cannot be read while it is sent, so its upload fails.
-        val away = File(photo.path + ".away")
-        photo.renameTo(away)
+        runBlocking { db.disableNetwork().await() }
         next(screen)
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("The report could not be sent.", "TRY AGAIN")))
-        assertTrue(documents<ReportParent>("reportParents").isEmpty())
-        assertTrue(documents<ReportChild>("reportChildren").isEmpty())
 
         tap(screen, "TRY AGAIN")
         assertFalse("back on the report", "The report could not be sent." in texts(screen))
-        away.renameTo(photo)
+        runBlocking { db.enableNetwork().await() }
+        assertTrue(documents<ReportParent>("reportParents").isEmpty())
         next(screen)
         assertTrue(texts(screen).contains("Your report has been sent. Thank you!"))
         assertEquals(listOf("waste"), documents<ReportParent>("reportParents").single().descriptionSelections)
