@@ -52,5 +52,8 @@ fun MustDialog(
     }
 }
 
+/** The lambda as a composable BoxScope block; a generic cast, since Kotlin's function-type casts check the arity of a multi-arity composable lambda by its first function interface. */
 @Suppress("UNCHECKED_CAST")
-private fun boxContent(content: Any) = content as @Composable BoxScope.() -> Unit
+private fun <T> cast(content: Any): T = content as T
+
+private fun boxContent(content: Any): @Composable BoxScope.() -> Unit = cast(content)

@@ -33,8 +33,9 @@ fun SubcomposeAsyncImage(
     transform = transform ?: AsyncImagePainter.DefaultTransform, onState = onState,
     alignment = alignment ?: Alignment.Center, contentScale = contentScale ?: ContentScale.Fit, alpha = alpha, colorFilter = colorFilter,
     filterQuality = if (filterQuality == 0) FilterQuality.None else if (filterQuality == 1) FilterQuality.Low else if (filterQuality == 3) FilterQuality.High else FilterQuality.Medium,
-    content = composable(content),
+    content = composable<@Composable SubcomposeAsyncImageScope.() -> Unit>(content),
 )
 
+/** The content lambda as the function type it is; a generic cast, since Kotlin's function-type casts check the arity of a multi-arity composable lambda by its first function interface. */
 @Suppress("UNCHECKED_CAST")
-private fun composable(content: Any) = content as @Composable SubcomposeAsyncImageScope.() -> Unit
+private fun <T> composable(content: Any): T = content as T

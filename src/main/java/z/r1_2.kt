@@ -4,6 +4,8 @@
 
 package z
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
@@ -24,3 +26,9 @@ fun h(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
 
 /** Modifier.width(width.dp). */
 fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.fillMaxSize() (R8's call of the defaults form). */
+fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+/** Modifier.fillMaxWidth() (R8's call of the defaults form). */
+fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()

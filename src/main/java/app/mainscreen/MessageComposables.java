@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import a0.u0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -44,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import z.r1_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class MessageComposables {
     /**
@@ -124,7 +125,7 @@ public final class MessageComposables {
             // Enter is fade plus scale from 0.8, exit is fade plus scale to 0.8; visible's bits
             // are shifted down to slot 0.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn(spec, 0.0F).plus(t.x_2.g(spec, 0.8F, 4)), EnterExitTransitionKt.fadeOut(spec, 0.0F).plus(t.x_2.i(spec, 0.8F, 4)), null,
-                    (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 582270663, true, new MessageBox()), startRestartGroup, dirty >> 3 & 0xe | 0x30d80, 18);
+                    dd.b_2.D(startRestartGroup, 582270663, new MessageBox()), startRestartGroup, dirty >> 3 & 0xe | 0x30d80, 18);
         }
         ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {

@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import a0.u0_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class NearAddressText extends Lambda implements Function3 {
     public final BoxScope dialogScope;
@@ -52,7 +53,7 @@ public final class NearAddressText extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-634264181);
                 // The fallback string is loaded but neither shown nor used.
-                StringResources_androidKt.stringResource(R.string.reports_near_address_invalid, composer, 0);
+                u0_2.w0(R.string.reports_near_address_invalid, composer);
             }
             // Closes whichever of the two groups above was opened; each branch opens exactly one.
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import androidx.compose.animation.CrossfadeKt;
+import a0.u0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -36,12 +36,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.EffectsKt;
+import app.runtime.q0_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.selectors.ReportParentsGridKt;
 
 import z.r1_2;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ReportDialogs {
     /**
@@ -79,7 +81,7 @@ public final class ReportDialogs {
                         innerComposer.startReplaceableGroup(421589657);
                         // The address value may be null; NearAddressText handles that case.
                         CrossfadeKt.Crossfade(element.getApproximateAddress(), null, null, null,
-                                (Function3) ComposableLambdaKt.composableLambda(innerComposer, 1926921169, true, new NearAddressText(scope, dirty)), innerComposer, 24576, 14);
+                                dd.b_2.D(innerComposer, 1926921169, new NearAddressText(scope, dirty)), innerComposer, 24576, 14);
                     }
                     innerComposer.endReplaceableGroup();
                 }
@@ -105,7 +107,7 @@ public final class ReportDialogs {
                     Object remembered = innerComposer.rememberedValue();
                     // The reports holder is created once, on first composition, and reused later.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = ka.a_2.H(null);
                         innerComposer.updateRememberedValue(remembered);
                     }
                     innerComposer.endReplaceableGroup();
@@ -116,7 +118,7 @@ public final class ReportDialogs {
                     // While loading, the list may be null; the grid shows the "no reports" text
                     // when empty.
                     ReportParentsGridKt.ReportParentsGrid((List) reports.getValue(), element.getColor() != null ? ColorKt.Color(element.getColor()) : theme.Colors.accent,
-                            StringResources_androidKt.stringResource(R.string.no_reports_around_here, innerComposer, 0),
+                            u0_2.w0(R.string.no_reports_around_here, innerComposer),
                             null, null, new OpenDynamicReportAction(context, element), innerComposer, 8, 24);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class ReportDialogs {
         // Bits of changed are shifted and combined with constant flags to match MustDialog's
         // parameter layout.
         MustDialogKt.MustDialog(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), onClose, false, false, null, ComposableLambdaKt.composableLambda(restartComposer, 1483868019, true, new ElementDialogContent()), 0L, 0L, null,
-                ComposableLambdaKt.composableLambda(restartComposer, -1957990281, true, new ElementDialogEmptyBody()), restartComposer, (changed >> 3 & 112) | 0x30030006, 476);
+                dd.b_2.D(restartComposer, -1957990281, new ElementDialogEmptyBody()), restartComposer, (changed >> 3 & 112) | 0x30030006, 476);
         // With no recompose scope (nothing was read), no restart lambda is needed.
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {

@@ -34,7 +34,7 @@ public final class PermissionStateHolder implements PermissionState {
         this.granted = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0, SnapshotStateKt.structuralEqualityPolicy());
         this.showRationale = SnapshotStateKt.mutableStateOf(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission), SnapshotStateKt.structuralEqualityPolicy());
         Boolean bool = Boolean.FALSE;
-        this.requested = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.requested = ka.a_2.H(bool);
     }
 
     @Override

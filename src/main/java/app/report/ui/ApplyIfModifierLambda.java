@@ -34,7 +34,7 @@ public final class ApplyIfModifierLambda extends Lambda implements Function3 {
 
             // Calls r1_2.e on the receiver, the same call AnimatedImageContent uses on its
             // modifier for the default alignment.
-            Modifier modifier = SizeKt.fillMaxSize($this$applyIf, 1.0F);
+            Modifier modifier = r1_2.e($this$applyIf);
 
             $composer.endReplaceableGroup();
 

@@ -161,7 +161,7 @@ public final class AsyncImageKt {
                             targetState,
                             null, CrossfadeTransformLambda.INSTANCE, null, "AnimatedContent", null,
 
-                            (Function4) ComposableLambdaKt.composableLambda($composer2, -1416382162, true,
+                            dd.b_2.D($composer2, -1416382162,
                                     new AnimatedImageContent(alignment2, $this$SubcomposeAsyncImage, $changed$iv, padding2, $changed)),
                             $composer2, 0, 58
                     );
@@ -176,7 +176,7 @@ public final class AsyncImageKt {
                 model,
                 null, restOfModifier,
                 null, (Function1)it$iv, null, alignment2,
-                0f, null, 0, ComposableLambdaKt.composableLambda(composer, -243959941, true, new content$1()),
+                0f, null, 0, dd.b_2.D(composer, -243959941, new content$1()),
                 composer, (3670016 & ($changed << 12)) | 56, 6, 936);
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

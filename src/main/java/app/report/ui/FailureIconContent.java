@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.compose.ui.draw.ClipKt;
+import a0.u0_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import z.r1_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Fills the available width with the failure icon, centred and clipped, with the localized title

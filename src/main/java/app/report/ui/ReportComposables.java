@@ -144,7 +144,7 @@ public final class ReportComposables {
             }
             // Forwards the onClick slot unchanged and moves the color slot from bits 7-9 to bits
             // 13-15.
-            m2_2.c(onClick, padding, shape, color, 7, ComposableLambdaKt.composableLambda(restartGroup, -1453049218, true, new SurfaceContent()), restartGroup, 0x30c00000 | dirty & 0xe | dirty << 6 & 0xe000);
+            m2_2.c(onClick, padding, shape, color, 7, dd.b_2.D(restartGroup, -1453049218, new SurfaceContent()), restartGroup, 0x30c00000 | dirty & 0xe | dirty << 6 & 0xe000);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         // A null restart scope means this call cannot be recomposed alone, so no restart lambda is
@@ -200,7 +200,7 @@ public final class ReportComposables {
         }
         // Passes defaults 4 so the 0L color is ignored and the theme surface color is used;
         // onClick moves from slot 3 to slot 1.
-        ClickableSurface(onClick, modifier, 0L, ComposableLambdaKt.composableLambda(restartGroup, -872215197, true, new CardContent()), restartGroup, changed >> 6 & 0xe | 0xc00 | changed & 0x70, 4);
+        ClickableSurface(onClick, modifier, 0L, dd.b_2.D(restartGroup, -872215197, new CardContent()), restartGroup, changed >> 6 & 0xe | 0xc00 | changed & 0x70, 4);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = modifier;
@@ -468,7 +468,7 @@ public final class ReportComposables {
             }
             // Moves the onClick, elevation and content slots to the positions the surface call
             // expects.
-            m2_2.c(onClick, buttonModifier, shape, backgroundColor, elevation, ComposableLambdaKt.composableLambda(restartGroup, -1549415277, true, new TextButtonContent()), restartGroup, 0x30000000 | dirty >> 18 & 0xe | dirty << 3 & 0xe000 | dirty << 9 & 0x1c00000);
+            m2_2.c(onClick, buttonModifier, shape, backgroundColor, elevation, dd.b_2.D(restartGroup, -1549415277, new TextButtonContent()), restartGroup, 0x30000000 | dirty >> 18 & 0xe | dirty << 3 & 0xe000 | dirty << 9 & 0x1c00000);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import a0.u0_2;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +19,7 @@ import i0.a2_2;
 import java.util.Locale;
 
 import z.r1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a button label in upper case using Locale.ROOT, so the result does not depend on the

@@ -1,6 +1,6 @@
 package app.report.ui2;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
+import a0.u0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -49,7 +49,7 @@ import java.util.Locale;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.runtime.q0_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,7 +60,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import layout.SizeModifiers;
 
-import dialogs.MustDialogKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
@@ -79,6 +78,8 @@ import z.r1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ReportDialogsKt {
 
@@ -220,7 +221,7 @@ public final class ReportDialogsKt {
                     boolean parentChanged = dialogComposer.changed(parent);
                     Object rememberedElement = dialogComposer.rememberedValue();
                     if (parentChanged || rememberedElement == Composer.Companion.getEmpty()) {
-                        rememberedElement = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedElement = ka.a_2.H(null);
                         dialogComposer.updateRememberedValue(rememberedElement);
                     }
                     dialogComposer.endReplaceableGroup();
@@ -283,7 +284,7 @@ public final class ReportDialogsKt {
                                     texts.add(formatted);
                                 }
                             }
-                            rememberedTexts = SnapshotStateKt.mutableStateOf(texts, SnapshotStateKt.structuralEqualityPolicy());
+                            rememberedTexts = ka.a_2.H(texts);
                             dialogComposer.updateRememberedValue(rememberedTexts);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -316,7 +317,7 @@ public final class ReportDialogsKt {
                 super(3);
             }
         }
-        ComposableLambda dialogContent = ComposableLambdaKt.composableLambda(composerImpl, 1665866184, true, new ReportDialogContent());
+        Function3 dialogContent = dd.b_2.D(composerImpl, 1665866184, new ReportDialogContent());
         final Function0<Unit> restartDismiss = dismiss;
         // The `changed` bits for `onDismiss` (mask 0x70) are passed through, so the dialog can
         // skip when the callback is unchanged.

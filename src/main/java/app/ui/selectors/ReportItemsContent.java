@@ -1,6 +1,6 @@
 package app.ui.selectors;
 
-import androidx.compose.ui.Modifier;
+import a0.u0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one report card for an index, revealed through an animated shape and placed in a stacking

@@ -107,7 +107,7 @@ public final class ReportParentsGridKt {
     // created once and reused afterwards, so the scroll flag survives recomposition.
     Object scrolledState = composer.rememberedValue();
     if (scrolledState == empty) {
-      scrolledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      scrolledState = ka.a_2.H(Boolean.FALSE);
       composer.updateRememberedValue(scrolledState);
     }
     composer.endReplaceableGroup();
@@ -200,7 +200,7 @@ public final class ReportParentsGridKt {
       composer.useNode();
     }
     composer.disableReusing();
-    c1_2.i(0, boxUpdate, graphics.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
+    c1_2.i(0, boxUpdate, b1.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
     long accentColor = AppColors.accent;
     composer.startReplaceableGroup(1157296644);
     // The top-reached handler is rebuilt only when the scroll state object changes. Otherwise the
@@ -289,7 +289,7 @@ public final class ReportParentsGridKt {
     Object visibleState = composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
     if (visibleState == empty) {
-      visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      visibleState = ka.a_2.H(Boolean.FALSE);
       composer.updateRememberedValue(visibleState);
     }
     composer.endReplaceableGroup();
@@ -298,7 +298,7 @@ public final class ReportParentsGridKt {
     composer.startReplaceableGroup(-492369756);
     Object selectionState = composer.rememberedValue();
     if (selectionState == empty) {
-      selectionState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+      selectionState = ka.a_2.H((Object) null);
       composer.updateRememberedValue(selectionState);
     }
     composer.endReplaceableGroup();
@@ -392,7 +392,7 @@ public final class ReportParentsGridKt {
           composer.useNode();
         }
         composer.disableReusing();
-        c1_2.i(0, boxUpdate, graphics.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
+        c1_2.i(0, boxUpdate, b1.q_2.d(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
         a2_2.c(onEmptyText, null, AppColors.primary.content, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, composer, (changed >> 6) & 14, 0, 65018);
         android.support.v4.media.a_2.g(composer, false, false, true, false);
         composer.endReplaceableGroup();
@@ -445,7 +445,7 @@ public final class ReportParentsGridKt {
                 (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new ReportItemsContent(list, list, visible, selection)));
             if (actionClick != null) {
               androidx.recyclerview.widget.b_2.g(gridScope, null,
-                  ComposableLambdaKt.composableLambdaInstance(1321423781, true, new ActionItemContent(actionColor, actionClick, changed, visible, list)), 7);
+                  dd.b_2.E(1321423781, new ActionItemContent(actionColor, actionClick, changed, visible, list), true), 7);
             }
             androidx.recyclerview.widget.b_2.g(gridScope, null, ReportParentsGridSingletons.trailingItem, 7);
             // Keyed item whose visibility marks the end of the grid.

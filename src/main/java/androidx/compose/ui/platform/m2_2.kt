@@ -4,7 +4,6 @@
 
 package androidx.compose.ui.platform
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -25,9 +24,6 @@ fun O(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun S(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(
     if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
     if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp)
-
-/** Modifier.background(color) with the default rectangle shape; color is a packed Color. */
-fun O(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
 /** Modifier.padding(horizontal.dp, vertical.dp). */
 fun P(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

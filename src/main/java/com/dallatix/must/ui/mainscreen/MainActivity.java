@@ -52,7 +52,7 @@ public final class MainActivity extends BaseActivity {
                 composer.skipToGroupEnd();
             } else {
                 final MainScreenContent Content = new MainScreenContent(this.activity);
-                AppThemeKt.Theme((Function2) ComposableLambdaKt.composableLambda(composer, -617177187, true, Content), composer, 6);
+                AppThemeKt.Theme(dd.b_2.D(composer, -617177187, Content), composer, 6);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package com.dallatix.must.ui.mainscreen;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import a0.u0_2;
 import app.permission.PermissionGateKt;
 import app.permission.PermissionStates;
 import androidx.compose.foundation.layout.BoxKt;
@@ -67,6 +67,7 @@ import theme.Colors;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 /**
  * Main screen layout. It has a location permission wrapper, a vertical content area keyed by the
@@ -95,7 +96,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // Both boolean states are created once, starting at false, and then survive
             // recomposition. Their OR decides what is passed to the vertical content.
             if (firstValue == empty) {
-                firstValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                firstValue = ka.a_2.H(Boolean.FALSE);
                 composer.updateRememberedValue(firstValue);
             }
             composer.endReplaceableGroup();
@@ -109,7 +110,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-492369756);
             Object secondValue = composer.rememberedValue();
             if (secondValue == empty) {
-                secondValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                secondValue = ka.a_2.H(Boolean.FALSE);
                 composer.updateRememberedValue(secondValue);
             }
             composer.endReplaceableGroup();
@@ -183,7 +184,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MainScreenVerticalContentKt.MainScreenVerticalContent(vm, anyStateSet, composer, 8);
 
             // Top row with the user menu and the flow set name
-            Modifier rowModifier = m2_2.O(WindowInsetsPadding_androidKt.statusBarsPadding(companion), Colors.headerBackground);
+            Modifier rowModifier = r_2.i(WindowInsetsPadding_androidKt.statusBarsPadding(companion), Colors.headerBackground);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.runtime.q0_2;
 import androidx.compose.runtime.EffectsKt;
 
 /**
@@ -42,7 +43,7 @@ public final class PermissionGate extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue, composer, 0);
+            q0_2.f(unit, (Function2) rememberedValue, composer);
             // The rationale appears only when b() is true and d() is false.
             if (state.shouldShowRationale() && !state.isGranted()) {
                 PermissionRationale.showMessage(com.dallatix.mustv2.EarthSolutionPlatform.R.string.permission_required_location, composer, 0);

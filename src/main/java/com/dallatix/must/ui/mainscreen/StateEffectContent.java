@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import app.runtime.q0_2;
 import androidx.compose.runtime.EffectsKt;
 
 /**

@@ -47,7 +47,10 @@ object MainScreens {
         return firebaseUser.uid
     }
 
-    fun start(): ComponentActivity = (Screens.start(Intent(app, MainActivity::class.java)).get() as ComponentActivity).also { idle(1500) }
+    /** The activity whose Compose roots [idle] lays out. */
+    var current: Activity? = null
+
+    fun start(): ComponentActivity = (Screens.start(Intent(app, MainActivity::class.java)).get() as ComponentActivity).also { current = it; idle(1500) }
 
     /** The main screen's view model (the one of the current vertical). */
     fun viewModel(activity: ComponentActivity): VerticalContentViewModel {
@@ -55,12 +58,21 @@ object MainScreens {
         return ViewModelProvider(activity, ReportViewModelFactory(vertical))[vertical.getId(), VerticalContentViewModel::class.java]
     }
 
-    /** A report parent of [vertical] in Firestore. */
+    /** A cover image on this device (an image that loads; an image still loading shows an endless spinner). */
+    fun cover(): String {
+        val file = java.io.File(app.cacheDir, "cover.png")
+        if (!file.exists()) file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        return file.absolutePath
+    }
+
+    /** A report parent of [vertical] in Firestore, with a cover image. */
     fun parent(id: String, vertical: String = "default", lastChild: Long = 0, at: GeoPoint? = null, elementId: String = "",
                fields: Map<String, Any> = emptyMap()) {
         FirebaseFirestore.getInstance().collection("reportParents").document(id).set(
             mapOf("elementId" to elementId, "verticalId" to vertical, "lastChildTime" to Timestamp(lastChild, 0),
-                "creationTime" to Timestamp(lastChild, 0), "childFlowId" to "details", "parentFlowId" to "report") +
+                "creationTime" to Timestamp(lastChild, 0), "childFlowId" to "details", "parentFlowId" to "report", "coverImgUrls" to listOf(cover())) +
                 (if (at != null) mapOf("location" to at) else emptyMap()) + fields).result
     }
 
@@ -72,12 +84,15 @@ object MainScreens {
 
     /**
      * Runs the main looper for [millis] of clock time in frame-sized steps. Unlike an idle until
-     * nothing is left, this ends while a loading spinner (an endless animation) is on screen.
+     * nothing is left, this ends while a loading spinner (an endless animation) is on screen. Compose
+     * roots are laid out after each step, as a frame would, so lazy lists compose their items.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun idle(millis: Long) {
         var left = millis
         while (left > 0) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            current?.let { activity -> roots(activity).forEach { it.measureAndLayoutForTest() } }
             left -= 16
         }
     }
@@ -110,15 +125,19 @@ object MainScreens {
             it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && it.config.getOrNull(SemanticsProperties.Role) == null
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        val roots = mutableListOf<SemanticsNode>()
+    private fun roots(activity: Activity): List<RootForTest> {
+        val roots = mutableListOf<RootForTest>()
         fun collect(view: View) {
-            if (view is RootForTest) roots.add(view.semanticsOwner.rootSemanticsNode)
+            if (view is RootForTest) roots.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
         }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { collect(it) } }
         collect(activity.window.decorView)
+        return roots
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots.flatMap { all(it) }
+        return roots(activity).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
     }
 }
