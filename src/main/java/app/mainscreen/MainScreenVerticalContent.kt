@@ -45,8 +45,7 @@ import androidx.lifecycle.Lifecycle
 import com.dallatix.mustv2.EarthSolutionPlatform.R
 import com.dallatix.utilities.compose.components.OnLifecycleEventKt
 import app.theme.AppStyle
-import app.ui.selectors.ElementsAccordion
-import app.ui.selectors.ListSelectorScreen
+import app.ui.selectors.ListSelectorScreenKt
 import app.ui.selectors.MapSelector
 import app.ui.selectors.ReportParentsGridKt
 import app.elements.ElementCollection
@@ -186,12 +185,11 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             }
                         }
                         ReportTab.SELECTOR_ACCORDION -> {
-                            ElementsAccordion(
-                                collections = viewModel.elementsState.value,
-                                selectedCollection = selectedCollection.value,
-                                selectedElement = selectedElement.value,
-                                onCollectionSelected = { selectedCollection.value = it },
-                                onElementSelected = { selectedElement.value = it }
+                            ListSelectorScreenKt.ElementsAccordion(
+                                viewModel.elementsState.value as List<ElementCollection>?,
+                                selectedCollection.value,
+                                { selectedCollection.value = it },
+                                { selectedElement.value = it }, {}, { compTab.value = it }, currentComposer, 0
                             )
 
                         }
@@ -203,12 +201,12 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             )
                         }
                         ReportTab.SELECTOR_LIST -> {
-                            ListSelectorScreen(
-                                collections = viewModel.elementsState.value,
-                                selectedCollection = selectedCollection.value,
-                                onCollectionSelected = { selectedCollection.value = it},
-                                onReportSelected = { selectedElement.value = it },
-                                onVisitTabSelected = { compTab.value = it },
+                            ListSelectorScreenKt.ListSelectorScreen(
+                                viewModel.elementsState.value as List<ElementCollection>?,
+                                selectedCollection.value,
+                                { selectedCollection.value = it},
+                                { selectedElement.value = it },
+                                { compTab.value = it }, currentComposer, 0
                             )
                         }
                         else -> {}
