@@ -43,11 +43,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import com.dallatix.mustv2.EarthSolutionPlatform.R
-import com.dallatix.utilities.compose.components.OnLifecycleEventKt
+import com.dallatix.utilities.compose.components.OnLifecycleEventSimple
 import app.theme.AppStyle
-import app.ui.selectors.ListSelectorScreenKt
+import app.ui.selectors.ElementsAccordion
+import app.ui.selectors.ListSelectorScreen
 import app.ui.selectors.MapSelector
-import app.ui.selectors.ReportParentsGridKt
+import app.ui.selectors.ReportParentsGrid
 import app.elements.ElementCollection
 import app.elements.ElementFeature
 import com.google.android.gms.maps.model.LatLng
@@ -79,11 +80,11 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
 
     // Each resume clears any open element dialog, returns to the default tab and reloads data, so
     // a stale selection never survives backgrounding.
-    OnLifecycleEventKt.OnLifecycleEventSimple(Lifecycle.Event.ON_RESUME, viewModel!!, {
+    OnLifecycleEventSimple(Lifecycle.Event.ON_RESUME, viewModel!!){
         selectedElement.value = null
         selectedTab.value = viewModel.vertical.defaultTab
         viewModel.refresh()
-    }, currentComposer, 0)
+    }
 
     // Runs the same reset once when a new viewModel arrives, because the resume callback does not
     // fire for the first composition.
@@ -148,13 +149,13 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                 Box(modifier = Modifier.fillMaxSize()) {
                     when (tab) {
                         ReportTab.YOUR_REPORTS -> {
-                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), reports, stringResource(id = R.string.no_reports_made_by_you), { compTab.value = it }, callback, currentComposer, 0, 0)
+                            ReportParentsGrid(stringResource(id = tab.titleRes), reports, stringResource(id = R.string.no_reports_made_by_you), { compTab.value = it }, callback)
                         }
                         ReportTab.AROUND_YOU -> {
-                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), nearbyReports, stringResource(id = R.string.no_reports_around_you), { compTab.value = it }, callback, currentComposer, 0, 0)
+                            ReportParentsGrid(stringResource(id = tab.titleRes), nearbyReports, stringResource(id = R.string.no_reports_around_you), { compTab.value = it }, callback)
                         }
                         ReportTab.RECENT -> {
-                            ReportParentsGridKt.ReportParentsGridWithTitle(stringResource(id = tab.titleRes), recentReports, stringResource(id = R.string.no_reports_yet), { compTab.value = it }, callback, currentComposer, 0, 0)
+                            ReportParentsGrid(stringResource(id = tab.titleRes), recentReports, stringResource(id = R.string.no_reports_yet), { compTab.value = it }, callback)
                         }
                         ReportTab.SELECTOR_MAP -> {
                             // Nearby reports without a location are dropped instead of placed on
@@ -171,9 +172,9 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             )
 
                             //Hepls to tap mapts
-                            MessageComposables.showMessage(
+                            showMessage(
                                 stringResource(id = R.string.tap_map_to_start),
-                                isLoading.value == true, currentComposer, 0
+                                isLoading.value == true
                             )
                             // Stays visible while location is unavailable, then fades out 500 ms
                             // after location becomes available.
@@ -185,11 +186,12 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             }
                         }
                         ReportTab.SELECTOR_ACCORDION -> {
-                            ListSelectorScreenKt.ElementsAccordion(
-                                viewModel.elementsState.value as List<ElementCollection>?,
-                                selectedCollection.value,
-                                { selectedCollection.value = it },
-                                { selectedElement.value = it }, {}, { compTab.value = it }, currentComposer, 0
+                            ElementsAccordion(
+                                collections = viewModel.elementsState.value,
+                                selectedCollection = selectedCollection.value,
+                                selectedElement = selectedElement.value,
+                                onCollectionSelected = { selectedCollection.value = it },
+                                onElementSelected = { selectedElement.value = it }
                             )
 
                         }
@@ -201,12 +203,12 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                             )
                         }
                         ReportTab.SELECTOR_LIST -> {
-                            ListSelectorScreenKt.ListSelectorScreen(
-                                viewModel.elementsState.value as List<ElementCollection>?,
-                                selectedCollection.value,
-                                { selectedCollection.value = it},
-                                { selectedElement.value = it },
-                                { compTab.value = it }, currentComposer, 0
+                            ListSelectorScreen(
+                                collections = viewModel.elementsState.value,
+                                selectedCollection = selectedCollection.value,
+                                onCollectionSelected = { selectedCollection.value = it},
+                                onReportSelected = { selectedElement.value = it },
+                                onVisitTabSelected = { compTab.value = it },
                             )
                         }
                         else -> {}
