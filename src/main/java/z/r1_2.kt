@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,3 +34,6 @@ fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
 /** Modifier.fillMaxWidth() (R8's call of the defaults form). */
 fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** Modifier.wrapContentSize(align) (R8's call of the defaults form); bit 1 of defaults keeps the centre, bit 2 unbounded false. */
+fun o(modifier: Modifier, align: Alignment?, defaults: Int): Modifier = modifier.wrapContentSize(align ?: Alignment.Center)

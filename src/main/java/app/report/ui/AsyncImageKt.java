@@ -85,7 +85,7 @@ public final class AsyncImageKt {
             onSuccess2 = onSuccess;
         }
 
-        Modifier restOfModifier = SizeKt.wrapContentSize(modifier2, Alignment.Companion.getCenter(), false);
+        Modifier restOfModifier = r1_2.o(modifier2, null, 3);
         Function1<? super AsyncImagePainter.State.Success, Unit> prop$iv = onSuccess2;
         // The state callback is cached in the composition and rebuilt only when onSuccess changes,
         // so the image request does not see a new listener on every recomposition.

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
+import z.r1_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -136,7 +137,7 @@ public final class IndicatorKt {
             c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
 
             // The indicator is centered inside the box.
-            Modifier indicatorModifier = SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false);
+            Modifier indicatorModifier = r1_2.o(companion, null, 3);
             Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(indicatorModifier, "<this>");
             // ($dirty << 3) & 112 moves the color's change bits into the second argument slot of
