@@ -1,10 +1,13 @@
-// R8 name the decompiled code uses for material's SurfaceKt: Java cannot spell Surface's JVM name
-// (value-class mangling), so colours are packed longs and the elevation is in dp.
+// R8 name the decompiled code uses for Compose material SurfaceKt; only the call whose JVM name
+// Java cannot spell (Color and Dp value-class mangling) stands here, colours as packed longs and
+// the elevation as plain dp. A null or defaulted argument takes Surface's own default.
 @file:JvmName("d1_2")
 
 package i0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -15,9 +18,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** material Surface(modifier, shape, color, contentColor, border, elevation, content); content is a composable lambda. */
+/** Surface(modifier, shape, color, contentColor, border, elevation, content). */
 @Composable
-@JvmName("a")
 fun a(
     modifier: Modifier? = Modifier,
     shape: Shape? = RectangleShape,
@@ -25,9 +27,22 @@ fun a(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     border: BorderStroke? = null,
     elevation: Float = 0f,
-    content: Any,
-) {
-    @Suppress("UNCHECKED_CAST")
-    Surface(modifier ?: Modifier, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp,
-        content as @Composable () -> Unit)
-}
+    content: @Composable () -> Unit
+) = Surface(modifier ?: Modifier, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
+
+@OptIn(ExperimentalMaterialApi::class)
+/** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+@Composable
+fun b(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) = Surface(onClick, modifier ?: Modifier, enabled, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
+    border, elevation.dp, interactionSource, content)

@@ -172,7 +172,7 @@ public final class ReportParentsGridKt {
         super(2);
       }
     }
-    d1_2.a(m2_2.shadow(headerModifier, elevation, palette.shadow), null, palette.background, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composer, 589404236, true, new TitleContent()), composer, 1572864, 58);
+    d1_2.a(ka.a_2.s(headerModifier, elevation, palette.shadow), null, palette.background, 0L, null, 0.0F, dd.b_2.D(composer, 589404236, new TitleContent()), composer, 1572864, 58);
     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
     Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
     // The weight is the constant 1.0, so this check never throws. It keeps the positive-weight

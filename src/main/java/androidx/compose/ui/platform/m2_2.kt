@@ -10,9 +10,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -44,10 +42,6 @@ fun c(onClick: () -> Unit, modifier: Modifier, shape: Shape, color: Long, elevat
     Surface(onClick = onClick, modifier = modifier, shape = shape, color = Color(color.toULong()), elevation = elevation.dp,
         content = content as @Composable () -> Unit)
 }
-
-/** Modifier.shadow(elevation.dp) with the default rectangle shape, in the given (packed) colour. */
-fun shadow(modifier: Modifier, elevation: Float, color: Long): Modifier =
-    modifier.shadow(elevation.dp, RectangleShape, elevation > 0f, Color(color.toULong()), Color(color.toULong()))
 
 /** GridCells.Adaptive(minSize.dp). */
 fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
