@@ -4,9 +4,27 @@
 
 package z
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /** Modifier.height(height.dp). */
 fun g(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Modifier.fillMaxSize() (R8 outline of the call with its default fraction). */
+fun e(modifier: Modifier): Modifier = modifier.fillMaxSize()
+
+/** Modifier.fillMaxWidth() (R8 outline of the call with its default fraction). */
+fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+/** Modifier.width(width.dp). */
+fun m(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.heightIn(min.dp, max.dp); each bit set in defaults leaves its bound unspecified. */
+fun h(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)

@@ -4,7 +4,9 @@
 
 package androidx.activity
 
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
@@ -15,3 +17,6 @@ fun <T, V> D(composer: Composer, value: V, setter: T.(V) -> Unit) = Updater<T>(c
 
 /** Modifier.background(color) with the default rectangle shape; color is a packed Color. */
 fun i(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+/** Modifier.verticalScroll(state) with the default arguments (R8 outline). */
+fun J(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)

@@ -83,11 +83,11 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         // Each destination's lambda has its own stable key. The true flag marks it as tracked, so
         // it recomposes when its captured values change.
-        com.google.gson.internal.b_2.r(builder, "SCREEN_LOGIN_REGISTRATION", ComposableLambdaKt.composableLambdaInstance(520994965, true, new AuthenticationScreenContent(this.$viewModel, this.$onBack, this.$mode)));
-        com.google.gson.internal.b_2.r(builder, "SCREEN_DELETE_ACCOUNT", ComposableLambdaKt.composableLambdaInstance(1474679820, true, new DeleteAccountContent(this.$viewModel, this.$onBack, this.$context)));
-        com.google.gson.internal.b_2.r(builder, "SCREEN_ADD_ACCOUNT_ANONYMOUS", ComposableLambdaKt.composableLambdaInstance(1922795405, true, new AnonymousAccountContent(this.$viewModel, this.$onBack)));
-        com.google.gson.internal.b_2.r(builder, "SCREEN_EMAIL_VERIFICATION", ComposableLambdaKt.composableLambdaInstance(-1924056306, true, new EmailVerificationContent(this.$viewModel, this.$onBack)));
-        com.google.gson.internal.b_2.r(builder, "SCREEN_PASSWORD_RECOVERY", ComposableLambdaKt.composableLambdaInstance(-1475940721, true, new PasswordRecoveryScreen(this.$viewModel, this.$navigator)));
+        com.google.gson.internal.b_2.r(builder, "SCREEN_LOGIN_REGISTRATION", dd.b_2.E(520994965, new AuthenticationScreenContent(this.$viewModel, this.$onBack, this.$mode), true));
+        com.google.gson.internal.b_2.r(builder, "SCREEN_DELETE_ACCOUNT", dd.b_2.E(1474679820, new DeleteAccountContent(this.$viewModel, this.$onBack, this.$context), true));
+        com.google.gson.internal.b_2.r(builder, "SCREEN_ADD_ACCOUNT_ANONYMOUS", dd.b_2.E(1922795405, new AnonymousAccountContent(this.$viewModel, this.$onBack), true));
+        com.google.gson.internal.b_2.r(builder, "SCREEN_EMAIL_VERIFICATION", dd.b_2.E(-1924056306, new EmailVerificationContent(this.$viewModel, this.$onBack), true));
+        com.google.gson.internal.b_2.r(builder, "SCREEN_PASSWORD_RECOVERY", dd.b_2.E(-1475940721, new PasswordRecoveryScreen(this.$viewModel, this.$navigator), true));
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.PagerStateKt;
+import com.google.accompanist.pager.PagerStateKt;
 import com.google.firebase.auth.FirebaseUser;
 
 public final class AuthenticationActivityKt {
@@ -164,7 +164,7 @@ public final class AuthenticationActivityKt {
         // Created only once per view model and then kept, so the state survives recompositions and
         // re-entry into this screen.
         if (viewModel.navigator == null) {
-            viewModel.navigator = PagerStateKt.rememberPagerState(0, 0.0F, new PageCount(), restartComposer, 0, 0);
+            viewModel.navigator = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
         }
         restartComposer.endReplaceableGroup();
         // When the user is signed in, login was not requested and a back action exists, back is
@@ -220,17 +220,17 @@ public final class AuthenticationActivityKt {
                     innerComposer.startReplaceableGroup(-2018988026);
                     innerComposer.endReplaceableGroup();
                     innerComposer.startReplaceableGroup(-2018985808);
-                    long background = ((i0.s_2) innerComposer.consume(i0.t_2.a_5)).a();
+                    long background = i0.t_2.background(innerComposer, 0);
                     innerComposer.endReplaceableGroup();
                     // This check always passes for the constant 1.0, so the weight is always
                     // valid.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    z.a1_2 weight = new z.a1_2(true);
-                    modifier.W(weight);
+                    Modifier weight = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                    modifier.then(weight);
                     i0.d1_2.a(weight, null, background, 0L, null, 0.0F,
-                            ComposableLambdaKt.composableLambda(innerComposer, 193334129, true, new LoginRegistrationProviderHost(signedOut, showLoginFlag != 0, viewModel, initialPage, showLoginFlag, successAction)), innerComposer, 1572864, 58);
+                            (Function2) ComposableLambdaKt.composableLambda(innerComposer, 193334129, true, new LoginRegistrationProviderHost(signedOut, showLoginFlag != 0, viewModel, initialPage, showLoginFlag, successAction)), innerComposer, 1572864, 58);
                     f.a_2.c(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -240,9 +240,9 @@ public final class AuthenticationActivityKt {
                 super(3);
             }
         }
-        SignInComponentsKt.DismissableOverlay(backAction, ((i0.s_2) restartComposer.consume(i0.t_2.a_5)).i(), (Boolean) viewModel.isLoading.getValue(), ComposableLambdaKt.composableLambda(restartComposer, 586419299, true, new ScaffoldContent()), restartComposer,
+        SignInComponentsKt.DismissableOverlay(backAction, i0.t_2.background(restartComposer, 0), (Boolean) viewModel.isLoading.getValue(), (Function3) ComposableLambdaKt.composableLambda(restartComposer, 586419299, true, new ScaffoldContent()), restartComposer,
                 changedFlags >> 12 & 0xe | 0xc00);
-        u1_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Recomposer extends Lambda implements Function2 {
                 @Override
@@ -289,10 +289,10 @@ public final class AuthenticationActivityKt {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             messages.getClass();
             String message = LoginMessages.getErrorMessage(context, error, false);
-            SignInComponentsKt.DismissableOverlay(onBack, ((i0.s_2) restartComposer.consume(i0.t_2.a_5)).a(), isLoading, ComposableLambdaKt.composableLambda(restartComposer, -995779502, true, new WaitEmailConfirmationScreen(message)), restartComposer,
+            SignInComponentsKt.DismissableOverlay(onBack, i0.t_2.background(restartComposer, 0), isLoading, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -995779502, true, new WaitEmailConfirmationScreen(message)), restartComposer,
                     dirty >> 6 & 0xe | 0xc00 | dirty << 6 & 0x380);
         }
-        u1_2 scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionButtonContent(isLoading, error, onBack, changed));
         }

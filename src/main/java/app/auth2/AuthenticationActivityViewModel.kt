@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.auth.AuthenticationManager
 import androidx.navigation.NavHostController as AppRepository
-import androidx.compose.foundation.pager.PagerState as AppNavigator
+import com.google.accompanist.pager.PagerState as AppNavigator
 import com.dallatix.mustv2.EarthSolutionPlatform.R
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseUser

@@ -72,14 +72,14 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
         Object it2 = composer.rememberedValue();
         // The invoker is rebuilt only when the back callback changes, so recompositions keep the
         // same instance.
-        if (changed || it2 == Composer.Companion.Empty) {
+        if (changed || it2 == Composer.Companion.getEmpty()) {
             it2 = new OptionalAction(onBack);
             composer.updateRememberedValue(it2);
         }
         composer.endReplaceableGroup();
         // The first argument is false, so this handler starts disabled and does not intercept back
         // presses.
-        c.BackHandlerKt.BackHandler(false, (Function0) it2, composer, 0, 1);
+        BackHandlerKt.BackHandler(false, (Function0) it2, composer, 0, 1);
         AuthenticationViewModel authenticationViewModel = this.viewModel;
         // Password recovery is wired to the same view model so it can navigate with its
         // controller.

@@ -98,7 +98,7 @@ public final class DeleteAccountContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once when this destination enters composition and is
         // not restarted by recomposition.
-        l0.q0_2.f(unit, new NoConnectionToastCoroutine(this.$viewModel, this.$context, this.$onBack), composer);
+        EffectsKt.LaunchedEffect(unit, new NoConnectionToastCoroutine(this.$viewModel, this.$context, this.$onBack), composer, 6);
         AuthenticationViewModel authenticationViewModel2 = this.$viewModel;
         AuthenticationActivityKt.LoginRegistrationScreen(authenticationViewModel2, false, true, new DeleteAccountAction(authenticationViewModel2), backAction, composer, 440, 0);
         return unit;

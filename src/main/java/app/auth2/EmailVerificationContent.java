@@ -92,7 +92,7 @@ public final class EmailVerificationContent extends Lambda implements Function4 
         composer.endReplaceableGroup();
         BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 0, 1);
         // Login status is collected as state so a status change recomposes the message.
-        v2 loginStatus = SnapshotStateKt.collectAsState(this.$viewModel.loginStatus, null, composer, 8, 1);
+        State loginStatus = SnapshotStateKt.collectAsState(this.$viewModel.loginStatus, null, composer, 8, 1);
         AuthenticationActivityKt.ErrorScreen((Boolean) this.$viewModel.loading.getValue(), (LoginErrorType) loginStatus.getValue(), checkAction, composer, 0);
         return Unit.INSTANCE;
     }

@@ -82,15 +82,15 @@ public final class EnterEmailRecoveryScreen extends Lambda implements Function3 
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_enter_email,
                     composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier aligned = columnScope.b(companion, Alignment.Companion.getCenterHorizontally());
+            Modifier aligned = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             float spacing = 48;
-            Modifier minSize = m2_2.invoke(aligned, spacing);
+            Modifier minSize = m2_2.O(aligned, spacing);
             long j8 = b1.u_2.c;
             long fontSize = a0.u0_2.R(19);
-            i2.h textAlign = new i2.h(3);
+            Integer textAlign = 3;
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             PasswordFieldKt.passwordTextField(this.$viewModel.emailRule, this.$isEnabled, StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_email, composer, 0),
-                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, new g0.s0_2(0, 6, 0, 10), true, composer,
+                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, KeyboardOptionsBridge.keyboardOptions(0, 6, 0, 10), true, composer,
                     0x180c00 | this.$$dirty & 0x70, 16);
             String stringResource2 = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_button_password_recovery_send,
                     composer);

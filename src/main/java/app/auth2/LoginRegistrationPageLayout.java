@@ -74,7 +74,7 @@ public final class LoginRegistrationPageLayout extends Lambda implements Functio
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object marker = ComposerKt.getLocalInspectionTables();
+            Object marker = androidx.compose.runtime.ComposerKt.getInvocation();
         }
         return Unit.INSTANCE;
     }

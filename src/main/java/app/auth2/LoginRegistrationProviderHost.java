@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -81,7 +85,7 @@ public final class LoginRegistrationProviderHost extends Lambda implements Funct
             composer.skipToGroupEnd();
         } else {
             // Provides a null value for the local before composing the pager
-            l0.g0_2.a(new r1_2[]{h2_2.a_5.b(null)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null)}, (Function2)
                     ComposableLambdaKt.composableLambda(composer, -1415446479, true, new PagerContent(this.$isSelfPage, this.$isLastPage, ColumnScopeInstance.INSTANCE, this.$viewModel, this.$$dirty, false, this.$$changed, this.$onAction)), composer, 56);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import theme.AppTheme;
+import theme.LoginStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -65,9 +68,9 @@ public final class LoginRegistrationScreenKt {
      */
     public static final void LoginRegistrationScreen(final AuthenticationViewModel viewModel, final boolean emulatorCheck, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(503308830);
+        Composer startRestartGroup = composer.startRestartGroup(503308830);
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final MutableState collectAsState = SnapshotStateKt.collectAsState(viewModel.registerStatus, null, startRestartGroup, 8, 1);
+        final State collectAsState = SnapshotStateKt.collectAsState(viewModel.registerStatus, null, startRestartGroup, 8, 1);
         LoginMessages loginMessages = LoginMessages.INSTANCE;
         LoginErrorType value = (LoginErrorType) collectAsState.getValue();
         boolean hasAnonymousUser = viewModel.getAnonymousUser() != null;
@@ -77,10 +80,10 @@ public final class LoginRegistrationScreenKt {
         final String errorMessage = LoginMessages.getErrorMessage(context, value, hasAnonymousUser);
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean changed = startRestartGroup.changed(collectAsState);
-        Object rememberedValue = startRestartGroup.nextSlot();
+        Object rememberedValue = startRestartGroup.rememberedValue();
         // The check is rebuilt only when the collected state object changes; otherwise the
         // remembered one is reused.
-        if (changed || rememberedValue == Composer.Companion.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // true while the collected status is INVALID_INPUT
             final class IsInvalidInputCheck extends Lambda implements Function0 {
                 @Override
@@ -93,9 +96,9 @@ public final class LoginRegistrationScreenKt {
                 }
             }
             rememberedValue = new IsInvalidInputCheck();
-            startRestartGroup.updateValue(rememberedValue);
+            startRestartGroup.updateRememberedValue(rememberedValue);
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         // Wrapped as derived state, so readers recompose only when the result flips, not on every
         // status update.
         State isInvalidInput = SnapshotStateKt.derivedStateOf((Function0) rememberedValue);
@@ -118,7 +121,7 @@ public final class LoginRegistrationScreenKt {
                     // condition that shows the anonymous button.
                     if (viewModel.getAnonymousUser() == null) {
                         SignInComponentsKt.SmallBigTextRow("**",
-                                StringResources_androidKt.stringResource(R.string.login_label_anonymous_disclaimer, composer2, 0), composer2, 6);
+                                a0.u0_2.w0(R.string.login_label_anonymous_disclaimer, composer2), composer2, 6);
                     }
                 }
                 return Unit.INSTANCE;
@@ -150,9 +153,9 @@ public final class LoginRegistrationScreenKt {
                     // An existing anonymous user hides the anonymous button, so the same account
                     // cannot sign in anonymously twice.
                     if (viewModel.getAnonymousUser() == null) {
-                        LoginType loginButtonType = LoginType.ANONYMOUS;
+                        app.ui2.LoginType loginButtonType = app.ui2.LoginType.ANONYMOUS;
                         String anonymousLabel = android.support.v4.media.a_2.d("**")
-                                .append(StringResources_androidKt.stringResource(R.string.login_btn_login_anonymous, composer2, 0)).toString();
+                                .append(a0.u0_2.w0(R.string.login_btn_login_anonymous, composer2)).toString();
                         // 18 is the top padding; 13 is the mask of defaulted padding arguments.
                         LoginButtonKt.SocialLoginButton(loginButtonType, m2_2.S(Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13), anonymousLabel, null, false, new ViewModelLaunchAction(viewModel),
                                 composer2, 54, 24);
@@ -173,9 +176,9 @@ public final class LoginRegistrationScreenKt {
         // Layout starts expanded when emulatorCheck is set and collapsed otherwise; both slots are
         // keyed lambdas so they keep their identity across recompositions.
         SignInComponentsKt.SplitContentLayout(emulatorCheck ? pageState.wide : pageState.compact,
-                ComposableLambdaKt.composableLambda(startRestartGroup, 1806557971, true, new DisclaimerContent()),
-                ComposableLambdaKt.composableLambda(startRestartGroup, 1398534356, true, new LoginOptionsContent()), startRestartGroup, 432, 0);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+                dd.b_2.D(startRestartGroup, 1806557971, new DisclaimerContent()),
+                dd.b_2.D(startRestartGroup, 1398534356, new LoginOptionsContent()), startRestartGroup, 432, 0);
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override

@@ -76,7 +76,7 @@ public final class LoginScreenKt {
         Intrinsics.checkNotNullParameter(onPasswordForgottenClick, "onPasswordForgottenClick");
         Composer composer = hVar.startRestartGroup(313529078);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState statusState = SnapshotStateKt.collectAsState(viewModel.loginStatus, null, composer, 8, 1);
+        State statusState = SnapshotStateKt.collectAsState(viewModel.loginStatus, null, composer, 8, 1);
         LoginMessages loginMessages = LoginMessages.INSTANCE;
         LoginErrorType status = (LoginErrorType) statusState.getValue();
         loginMessages.getClass();
@@ -90,7 +90,7 @@ public final class LoginScreenKt {
             final class InvalidInputCheck extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    return (LoginErrorType) ((v2) statusState).getValue() == LoginErrorType.INVALID_INPUT;
+                    return (LoginErrorType) ((State) statusState).getValue() == LoginErrorType.INVALID_INPUT;
                 }
 
                 public InvalidInputCheck() {
@@ -127,7 +127,7 @@ public final class LoginScreenKt {
                                 hVar2);
                         Modifier.Companion modifier = Modifier.Companion;
                         float padding = 12;
-                        a2_2.c(message, m2_2.S(m2_2.invoke(modifier, padding), 0.0f, 0.0f, 0.0f, padding, 7), AppTheme.login.messageColor, 0L, null, null, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, hVar2, 48, 0, 65016);
+                        a2_2.c(message, m2_2.S(m2_2.O(modifier, padding), 0.0f, 0.0f, 0.0f, padding, 7), AppTheme.login.messageColor, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, null, null, hVar2, 48, 0, 65016);
                     }
                     hVar2.endReplaceableGroup();
                     AuthenticationViewModel authenticationViewModel = viewModel;
@@ -136,12 +136,14 @@ public final class LoginScreenKt {
                     // The error box shows only for a non-blank message while the chosen login
                     // method is SOCIAL. Email errors are left to other UI.
                     SignInComponentsKt.ErrorMessageBox(errorText, !StringsKt.isBlank(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
+                    // The way to the password-recovery screen.
+                    PasswordForgottenLinkKt.PasswordForgottenLink(onPasswordForgottenClick, hVar2, 0);
                 }
                 return Unit.INSTANCE;
             }
         }
-        SignInComponentsKt.SplitContentLayout(isWideScreen ? style.wide : style.compact, LoginRegistrationComposables.loginRegistrationLayout, ComposableLambdaKt.composableLambda(composer, -1180963668, true, new LoginContent()), composer, 432, 0);
-        u1_2 scope = composer.endRestartGroup();
+        SignInComponentsKt.SplitContentLayout(isWideScreen ? style.wide : style.compact, LoginRegistrationComposables.loginRegistrationLayout, dd.b_2.D(composer, -1180963668, new LoginContent()), composer, 432, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments when the scope recomposes.
             final class LoginScreenRestart extends Lambda implements Function2 {

@@ -86,28 +86,28 @@ public final class NewPasswordScreen extends Lambda implements Function3 {
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_new_password,
                     composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier aligned = columnScope.b(companion, Alignment.Companion.getCenterHorizontally());
+            Modifier aligned = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             // The same 48 serves as the title's minimum size and the button's top padding, keeping
             // the two spaced alike.
             float spacing = 48;
-            Modifier minSize = m2_2.invoke(aligned, spacing);
+            Modifier minSize = m2_2.O(aligned, spacing);
             long j8 = b1.u_2.c;
             long fontSize = a0.u0_2.R(19);
-            i2.h textAlign = new i2.h(3);
+            Integer textAlign = 3;
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             // Bits 0x70 of the captured dirty mask carry the change state of the enabled flag into
             // each field.
             PasswordFieldKt.passwordTextField(this.$viewModel.passwordRule, this.$isEnabled,
                     androidx.appcompat.widget.f_2.i('*')
-                    .append(StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_password, composer, 0))
-                    .toString(), null, true, new g0.s0_2(0, 7, 0, 8), false, composer, this.$$dirty & 0x70 | 0x6000, 72);
+                    .append(a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_password, composer))
+                    .toString(), null, true, KeyboardOptionsBridge.keyboardOptions(0, 7, 0, 8), false, composer, this.$$dirty & 0x70 | 0x6000, 72);
             // Only this field passes true in the flag slot where the first passes false, so the
             // last field behaves differently.
             PasswordFieldKt.passwordTextField(this.$viewModel.confirmPasswordRule, this.$isEnabled,
                     androidx.appcompat.widget.f_2.i('*')
                     .append(a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_password_confirm,
-                    composer)).toString(), null, true, new g0.s0_2(0, 7, 0, 8), true, composer, this.$$dirty & 0x70 | 0x186000, 8);
-            a2_2.c(StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_criteria, composer, 0),
+                    composer)).toString(), null, true, KeyboardOptionsBridge.keyboardOptions(0, 7, 0, 8), true, composer, this.$$dirty & 0x70 | 0x186000, 8);
+            a2_2.c(a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_criteria, composer),
                     m2_2.S(companion, 0.0F, 4, 0.0F, 0.0F, 13), k7.b_2.l.c, a0.u0_2.R(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 3120, 0, 65520);
             String stringResource2 = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_button_password_recovery_send,

@@ -1,5 +1,9 @@
 package app.auth2;
 
+import kotlin.jvm.functions.Function4;
+
+import com.google.accompanist.pager.PagerState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -83,14 +87,14 @@ public final class PagerContent extends Lambda implements Function2 {
         } else {
             // The pager gets 2 pages only when the page is both first and last, and 1 otherwise.
             int i11 = this.$isFirstPage && this.$isLastPage ? 2 : 1;
-            Modifier modifier = this.$pagerState.a(Modifier.Companion, true);
-            o7.i_2 navigator = this.$viewModel.navigator;
+            Modifier modifier = this.$pagerState.weight(Modifier.Companion, 1.0F, true);
+            PagerState navigator = this.$viewModel.navigator;
             // Fails at once if the view model has no navigator, before the pager uses it.
             Intrinsics.checkNotNull(navigator);
             // The captured dirty masks pass through as the page and current page indices of each
             // page's content.
             o7.b_2.a(i11, modifier, navigator, false, 0.0F, null, null, null, null, false,
-                    ComposableLambdaKt.composableLambda(composer, 1903448822, true, new PagerPageContent(this.$$dirty, this.$viewModel, this.$isEnabled, this.$$dirty1, this.$onAction)), composer, 0, 6, 1016);
+                    dd.b_2.D(composer, 1903448822, new PagerPageContent(this.$$dirty, this.$viewModel, this.$isEnabled, this.$$dirty1, this.$onAction)), composer, 0, 6, 1016);
         }
         return Unit.INSTANCE;
     }

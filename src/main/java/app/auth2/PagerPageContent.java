@@ -1,5 +1,8 @@
 package app.auth2;
 
+import com.google.accompanist.pager.PagerScope;
+import androidx.compose.runtime.ComposerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -70,7 +73,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        o7.g_2 pagerScope = (o7.g_2) scopeArg;
+        PagerScope pagerScope = (PagerScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -79,7 +82,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.i1_2 compositionScope = l0.z_2.a;
+            Object compositionScope = ComposerKt.getInvocation();
             // The page check comes first, so when both values equal the index the registration
             // screen wins.
             if (index == this.$page) {

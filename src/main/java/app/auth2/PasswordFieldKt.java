@@ -1,5 +1,26 @@
 package app.auth2;
 
+import androidx.compose.ui.graphics.ColorKt;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.VisualTransformation;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -49,10 +70,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.r1_2;
 
 
 import i0.a2_2;
@@ -65,7 +84,7 @@ public final class PasswordFieldKt {
      * and an animated error message under it. changed packs 3 bits per parameter in argument
      * order, and bit n of defaultFlags means parameter n was omitted.
      */
-    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, g0.s0_2 keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
+    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, KeyboardOptions keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(supportingField, "supportingField");
         Composer composerImpl = composer.startRestartGroup(-684003940);
@@ -110,7 +129,7 @@ public final class PasswordFieldKt {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.changed(isPassword) ? 16384 : 8192;
         }
-        g0.s0_2 options;
+        KeyboardOptions options;
         // keyboardOptions keeps its own bits even when defaulted, since the default object is only
         // picked below and those bits are cleared there.
         if ((0x70000 & changed) == 0) {
@@ -163,7 +182,7 @@ public final class PasswordFieldKt {
                     isPassword = false;
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    options = g0.s0_2.e;
+                    options = KeyboardOptions.Companion.getDefault();
                     dirty &= ~0x70000;
                 }
                 if (isLastDefault != 0) {
@@ -174,7 +193,7 @@ public final class PasswordFieldKt {
             // Remembered state: true while the input is masked
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            h$a_2$a empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The state is seeded from isPassword on first composition only. Later changes to
             // isPassword do not reset it.
             if (remembered == empty) {
@@ -183,14 +202,14 @@ public final class PasswordFieldKt {
             }
             composerImpl.endReplaceableGroup();
             final MutableState maskedState = (MutableState) remembered;
-            l0.p0_2 focusManagerLocal = r1_2.a_5;
+            CompositionLocal focusManagerLocal = CompositionLocalsKt.getLocalSoftwareKeyboardController();
             composerImpl.startReplaceableGroup(-1059476185);
-            e2_2 focusManager = (e2_2) composerImpl.consume(r1_2.a_5);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.consume(focusManagerLocal);
             // If no focus manager is provided, one is built from the text input service. It is
             // cached until that service instance changes.
             if (focusManager == null) {
                 composerImpl.startReplaceableGroup(1835581880);
-                d2.y_2 inputService = (d2.y_2) composerImpl.consume(androidx.compose.ui.platform.y0_2.l_3);
+                TextInputService inputService = (TextInputService) composerImpl.consume(CompositionLocalsKt.getLocalTextInputService());
                 if (inputService == null) {
                     composerImpl.endReplaceableGroup();
                     focusManager = null;
@@ -201,11 +220,11 @@ public final class PasswordFieldKt {
                     // The cached manager is rebuilt when the input service changes, so it never
                     // holds a stale service.
                     if (serviceChanged || cachedManager == empty) {
-                        cachedManager = new androidx.compose.ui.platform.z0_2(inputService);
+                        cachedManager = new DelegatingSoftwareKeyboardController(inputService);
                         composerImpl.updateRememberedValue(cachedManager);
                     }
                     composerImpl.endReplaceableGroup();
-                    focusManager = (androidx.compose.ui.platform.z0_2) cachedManager;
+                    focusManager = (SoftwareKeyboardController) cachedManager;
                     composerImpl.endReplaceableGroup();
                 }
             }
@@ -244,20 +263,20 @@ public final class PasswordFieldKt {
                     2058660585, -1163856341);
             String text = supportingField.getText();
             Modifier textFieldModifier = z.r1_2.f(Modifier.Companion);
-            d2.g0_2 visualTransformation;
+            VisualTransformation visualTransformation;
             // A true state selects d2.r_2(0). A false state selects the library's default
             // transformation.
             if (isPasswordVisible(maskedState)) {
-                visualTransformation = new d2.r_2(0);
+                visualTransformation = new PasswordVisualTransformation('\u2022');
             } else {
-                d2.g0_2.a.getClass();
-                visualTransformation = g0_2$a_2$a.b;
+                VisualTransformation.Companion.getClass();
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
             // The IME action is 7 on the last field and 6 on the others. keyboardActions below are
             // set to match.
-            g0.s0_2 imeOptions = g0.s0_2.a(options, isLastField ? 7 : 6);
+            KeyboardOptions imeOptions = KeyboardOptionsBridge.withImeAction(options, isLastField ? 7 : 6);
             composerImpl.startReplaceableGroup(-141740176);
-            g0.r0_2 keyboardActions;
+            KeyboardActions keyboardActions;
             // Only the last field gets an action. Its handler clears focus, and it is re-created
             // when the focus manager instance changes.
             if (isLastField) {
@@ -265,16 +284,16 @@ public final class PasswordFieldKt {
                 boolean managerChanged = composerImpl.changed(focusManager);
                 Object cachedAction = composerImpl.rememberedValue();
                 if (managerChanged || cachedAction == empty) {
-                    final e2_2 manager = focusManager;
+                    final SoftwareKeyboardController manager = focusManager;
                     final class ClearFocusAction extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object scope) {
-                            Intrinsics.checkNotNullParameter((g0.q0_2) scope, "$this$$receiver");
-                            e2_2 current = manager;
+                            Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
+                            SoftwareKeyboardController current = manager;
                             // The focus manager can be null when neither a focus manager nor an
                             // input service was found. The action then does nothing.
                             if (current != null) {
-                                current.a();
+                                current.hide();
                             }
                             return Unit.INSTANCE;
                         }
@@ -288,9 +307,9 @@ public final class PasswordFieldKt {
                 }
                 composerImpl.endReplaceableGroup();
                 Function1 onDone = (Function1) cachedAction;
-                keyboardActions = new g0.r0_2(onDone, 62);
+                keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             } else {
-                keyboardActions = g0.r0_2.g;
+                keyboardActions = KeyboardActions.Companion.getDefault();
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1157296644);
@@ -328,91 +347,91 @@ public final class PasswordFieldKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else if (showToggle) {
-                        f1.c_2 icon;
+                        ImageVector icon;
                         if (PasswordFieldKt.isPasswordVisible(maskedState)) {
                             // "Filled.Visibility" vector, built once and cached
                             icon = ca.c0_2.F;
                             if (icon == null) {
-                                f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.Visibility");
-                                int fillType = f1.m_2.a;
-                                b1.n0_2 fill = new b1.n0_2(b1.u_2.b);
-                                n1_2 path = new n1_2();
-                                path.f(12.0F, 4.5F);
-                                path.c(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
-                                path.d(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                                path.g(9.27F, -3.11F, 11.0F, -7.5F);
-                                path.d(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                                path.b();
-                                path.f(12.0F, 17.0F);
-                                path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                                path.g(2.24F, -5.0F, 5.0F, -5.0F);
-                                path.g(5.0F, 2.24F, 5.0F, 5.0F);
-                                path.g(-2.24F, 5.0F, -5.0F, 5.0F);
-                                path.b();
-                                path.f(12.0F, 9.0F);
-                                path.d(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                                path.g(1.34F, 3.0F, 3.0F, 3.0F);
-                                path.g(3.0F, -1.34F, 3.0F, -3.0F);
-                                path.g(-1.34F, -3.0F, -3.0F, -3.0F);
-                                path.b();
-                                f1.c_2.a_2.c(builder, path.a, fill);
-                                icon = builder.d();
+                                ImageVector.Builder builder = PasswordFieldIcons.iconBuilder("Filled.Visibility");
+                                int fillType = 0;
+                                Brush fill = PasswordFieldIcons.blackFill();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(12.0F, 4.5F);
+                                path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                                path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
+                                path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.close();
+                                path.moveTo(12.0F, 17.0F);
+                                path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                                path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                                path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                                path.close();
+                                path.moveTo(12.0F, 9.0F);
+                                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                                path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                                path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                                path.close();
+                                PasswordFieldIcons.addPath(builder, path.getNodes(), fill);
+                                icon = builder.build();
                                 ca.c0_2.F = icon;
                             }
                         } else {
                             // "Filled.VisibilityOff" vector, built once and cached
                             icon = a0.u0_2.H;
                             if (icon == null) {
-                                f1.c_2.a_2 builder = new f1.c_2.a_2("Filled.VisibilityOff");
-                                int fillType = f1.m_2.a;
-                                b1.n0_2 fill = new b1.n0_2(b1.u_2.b);
-                                n1_2 path = new n1_2();
-                                path.f(12.0F, 7.0F);
-                                path.d(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                                path.d(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
-                                path.e(2.92F, 2.92F);
-                                path.d(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
-                                path.d(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
-                                path.d(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
-                                path.e(2.16F, 2.16F);
-                                path.c(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-                                path.b();
-                                path.f(2.0F, 4.27F);
-                                path.e(2.28F, 2.28F);
-                                path.e(0.46F, 0.46F);
-                                path.c(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
-                                path.d(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
-                                path.d(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
-                                path.e(0.42F, 0.42F);
+                                ImageVector.Builder builder = PasswordFieldIcons.iconBuilder("Filled.VisibilityOff");
+                                int fillType = 0;
+                                Brush fill = PasswordFieldIcons.blackFill();
+                                PathBuilder path = new PathBuilder();
+                                path.moveTo(12.0F, 7.0F);
+                                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                                path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                                path.lineToRelative(2.92F, 2.92F);
+                                path.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                                path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                                path.lineToRelative(2.16F, 2.16F);
+                                path.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                                path.close();
+                                path.moveTo(2.0F, 4.27F);
+                                path.lineToRelative(2.28F, 2.28F);
+                                path.lineToRelative(0.46F, 0.46F);
+                                path.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                                path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                                path.lineToRelative(0.42F, 0.42F);
                                 // These line-to commands are appended to the path list directly
                                 // instead of through the builder helpers.
-                                f1.e_2.e_3 lineToBottom = new f1.e_2.e_3(19.73F, 22.0F);
-                                path.a.add(lineToBottom);
-                                f1.e_2.e_3 lineToRight = new f1.e_2.e_3(21.0F, 20.73F);
-                                path.a.add(lineToRight);
-                                f1.e_2.e_3 lineToTop = new f1.e_2.e_3(3.27F, 3.0F);
-                                path.a.add(lineToTop);
-                                f1.e_2.e_3 lineToStart = new f1.e_2.e_3(2.0F, 4.27F);
-                                path.a.add(lineToStart);
-                                path.b();
-                                path.f(7.53F, 9.8F);
-                                path.e(1.55F, 1.55F);
-                                path.d(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                                path.d(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                                path.d(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
-                                path.e(1.55F, 1.55F);
-                                path.d(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
-                                path.d(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                                path.d(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-                                path.b();
-                                path.f(11.84F, 9.02F);
-                                path.e(3.15F, 3.15F);
-                                path.e(0.02F, -0.16F);
-                                path.d(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                                path.e(-0.17F, 0.01F);
-                                path.b();
-                                f1.c_2.a_2.c(builder, path.a, fill);
-                                icon = builder.d();
+                                PathNode.LineTo lineToBottom = new PathNode.LineTo(19.73F, 22.0F);
+                                path.getNodes().add(lineToBottom);
+                                PathNode.LineTo lineToRight = new PathNode.LineTo(21.0F, 20.73F);
+                                path.getNodes().add(lineToRight);
+                                PathNode.LineTo lineToTop = new PathNode.LineTo(3.27F, 3.0F);
+                                path.getNodes().add(lineToTop);
+                                PathNode.LineTo lineToStart = new PathNode.LineTo(2.0F, 4.27F);
+                                path.getNodes().add(lineToStart);
+                                path.close();
+                                path.moveTo(7.53F, 9.8F);
+                                path.lineToRelative(1.55F, 1.55F);
+                                path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                path.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                                path.lineToRelative(1.55F, 1.55F);
+                                path.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                                path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                                path.close();
+                                path.moveTo(11.84F, 9.02F);
+                                path.lineToRelative(3.15F, 3.15F);
+                                path.lineToRelative(0.02F, -0.16F);
+                                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                                path.lineToRelative(-0.17F, 0.01F);
+                                path.close();
+                                PasswordFieldIcons.addPath(builder, path.getNodes(), fill);
+                                icon = builder.build();
                                 a0.u0_2.H = icon;
                             }
                         }
@@ -430,7 +449,7 @@ public final class PasswordFieldKt {
                             iconComposer.updateRememberedValue(onClick);
                         }
                         iconComposer.endReplaceableGroup();
-                        i0.g0_2.a((Function0) onClick, null, false, null, ComposableLambdaKt.composableLambda(iconComposer, 2057255787, true, new PasswordToggleIcon(icon, description)), iconComposer, 24576,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, (Function2) ComposableLambdaKt.composableLambda(iconComposer, 2057255787, true, new VectorIconContent(icon, description)), iconComposer, 24576,
                                 14);
                     }
                     return Unit.INSTANCE;
@@ -443,11 +462,11 @@ public final class PasswordFieldKt {
             // 0xc00c00 marks the modifier and trailing-icon slots as static. dirty & 0x380 passes
             // the label's change bits through, since the label sits in the same slot in both
             // functions.
-            labeledTextField(text, (Function1) valueHandler, label, textFieldModifier, visualTransformation, imeOptions, keyboardActions, ComposableLambdaKt.composableLambda(composerImpl, -604130700, true, new TrailingIconContent()), composerImpl,
+            labeledTextField(text, (Function1) valueHandler, label, textFieldModifier, visualTransformation, imeOptions, keyboardActions, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -604130700, true, new TrailingIconContent()), composerImpl,
                     0xc00c00 | dirty & 0x380 | 0, 0);
             // The error is shown only when showErrors is set and the input is invalid. It animates
             // in and out instead of jumping.
-            ErrorMessageKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
+            SignInComponentsKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
             // These closing calls match the groups opened for the column and its node. Their
             // number and order must stay as they are.
             composerImpl.endReplaceableGroup();
@@ -458,12 +477,12 @@ public final class PasswordFieldKt {
         }
         // On recomposition, the call is replayed with the values resolved above and changed | 1,
         // so defaults are not reapplied.
-        u1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final String savedLabel = label;
             final Modifier savedModifier = fieldModifier;
             final boolean savedIsPassword = isPassword;
-            final g0.s0_2 savedOptions = options;
+            final KeyboardOptions savedOptions = options;
             final boolean savedIsLast = isLastField;
             final class ContentUpdate extends Lambda implements Function2 {
                 @Override
@@ -486,8 +505,8 @@ public final class PasswordFieldKt {
      * A single-line text field with a floating label and fixed colors. The flag handling follows
      * the same scheme as passwordTextField, over eight parameters.
      */
-    public static final void labeledTextField(final String value, final Function1<? super String, Unit> onValueChange, final String labelText, Modifier modifier, d2.g0_2 visualTransformation, g0.s0_2 keyboardOptions,
-            g0.r0_2 keyboardActions, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer, int changed, int defaultFlags) {
+    public static final void labeledTextField(final String value, final Function1<? super String, Unit> onValueChange, final String labelText, Modifier modifier, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -515,7 +534,7 @@ public final class PasswordFieldKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int transformationDefault = defaultFlags & 0x10;
-        d2.g0_2 transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformation = visualTransformation;
@@ -525,7 +544,7 @@ public final class PasswordFieldKt {
         } else {
             transformation = visualTransformation;
         }
-        g0.s0_2 options;
+        KeyboardOptions options;
         if ((0x70000 & changed) == 0) {
             int optionsFlag;
             if ((defaultFlags & 0x20) == 0) {
@@ -543,7 +562,7 @@ public final class PasswordFieldKt {
         } else {
             options = keyboardOptions;
         }
-        g0.r0_2 actions;
+        KeyboardActions actions;
         if ((0x380000 & changed) == 0) {
             int actionsFlag;
             if ((defaultFlags & 0x40) == 0) {
@@ -597,15 +616,15 @@ public final class PasswordFieldKt {
                     fieldModifier = modifier;
                 }
                 if (transformationDefault != 0) {
-                    d2.g0_2.a.getClass();
-                    transformation = g0_2$a_2$a.b;
+                    VisualTransformation.Companion.getClass();
+                    transformation = VisualTransformation.Companion.getNone();
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    options = g0.s0_2.e;
+                    options = KeyboardOptions.Companion.getDefault();
                     dirty &= ~0x70000;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    actions = g0.r0_2.g;
+                    actions = KeyboardActions.Companion.getDefault();
                     dirty &= ~0x380000;
                 }
                 if (iconDefault != 0) {
@@ -614,12 +633,12 @@ public final class PasswordFieldKt {
                 }
             }
             composerImpl.endDefaults();
-            i0.g1_2 defaults = i0.g1_2.a;
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long baseColor = b1.u_2.c;
-            long textColor = b1.u_2.f_4;
+            long textColor = ColorKt.Color(0xFFFFFFFFL);
             long accentColor = k7.b_2.l.c;
             // The same base color fills three of the color slots, and one accent color fills four.
-            i0.c0_2 colors = i0.g1_2.b(baseColor, textColor, baseColor, baseColor, accentColor, accentColor, accentColor, accentColor, composerImpl, 1867666);
+            TextFieldColors colors = i0.g1_2.b(baseColor, textColor, baseColor, baseColor, accentColor, accentColor, accentColor, accentColor, composerImpl, 1867666);
             final int labelDirty = dirty;
             final class LabelContent extends Lambda implements Function2 {
                 @Override
@@ -628,7 +647,7 @@ public final class PasswordFieldKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
                         labelComposer.skipToGroupEnd();
                     } else {
-                        l0.i1_2 trace = l0.z_2.a;
+                        Object trace = ComposerKt.getInvocation();
                         // labelDirty >> 6 & 0xe moves the labelText bits from 0x380 down to the
                         // first-argument slot. For example, 0x100 >> 6 is 0x4 ("changed").
                         a2_2.c(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
@@ -641,23 +660,23 @@ public final class PasswordFieldKt {
                     super(2);
                 }
             }
-            Function3 labelContent = ComposableLambdaKt.composableLambda(composerImpl, 1744531166, true, new LabelContent());
+            Function2 labelContent = ComposableLambdaKt.composableLambda(composerImpl, 1744531166, true, new LabelContent());
             int shifted = dirty >> 9;
-            g0.r0_2 defaultActions = g0.r0_2.g;
+            KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
             // The flag expressions move each parameter's 3-bit slot to where the inner text field
             // expects it. For example, the modifier's bits move from 0x1c00 to 0x380 through >> 3.
-            i0.r1_2.a(value, onValueChange, fieldModifier, false, false, null, labelContent, null, null, icon, false, transformation, options, actions, true, 0, null, null,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, null, labelContent, null, null, icon, false, transformation, options, actions, true, 0, 1, null, null,
                     colors, composerImpl, 0x180000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0x70000000,
-                    shifted & 0x70 | 0x6000 | shifted & 0x380 | 0 | shifted & 0x1c00, 230840);
+                    shifted & 0x70 | 0x6000 | shifted & 0x380 | 0 | shifted & 0x1c00, 500152);
         }
         // The restart lambda keeps the resolved modifier, transformation, options, actions and
         // icon, so a restart reproduces the last composition.
-        u1_2 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Modifier savedModifier = fieldModifier;
-            final d2.g0_2 savedTransformation = transformation;
-            final g0.s0_2 savedOptions = options;
-            final g0.r0_2 savedActions = actions;
+            final VisualTransformation savedTransformation = transformation;
+            final KeyboardOptions savedOptions = options;
+            final KeyboardActions savedActions = actions;
             final Function2 savedIcon = icon;
             final class ContentUpdateFallback extends Lambda implements Function2 {
                 @Override

@@ -82,9 +82,9 @@ public final class PasswordRecoveryContent extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a2_2.c(StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_email_sent, composer, 0),
-                    m2_2.invoke(columnScope.b(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 48), b1.u_2.c, a0.u0_2.R(19), null, null, null, 0L,
-                    null, new i2.h(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+            a2_2.c(a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_email_sent, composer),
+                    m2_2.O(columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally()), 48), b1.u_2.c, a0.u0_2.R(19), null, null, null, 0L,
+                    null, 3, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,28 @@
 package app.auth2;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.GoogleAuthProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -91,7 +114,7 @@ public final class SignInComponentsKt {
         // when the composer allows it.
         if ((i4 & 91) != 18 || !startRestartGroup.getSkipping()) {
             Modifier companion = Modifier.Companion;
-            Modifier paddedModifier = m2_2.invoke(r1_2.f(companion), 5);
+            Modifier paddedModifier = m2_2.O(r1_2.f(companion), 5);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -118,23 +141,23 @@ public final class SignInComponentsKt {
             androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -678309503);
             Modifier smallColModifier = m2_2.S(r1_2.m(companion, 30), 0.0F, 0.0F, 3, 0.0F, 11);
             app.theme.AppColors colors = app.theme.AppTheme.colors;
-            a2_2.c(smallColText, smallColModifier, colors.onSurface, 0L, null, null, null, 0L, null, new i2.h(6), 0L, 0, false, 0, null, null, startRestartGroup, (i4 & 14) | 48, 0, 65016);
+            a2_2.c(smallColText, smallColModifier, colors.onSurface, 0L, null, null, null, 0L, null, 6, 0L, 0, false, 0, null, null, startRestartGroup, (i4 & 14) | 48, 0, 65016);
             // The weight is the constant 1.0, so this check never throws. It guards the layout
             // weight rule that weights must be greater than zero.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            z.a1_2 weightModifier = new z.a1_2(true);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             // The big text takes the remaining row width through the weight modifier, while the
             // small text keeps a fixed width of 30 from r1_2.m.
-            companion.W(weightModifier);
+            companion.then(weightModifier);
             a2_2.c(bigColText, m2_2.S(weightModifier, 0.0F, 0.0F, 15, 0.0F, 11), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, (i4 >> 3) & 14, 0, 65528);
             android.support.v4.media.a_2.g(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        u1_2 scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class SmallBigTextRowRestart extends Lambda implements Function2 {
                 @Override
@@ -219,11 +242,11 @@ public final class SignInComponentsKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            w2_2 localDensity = CompositionLocalsKt.getLocalDensity();
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) startRestartGroup.consume(localDensity);
-            w2_2 localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            w2_2 localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -250,8 +273,8 @@ public final class SignInComponentsKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The main column fills the width, takes weight in the outer column, has color as its
             // background, and gets padding of 16 and 12 applied last.
-            Modifier combinedModifier = m2_2.P(androidx.activity.r_2.i(androidx.activity.r_2.J(columnScope.a(r1_2.f(companion), true),
-                    androidx.activity.r_2.invoke(startRestartGroup)), color), 16, 12);
+            Modifier combinedModifier = m2_2.P(androidx.activity.r_2.i(androidx.activity.r_2.J(columnScope.weight(r1_2.f(companion), 1.0F, true),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1)), color), 16, 12);
             Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             int i6 = ((i4 << 3) & 7168) | 48;
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -286,7 +309,7 @@ public final class SignInComponentsKt {
             // The header column is drawn after mainContent in the outer top-aligned column, so it
             // appears below the main content and not above it.
             if (headerContent != null) {
-                Modifier padding = m2_2.Q(androidx.activity.r_2.i(r1_2.f(companion), ((i0.s_2) startRestartGroup.consume(i0.t_2.a_5)).i()), 0.0F, 10, 1);
+                Modifier padding = m2_2.Q(androidx.activity.r_2.i(r1_2.f(companion), i0.t_2.background(startRestartGroup, 0)), 0.0F, 10, 1);
                 int i8 = (i4 << 6) & 7168;
                 startRestartGroup.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, centerHorizontally, startRestartGroup, 0);
@@ -326,7 +349,7 @@ public final class SignInComponentsKt {
         // headerFinal carries the possibly defaulted header into the restart lambda, while
         // defaultFlags is passed through unchanged so the defaults resolve the same way again.
         Function3 headerFinal = headerContent;
-        u1_2 scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             long colorFinal = color;
             final class SplitContentLayoutRestart extends Lambda implements Function2 {
@@ -435,13 +458,13 @@ public final class SignInComponentsKt {
             }
             // The crossfade is keyed on loading, so switching between the progress indicator and
             // the content is animated instead of immediate.
-            t.u_2.a(loading, androidx.compose.ui.platform.x_2.s(companion), null, null, ComposableLambdaKt.composableLambda(startRestartGroup, -944262119, true, new OverlayBody()), startRestartGroup, ((i3 >> 6) & 14) | 24576, 12);
+            CrossfadeKt.Crossfade(loading, WindowInsetsPadding_androidKt.systemBarsPadding(companion), null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -944262119, true, new OverlayBody()), startRestartGroup, ((i3 >> 6) & 14) | 24576, 12);
             android.support.v4.media.a_2.g(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        u1_2 scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class DismissableOverlayRestart extends Lambda implements Function2 {
                 @Override
@@ -460,7 +483,7 @@ public final class SignInComponentsKt {
         }
     }
 
-    public static final void GoogleSignInButton(MutableStateFlow<LoginErrorType> errorStateFlow, Function1<? super kd.c_2, Unit> signInFunction, Composer composer, int changed) {
+    public static final void GoogleSignInButton(MutableStateFlow<LoginErrorType> errorStateFlow, Function1<? super AuthCredential, Unit> signInFunction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(errorStateFlow, "errorStateFlow");
         Intrinsics.checkNotNullParameter(signInFunction, "signInFunction");
         Composer startRestartGroup = composer.startRestartGroup(304863001);
@@ -472,43 +495,43 @@ public final class SignInComponentsKt {
         // one each time.
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            oh.e_2 coroutineScope = l0.q0_2.i(startRestartGroup);
-            l0.h0_2 holder = new l0.h0_2(coroutineScope);
+            CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
+            CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             startRestartGroup.updateRememberedValue(holder);
             rememberedValue = holder;
         }
         startRestartGroup.endReplaceableGroup();
-        jh.b0_2 scope = ((l0.h0_2) rememberedValue).E;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
         startRestartGroup.endReplaceableGroup();
         // The web client id comes from a string resource on each composition and becomes the
         // server client id that the sign-in options require.
-        String webClientId = StringResources_androidKt.stringResource(R.string.default_web_client_id, startRestartGroup, 0);
+        String webClientId = a0.u0_2.w0(R.string.default_web_client_id, startRestartGroup);
         final class SignInResultCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
+                ActivityResult result = (ActivityResult) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 try {
                     if (false) {
-                        throw (ba.b_2) null;
+                        throw (ApiException) null;
                     }
                     // The activity result data is turned into a signed-in account task, and
                     // reading its result throws ba.b_2 on failure. Only that exception is caught,
                     // so a null account or null ID token fails the non-null checks below and
                     // propagates instead.
-                    Object signedInAccount = androidx.compose.ui.platform.x_2.o(result.F).r(ba.b_2.class);
+                    Object signedInAccount = GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult(ApiException.class);
                     Intrinsics.checkNotNull(signedInAccount);
-                    String idToken = ((GoogleSignInAccount) signedInAccount).G;
+                    String idToken = ((GoogleSignInAccount) signedInAccount).getIdToken();
                     Intrinsics.checkNotNull(idToken);
                     // The ID token is wrapped as the credential's first argument with a null
                     // second argument before it is handed to the caller's sign-in function.
-                    kd.s_2 credential = new kd.s_2(idToken, null);
+                    AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
                     signInFunction.invoke(credential);
-                } catch (ba.b_2 exception) {
+                } catch (ApiException exception) {
                     // The handler runs as a coroutine on the remembered composition scope, so it
                     // can update errorStateFlow or call signInFunction after this callback has
                     // returned.
-                    e3.n_2.w(scope, null, 0, new GoogleSignInErrorCoroutine(exception, errorStateFlow, signInFunction), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInErrorCoroutine(exception, errorStateFlow, signInFunction));
                 }
                 return Unit.INSTANCE;
             }
@@ -519,81 +542,22 @@ public final class SignInComponentsKt {
         }
         // The launcher is registered during composition, so the LaunchSignIn click handler can
         // start the sign-in activity and receive its result through SignInResultCallback.
-        c.k_2 launcher = ka.a_2.K(new e.e_2(), new SignInResultCallback(), startRestartGroup);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SignInResultCallback(), startRestartGroup, 0);
         final class LaunchSignIn extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
                 // Copies the default sign-in options and requests an ID token for the web client id.
-                GoogleSignInOptions defaultOptions = GoogleSignInOptions.P;
-                new HashSet<>();
-                new HashMap<>();
-                da.p.h(defaultOptions);
-                HashSet scopes = new HashSet<>(defaultOptions.F);
-                boolean inheritedFlag = defaultOptions.I;
-                boolean inheritedFlag2 = defaultOptions.J;
-                String existingServerClientId = defaultOptions.K;
-                Account account = defaultOptions.G;
-                String inheritedText = defaultOptions.L;
-                HashMap inheritedMap = GoogleSignInOptions.invoke(defaultOptions.M);
-                String inheritedText2 = defaultOptions.N;
+                GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
                 String serverClientId = webClientId;
-                da.p.e(serverClientId);
-                // Building on the default options fails fast if they already carry a server client
-                // id that differs from the web client id; a null or equal id passes.
-                da.p.a("two different server client ids provided", existingServerClientId == null || existingServerClientId.equals(serverClientId));
-                scopes.add(GoogleSignInOptions.Q);
-                // When scope T is present, scope S is dropped so the two are never requested
-                // together; S stays if T is absent.
-                if (scopes.contains(GoogleSignInOptions.T)) {
-                    Scope scopeToDrop = GoogleSignInOptions.S;
-                    if (scopes.contains(scopeToDrop)) {
-                        scopes.remove(scopeToDrop);
-                    }
-                }
-                // Scope R is added unless an account is preset and the scope set is empty. Scope Q
-                // was just added, so the set is never empty here and R is always added.
-                if (account == null || !scopes.isEmpty()) {
-                    scopes.add(GoogleSignInOptions.R);
-                }
-                // The new options keep the default account, both flags, the text fields and the
-                // map, change the scope list and server client id, and set the ID-token request
-                // flag to true. Without that flag the result would carry no ID token and the
-                // callback's non-null check on it would fail.
-                GoogleSignInOptions signInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true, inheritedFlag, inheritedFlag2,
-                        serverClientId, inheritedText, inheritedMap, inheritedText2);
+                GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(defaultOptions).requestIdToken(serverClientId).build();
                 Context context1 = context;
-                y9.a_2 client = new y9.a_2(context1, signInOptions);
-                client.d();
-                c.k_2<Intent, androidx.activity.result.a_2> activityLauncher = launcher;
-                Context clientContext = client.a;
-                int clientMode = client.e();
-                // The client mode is 1-based, so modeIndex 2 and 3 map to modes 3 and 4. Mode 0 is
-                // treated as impossible and aborts with a null throw.
-                int modeIndex = clientMode - 1;
-                if (clientMode == 0) {
-                    throw null;
-                }
+                GoogleSignInClient client = GoogleSignIn.getClient(context1, signInOptions);
+                ManagedActivityResultLauncher<Intent, ActivityResult> activityLauncher = launcher;
                 Intent intent;
-                // Mode 3 gets the plain sign-in intent with the fallback action, mode 4 gets the
-                // plain intent unchanged, and every other mode gets the intent with the
-                // no-implementation action. The intent is then sent through the result launcher,
-                // so the outcome returns to SignInResultCallback.
-                if (modeIndex != 2) {
-                    if (modeIndex != 3) {
-                        GoogleSignInOptions clientOptions = (GoogleSignInOptions) client.d;
-                        z9.m_2.a.a("getNoImplementationSignInIntent()");
-                        intent = z9.m_2.a(clientContext, clientOptions);
-                        intent.setAction("com.google.android.gms.auth.NO_IMPL");
-                    } else {
-                        intent = z9.m_2.a(clientContext, (GoogleSignInOptions) client.d);
-                    }
-                } else {
-                    GoogleSignInOptions clientOptions = (GoogleSignInOptions) client.d;
-                    z9.m_2.a.a("getFallbackSignInIntent()");
-                    intent = z9.m_2.a(clientContext, clientOptions);
-                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                }
-                activityLauncher.P(intent);
+                // The sign-in intent is sent through the result launcher, so the outcome returns
+                // to SignInResultCallback.
+                intent = client.getSignInIntent();
+                activityLauncher.launch(intent);
                 return Unit.INSTANCE;
             }
 
@@ -601,8 +565,8 @@ public final class SignInComponentsKt {
                 super(0);
             }
         }
-        app.ui2.LoginButtonKt.SocialLoginButton(app.login.SocialLoginType.GOOGLE, null, null, null, false, new LaunchSignIn(), startRestartGroup, 6, 30);
-        u1_2 scope2 = startRestartGroup.endRestartGroup();
+        app.ui2.LoginButtonKt.SocialLoginButton(app.ui2.LoginType.GOOGLE, null, null, null, false, new LaunchSignIn(), startRestartGroup, 6, 30);
+        ScopeUpdateScope scope2 = startRestartGroup.endRestartGroup();
         if (scope2 != null) {
             final class GoogleSignInButtonRestart extends Lambda implements Function2 {
                 @Override
@@ -672,7 +636,7 @@ public final class SignInComponentsKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        u1_2 scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class ErrorMessageBoxRestart extends Lambda implements Function2 {
                 @Override
@@ -704,7 +668,7 @@ public final class SignInComponentsKt {
             i2 |= startRestartGroup.changed(visible) ? 32 : 16;
         }
         if ((i2 & 91) != 18 || !startRestartGroup.getSkipping()) {
-            t.o0_2 enterFade = t.x_2.d(null, 3);
+            EnterTransition enterFade = t.x_2.d(null, 3);
             Alignment.Vertical topAlignment = Alignment.Companion.getCenterVertically();
             int dirty = i2;
             final class AnimatedErrorContent extends Lambda implements Function3 {
@@ -716,11 +680,11 @@ public final class SignInComponentsKt {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Modifier paddedModifier = m2_2.S(r1_2.f(Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13);
                     long borderColor = app.theme.AppTheme.colors.surface;
-                    f0_2$a shape = b1.f0_2.a;
+                    Shape shape = RectangleShapeKt.getRectangleShape();
                     Intrinsics.checkNotNullParameter(paddedModifier, "$this$border");
                     // The box gets a 1-unit border in the theme surface color with a rectangle
                     // shape, inset by top padding 8, and the message is drawn inside it.
-                    Modifier borderedModifier = v.i_2.a(paddedModifier, 1, new b1.n0_2(borderColor), shape);
+                    Modifier borderedModifier = v.i_2.a(paddedModifier, 1, borderColor, shape);
                     String message = errorMessage;
                     int flags = dirty;
                     composer3.startReplaceableGroup(733328855);
@@ -751,7 +715,7 @@ public final class SignInComponentsKt {
                     composer3.startReplaceableGroup(-2137368960);
                     // The message argument's bit field is passed through from the outer function's
                     // flags, so the inner text call can reuse the change check.
-                    t.b_2.a(message, null, null, null, ComposableLambdaKt.composableLambda(composer3, 734822727, true, new ErrorMessageDecoration()), composer3, (flags & 14) | 24576, 14);
+                    AnimatedContentKt.AnimatedContent(message, null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambda(composer3, 734822727, true, new AnimatedMessageContent()), composer3, (flags & 14) | 0x180000, 62);
                     // This closes the groups of the box opened above. It must stay paired with
                     // those openings.
                     f.a_2.c(composer3);
@@ -765,12 +729,12 @@ public final class SignInComponentsKt {
             // The message fades and expands from the top when it appears, and fades and shrinks
             // toward the top when it hides. visible is shifted down into the first field position
             // for this call.
-            t.m_2.d(visible, null, enterFade.b(t.x_2.c(null, topAlignment, 9)), t.x_2.e(null, 3).b(t.x_2.l(null, topAlignment, 9)), null,
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -1089234054, true, new AnimatedErrorContent()), startRestartGroup, ((i2 >> 3) & 14) | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterFade.plus(t.x_2.c(null, topAlignment, 9)), t.x_2.e(null, 3).plus(t.x_2.l(null, topAlignment, 9)), null,
+                    dd.b_2.D(startRestartGroup, -1089234054, new AnimatedErrorContent()), startRestartGroup, ((i2 >> 3) & 14) | 200064, 18);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        u1_2 scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class AnimatedErrorMessageRestart extends Lambda implements Function2 {
                 @Override

@@ -111,10 +111,10 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_wait_email_confirmation,
                     composer);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-            Modifier minSize = m2_2.invoke(new z.w_2(center), 48);
+            Modifier minSize = m2_2.O(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, center), 48);
             long j8 = b1.u_2.c;
             long fontSize = a0.u0_2.R(19);
-            i2.h textAlign = new i2.h(3);
+            Integer textAlign = 3;
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             // The error box is shown only when the message is not blank, so an empty message hides
             // it.

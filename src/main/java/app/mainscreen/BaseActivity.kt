@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.coroutineScope
 import app.auth.AuthenticationManager
+import com.dallatix.must.ui.authentication.AuthenticationActivity
 import com.dallatix.mustv2.EarthSolutionPlatform.R
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ open class BaseActivity : FragmentActivity() {
             AuthenticationManager.refreshUser()
             // Send the user to the login screen when this activity needs a signed-in user.
             if (!AuthenticationManager.isSignedIn() && authRequired) {
-                val intent = Intent().setClassName(this@BaseActivity, "com.dallatix.must.ui.authentication.AuthenticationActivity") // STAGING
+                val intent = Intent(this@BaseActivity, AuthenticationActivity::class.java)
                 startActivityForResult(intent, -1, null)
                 // Clears this task's activities so back navigation cannot return to screens
                 // needing a signed-in user.

@@ -1,5 +1,16 @@
 package app.ui2;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
@@ -50,7 +61,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.y0_2;
 
 
 
@@ -73,7 +83,7 @@ import z.r1_2;
  * default.
  */
 public final class LoginButtonKt {
-    public static final void SocialLoginButton(LoginType loginType, Modifier modifier, String text, b1.u_2 backgroundColor, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
+    public static final void SocialLoginButton(LoginType loginType, Modifier modifier, String text, Long backgroundColor, boolean enabled, Function0<Unit> onClick, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(627090514);
         // Every parameter gets three dirty bits; 6 means static, and 4 or 2 mean changed or
@@ -107,7 +117,7 @@ public final class LoginButtonKt {
             currentText = text;
         }
         int colorDefault = changed1 & 8;
-        b1.u_2 currentColor;
+        Long currentColor;
         if (colorDefault != 0) {
             dirty |= 0xc00;
             currentColor = backgroundColor;
@@ -159,7 +169,7 @@ public final class LoginButtonKt {
                 enabled = true;
             }
             if (onClickDefault != 0) {
-                currentOnClick = EmptyClickAction.instance;
+                currentOnClick = NoOpAction2.INSTANCE;
             }
             restartGroup.startReplaceableGroup(-2080584471);
             String providerName;
@@ -177,11 +187,11 @@ public final class LoginButtonKt {
             // Background precedence is explicit colour, then the type's colour, then the theme
             // default.
             if (currentColor != null) {
-                background = currentColor.a;
+                background = currentColor;
             } else {
-                b1.u_2 typeColor = currentType.buttonColor;
+                Long typeColor = currentType.buttonColor;
                 if (typeColor != null) {
-                    background = typeColor.a;
+                    background = typeColor;
                 } else {
                     background = AppColors.Companion.buttonBackground;
                 }
@@ -190,31 +200,31 @@ public final class LoginButtonKt {
             // Only the default type uses the theme content colour and the other font weight; every
             // other type uses the fixed colour.
             long contentColor = currentType == defaultType ? AppColors.Companion.buttonContent : b1.u_2.c;
-            c2.w_2 fontWeight = currentType == defaultType ? c2.w_2.P : c2.w_2.O;
-            v.o_2 border;
+            FontWeight fontWeight = currentType == defaultType ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
+            BorderStroke border;
             // Only anonymous buttons get a 1-unit border.
             if (currentType != LoginType.ANONYMOUS) {
                 border = null;
             } else {
                 long borderColor = AppColors.Companion.anonymousBorder;
-                border = new v.o_2(1, new n0_2(borderColor));
+                border = v.i_2.b(1, borderColor);
             }
             Modifier buttonModifier = r1_2.h(r1_2.f(currentModifier), 41, 0.0f, 2);
-            f0.f_2 shape = f0.g_2.a();
-            g1_2 buttonDefaults = i0.n_2.a;
+            RoundedCornerShape shape = f0.g_2.a();
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             restartGroup.startReplaceableGroup(-2124406093);
             // The disabled content colour is the theme colour with the local content alpha
             // applied.
-            long disabledContentColor = b1.u_2.b(((i0.s_2) restartGroup.consume(i0.t_2.a_5)).e(), j0.o(restartGroup));
-            i0.w_2 colors = new i0.w_2(background, contentColor, background, disabledContentColor);
+            long disabledContentColor = b1.u_2.b(i0.t_2.onPrimary(restartGroup, 0), ContentAlpha.INSTANCE.getDisabled(restartGroup, 6));
+            ButtonColors colors = i0.n_2.a(background, contentColor, background, disabledContentColor, restartGroup, 0, 0);
             restartGroup.endReplaceableGroup();
             LoginType buttonType = currentType;
             String buttonLabel = label;
-            c2.w_2 buttonFontWeight = fontWeight;
+            FontWeight buttonFontWeight = fontWeight;
             final class ButtonContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
-                    m1_2 rowScope = (m1_2) rowScopeObject;
+                    RowScope rowScope = (RowScope) rowScopeObject;
                     Composer content = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -223,19 +233,19 @@ public final class LoginButtonKt {
                     } else {
                         LoginType type = buttonType;
                         String buttonText = buttonLabel;
-                        c2.w_2 textWeight = buttonFontWeight;
+                        FontWeight textWeight = buttonFontWeight;
                         content.startReplaceableGroup(693286680);
                         Modifier rowModifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = k1_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), content);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), content, 0);
                         content.startReplaceableGroup(-1323940314);
-                        Density density = (Density) content.consume(y0_2.e_4);
-                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(y0_2.k_3);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(y0_2.o_3);
+                        Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materialized = LayoutKt.materializerOf(rowModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            v0_2.t();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -248,16 +258,16 @@ public final class LoginButtonKt {
                         androidx.activity.r_2.D(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         androidx.activity.r_2.D(content, density, ComposeUiNode.Companion.getSetDensity());
                         androidx.activity.r_2.D(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        h2_2 updater = c6.f_2.j(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
+                        Object updater = c6.f_2.j(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         int zero = 0;
                         androidx.recyclerview.widget.b_2.i(0, materialized, updater, content, 2058660585, -678309503);
                         content.startReplaceableGroup(-237625183);
                         int iconRes = type.iconRes;
                         // A negative icon resource means the type has no icon to draw.
                         if (iconRes >= 0) {
-                            e1.c_2 painter = h0_2.invoke(iconRes, content);
-                            x1_2 iconModifier = new x1_2();
-                            rowModifier.W(iconModifier);
+                            Painter painter = PainterResources_androidKt.painterResource(iconRes, content, 0);
+                            Modifier iconModifier = rowScope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
+                            rowModifier.then(iconModifier);
                             i0.h0_2.a(painter, "", iconModifier, 0L, content, 56, 8);
                         }
                         content.endReplaceableGroup();
@@ -267,9 +277,9 @@ public final class LoginButtonKt {
                         if ((1.0F > 0.0 ? 1 : zero) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        a1_2 textModifier;
-                        rowModifier.W(textModifier = new a1_2(true));
-                        a2_2.c(upperText, textModifier, 0L, 0L, null, textWeight, null, 0L, null, new i2.h(3), 0L, 0, false, 0, null, null, content, 0, 0, 64988);
+                        Modifier textModifier;
+                        rowModifier.then(textModifier = rowScope.weight(Modifier.Companion, 1.0F, true));
+                        a2_2.c(upperText, textModifier, 0L, 0L, null, textWeight, null, 0L, null, 3, 0L, 0, false, 0, null, null, content, 0, 0, 64988);
                         f.a_2.c(content);
                     }
                     return Unit.INSTANCE;
@@ -281,18 +291,18 @@ public final class LoginButtonKt {
             }
             // The enabled bits (shift 15) and modifier bits (shift 6) are moved into the slots the
             // button expects, and 0x30000000 marks the content lambda as static.
-            i0.r_2.a(currentOnClick, buttonModifier, enabled, null, null, shape, border, colors, null, ComposableLambdaKt.composableLambda(restartGroup, 1463152226, true, new ButtonContent()), restartGroup,
+            ButtonKt.Button(currentOnClick, buttonModifier, enabled, null, null, shape, border, colors, null, (Function3) ComposableLambdaKt.composableLambda(restartGroup, 1463152226, true, new ButtonContent()), restartGroup,
                     0x30000000 | dirty >> 15 & 0xe | dirty >> 6 & 0x380, 280);
         }
 
         // The scope is null when nothing was read that can trigger recomposition; then no restart
         // lambda is stored.
-        u1_2 scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             LoginType recomposeType = currentType;
             Modifier recomposeModifier = currentModifier;
             String recomposeText = currentText;
-            b1.u_2 recomposeColor = currentColor;
+            Long recomposeColor = currentColor;
             boolean recomposeEnabled = enabled;
             Function0 recomposeOnClick = currentOnClick;
             final class Recompose extends Lambda implements Function2 {

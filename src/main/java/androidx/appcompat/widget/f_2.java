@@ -11,4 +11,11 @@ public final class f_2 {
     public static int c(String s, int h, int m) {
         return (h + s.hashCode()) * m;
     }
+
+    /** A new StringBuilder holding c (the start of a string concatenation). */
+    public static StringBuilder i(char c) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(c);
+        return builder;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
 
@@ -14,7 +15,6 @@ import app.auth2.AuthenticationViewModel
 import app.auth2.LoginFormViewModel
 
 import com.dallatix.must.data.providers.InAppProvider
-import com.dallatix.must.ui.onboarding.VideoTutorialActivity
 
 import theme.MustTheme
 
@@ -31,7 +31,7 @@ class AuthenticationActivity : ComponentActivity() {
             // The fetch runs on IO in its own scope and is not cancelled when this activity
             // finishes.
             getInApp()
-            Intent(this, VideoTutorialActivity::class.java).apply {
+            Intent().setClassName(this, "com.dallatix.must.ui.onboarding.VideoTutorialActivity").apply { // STAGING
                 // Clearing the task leaves no way to go back to this screen.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -100,7 +100,7 @@ class AuthenticationActivity : ComponentActivity() {
         val languageState = mutableStateOf(true)
         setContent {
             MustTheme {
-                AuthenticationContent(this, startScreen, languageState)
+                AuthenticationContent(this, startScreen, languageState).invoke(currentComposer, 0)
             }
         }
     }

@@ -151,7 +151,7 @@ public final class AuthenticationContent extends Lambda implements Function2 {
                 Object value = $composer.rememberedValue();
                 // A new callback is built only when visibleState changes or nothing has been
                 // remembered yet.
-                if (changed || value == Composer.Companion.Empty) {
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ClearFlagAction(this.visibleState);
                     $composer.updateRememberedValue(value);
                 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 
 import com.dallatix.must.support.AppApplication
+import com.dallatix.must.ui.authentication.AuthenticationActivity
 import com.dallatix.mustv2.EarthSolutionPlatform.R
 
 import app.auth.AuthenticationManager
@@ -89,7 +90,7 @@ class SplashUpdateCoroutine(
         callback.setSystemBarsVisible(true)
 
         activity.startActivityForResult(
-            Intent().setClassName(activity, "com.dallatix.must.ui.authentication.AuthenticationActivity"), -1, null) // STAGING
+            Intent(activity, AuthenticationActivity::class.java), -1, null)
         // Finishing the splash keeps it out of the back stack behind authentication.
         activity.finish()
     }

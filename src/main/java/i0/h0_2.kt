@@ -1,0 +1,27 @@
+// R8 name the decompiled code uses for material's IconKt: Java cannot spell Icon's JVM name
+// (Color value-class mangling), so the tint comes as a packed long; a defaulted tint is the
+// content colour at the content alpha, as Icon's own default.
+@file:JvmName("h0_2")
+
+package i0
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+
+/** Icon(painter, contentDescription, modifier, tint). */
+@Composable
+fun a(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) = Icon(painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+
+/** LocalContentColor.current, packed. */
+@Composable
+fun contentColor(): Long = LocalContentColor.current.value.toLong()

@@ -1,0 +1,46 @@
+// R8 name the decompiled code uses for Compose's EnterExitTransitionKt: only the transitions whose
+// JVM names Java cannot spell (value-class mangling) or call with their default arguments (Java
+// cannot call Kotlin's synthetic $default methods); the last argument is the defaults mask, each
+// bit set meaning that argument is left at its default.
+@file:JvmName("x_2")
+
+package t
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+
+/** fadeIn(animationSpec) from alpha 0. */
+fun d(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
+    fadeIn(if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!)
+
+/** fadeOut(animationSpec) to alpha 0. */
+fun e(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
+    fadeOut(if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!)
+
+/** scaleIn(spec, initialScale). */
+fun g(spec: FiniteAnimationSpec<Float>, initialScale: Float, defaults: Int): EnterTransition = scaleIn(spec, initialScale)
+
+/** scaleOut(spec, targetScale). */
+fun i(spec: FiniteAnimationSpec<Float>, targetScale: Float, defaults: Int): ExitTransition = scaleOut(spec, targetScale)
+
+/** expandVertically(animationSpec, expandFrom) from height 0, clipped. */
+fun c(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical, defaults: Int): EnterTransition = expandVertically(
+    if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) else animationSpec!!,
+    expandFrom)
+
+/** shrinkVertically(animationSpec, shrinkTowards) to height 0, clipped. */
+fun l(animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Vertical, defaults: Int): ExitTransition = shrinkVertically(
+    if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) else animationSpec!!,
+    shrinkTowards)
