@@ -117,7 +117,7 @@ object AuthenticationManager {
         password: String,
         loginError: MutableStateFlow<LoginErrorType>,
     ): FirebaseUser? {
-        val result = awaitResult2(Firebase.auth.signInWithEmailAndPassword(email, password), loginError)
+        val result = awaitAuthTask(Firebase.auth.signInWithEmailAndPassword(email, password), loginError)
         // Unverified accounts get a fresh verification mail on every sign-in
         if (result != null && !result.isEmailVerified) {
             // The send result is ignored; a failure only updates loginError while the unverified

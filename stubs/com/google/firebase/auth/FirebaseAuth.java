@@ -1,8 +1,8 @@
 // Stand-in for Firebase Auth, a sign-in service that is not rebuilt here: a plain stand-in that
 // keeps its accounts in memory in this process so that the app's sign-in code runs. Accounts are
-// anonymous or carry a Google identity (the credential's token string, also the email when it is
-// an email address, which then counts as verified); a password comes only through a password
-// reset. Mails are not sent: each is recorded in sentMails with its action code. Deleting an
+// anonymous, carry a Google identity (the credential's token string, also the email when it is
+// an email address, which then counts as verified) or are made with an email and a password (not
+// verified until the mailed link is opened); a password also comes through a password reset. Mails are not sent: each is recorded in sentMails with its action code. Deleting an
 // account needs a sign-in within the last five minutes of SystemClock.elapsedRealtime(). Tasks
 // come back already complete, so await() and listeners work on any thread.
 package com.google.firebase.auth;
@@ -86,6 +86,19 @@ public class FirebaseAuth {
         return result(currentUser);
     }
 
+    /** Makes and signs in a new account with this email and password; the email is not verified. */
+    public synchronized Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
+        if (accountWithEmail(email) != null) {
+            return Tasks.forException(new FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE",
+                    "The email address is already in use by another account."));
+        }
+        Account account = newAccount();
+        account.email = email;
+        account.password = password;
+        signIn(account);
+        return result(currentUser);
+    }
+
     public synchronized Task<Void> sendPasswordResetEmail(String email) {
         Account account = accountWithEmail(email);
         if (account == null) {
@@ -102,6 +115,16 @@ public class FirebaseAuth {
         }
         account.password = newPassword;
         return Tasks.forResult(null);
+    }
+
+    /** The email of the account an unused password-reset code is for; the code stays unused. */
+    public synchronized Task<String> verifyPasswordResetCode(String code) {
+        String[] action = actionCodes.get(code);
+        if (action == null || !action[0].equals(SentMail.PASSWORD_RESET) || !accounts.containsKey(action[1])) {
+            return Tasks.forException(new FirebaseAuthException("ERROR_INVALID_OOB_CODE",
+                    "The action code is invalid. This can happen if the code is malformed, expired, or has already been used."));
+        }
+        return Tasks.forResult(accounts.get(action[1]).email);
     }
 
     /** Does what opening a mailed verification link does: tests call it with a code from sentMails. */
