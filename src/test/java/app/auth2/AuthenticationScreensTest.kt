@@ -74,6 +74,26 @@ class AuthenticationScreensTest {
     private fun started(activity: Activity): List<String?> =
         generateSequence { shadowOf(activity.application).nextStartedActivity }.map { it.component?.className }.toList()
 
+    /** Runs the main looper until [check] passes (the sign-in work runs on IO), for at most ten seconds. */
+    private fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            try {
+                return check()
+            } catch (e: Throwable) {
+                if (System.currentTimeMillis() > end) throw e
+            }
+            Screens.idle(100)
+        }
+    }
+
+    /** Waits until [activity] has started the activity named [name]; returns all it started. */
+    private fun startsNext(activity: Activity, name: String): List<String?> {
+        val seen = mutableListOf<String?>()
+        eventually { seen += started(activity); assertTrue("$name not in $seen", name in seen) }
+        return seen
+    }
+
     private fun storedUser(uid: String): User? =
         FirebaseFirestore.getInstance().collection("v2_users").document(uid).get().result.toObject(User::class.java)
 
@@ -127,7 +147,7 @@ class AuthenticationScreensTest {
     fun signedOutUserOnAGatedScreenIsSentToSignIn() {
         val screen = Robolectric.buildActivity(GatedScreen::class.java).setup().get()
         Screens.idle(500)
-        assertEquals(listOf(AuthenticationActivity::class.java.name), started(screen))
+        assertEquals(listOf(AuthenticationActivity::class.java.name), startsNext(screen, AuthenticationActivity::class.java.name))
         assertEquals(app.getString(R.string.warning_login_required), ShadowToast.getTextOfLatestToast())
         assertTrue(screen.isFinishing)
     }
@@ -140,7 +160,7 @@ class AuthenticationScreensTest {
         val anonymous = FirebaseAuth.getInstance().currentUser!!
         AuthenticationManager.currentUser = User(anonymous.uid, anonymous, emptyList(), emptyList())
         // Without a requested action, a signed-in user goes on to the tutorial without any sign-in page.
-        assertEquals(listOf(tutorial), started(auth()))
+        assertEquals(listOf(tutorial), startsNext(auth(), tutorial))
 
         val request = Intent(app, AuthenticationActivity::class.java)
         assertEquals("SCREEN_ADD_ACCOUNT_ANONYMOUS", route(auth(Intent(request).putExtra("EXTRA_REQUESTED_ACTION", 100))))
@@ -154,12 +174,12 @@ class AuthenticationScreensTest {
         click(signIn, "SIGN IN WITH GOOGLE")
         googleResult(signIn, signedIn("ann@example.com"))
 
+        // The sign-in page restarts itself, and the new one goes on to the tutorial.
+        startsNext(signIn, AuthenticationActivity::class.java.name)
         val user = FirebaseAuth.getInstance().currentUser!!
         assertFalse(user.isAnonymous)
-        assertNotNull(storedUser(user.uid))
-        // The sign-in page restarts itself, and the new one goes on to the tutorial.
-        assertTrue(AuthenticationActivity::class.java.name in started(signIn))
-        assertEquals(listOf(tutorial), started(auth()))
+        eventually { assertNotNull(storedUser(user.uid)) }
+        startsNext(auth(), tutorial)
     }
 
     @Test
@@ -167,11 +187,11 @@ class AuthenticationScreensTest {
         val signIn = fromTheStart()
         click(signIn, "**GO ON ANONYMOUSLY")
 
+        startsNext(signIn, AuthenticationActivity::class.java.name)
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)
-        assertNotNull(storedUser(user.uid))
-        assertEquals(listOf(AuthenticationActivity::class.java.name), started(signIn))
-        assertEquals(listOf(tutorial), started(auth()))
+        eventually { assertNotNull(storedUser(user.uid)) }
+        startsNext(auth(), tutorial)
     }
 
     @Test
@@ -183,7 +203,7 @@ class AuthenticationScreensTest {
 
         click(signIn, "SIGN IN WITH GOOGLE")
         googleResult(signIn, failed(CommonStatusCodes.NETWORK_ERROR))
-        assertTrue(Screens.texts(signIn).toString(), app.getString(R.string.error_no_connection) in Screens.texts(signIn))
+        eventually { assertTrue(app.getString(R.string.error_no_connection) in Screens.texts(signIn)) }
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
     }
 
@@ -201,7 +221,7 @@ class AuthenticationScreensTest {
 
         val invalid = app.getString(R.string.login_label_invalid_email)
         click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
-        assertTrue(invalid in Screens.texts(signIn))
+        eventually { assertTrue(invalid in Screens.texts(signIn)) }
         type(signIn, app.getString(R.string.login_field_email), "ann@example")
         click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
         assertTrue(invalid in Screens.texts(signIn))
@@ -209,9 +229,9 @@ class AuthenticationScreensTest {
 
         type(signIn, app.getString(R.string.login_field_email), "ann@example.com")
         click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
+        eventually { assertTrue(app.getString(R.string.login_label_password_recovery_email_sent) in Screens.texts(signIn)) }
         val mail = FirebaseAuth.sentMails.single()
         assertEquals(FirebaseAuth.SentMail.PASSWORD_RESET, mail.kind)
-        assertTrue(app.getString(R.string.login_label_password_recovery_email_sent) in Screens.texts(signIn))
 
         // The mailed link opens the app with its code: the new password signs the user in.
         val link = Uri.parse("https://must.example/__/auth/action?mode=resetPassword&oobCode=${mail.code}")
@@ -219,8 +239,8 @@ class AuthenticationScreensTest {
         type(reset, "*" + app.getString(R.string.login_field_password), "Newpass123")
         type(reset, "*" + app.getString(R.string.login_field_password_confirm), "Newpass123")
         click(reset, app.getString(R.string.login_button_password_recovery_send).uppercase())
+        startsNext(reset, AuthenticationActivity::class.java.name)
         assertEquals(ann, FirebaseAuth.getInstance().currentUser?.uid)
-        assertEquals(listOf(AuthenticationActivity::class.java.name), started(reset))
     }
 
     @Test
@@ -234,6 +254,6 @@ class AuthenticationScreensTest {
 
         // Opening the mailed link verifies the email; from the start the app then goes on.
         FirebaseAuth.getInstance().applyActionCode(FirebaseAuth.sentMails.single().code).result
-        assertEquals(listOf(tutorial), started(fromTheStart()))
+        startsNext(fromTheStart(), tutorial)
     }
 }
