@@ -6,10 +6,14 @@ package a0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -26,3 +30,10 @@ fun w0(id: Int, composer: Composer): String {
     @Suppress("UNCHECKED_CAST")
     return (read as (Composer, Int) -> String).invoke(composer, 0)
 }
+
+/** value.sp as a packed TextUnit: unit type Sp (1) in bits 32..39, the float's bits below. */
+fun R(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** The built "Filled.VisibilityOff" vector, null until first built. */
+@JvmField
+var H: ImageVector? = null

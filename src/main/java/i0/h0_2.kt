@@ -9,6 +9,7 @@ import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 
 /** material Icon(painter, contentDescription, modifier, tint). */
@@ -20,3 +21,7 @@ fun a(
     modifier: Modifier? = Modifier,
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
 ) = Icon(painter, contentDescription, modifier ?: Modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+
+/** LocalContentColor.current, packed. */
+@Composable
+fun contentColor(): Long = LocalContentColor.current.value.toLong()

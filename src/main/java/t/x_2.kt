@@ -9,11 +9,16 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
 
 /** fadeIn(animationSpec) from alpha 0. */
 fun d(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition =
@@ -28,3 +33,13 @@ fun g(spec: FiniteAnimationSpec<Float>, initialScale: Float, defaults: Int): Ent
 
 /** scaleOut(spec, targetScale) about the centre. */
 fun i(spec: FiniteAnimationSpec<Float>, targetScale: Float, defaults: Int): ExitTransition = scaleOut(spec, targetScale)
+
+/** expandVertically(animationSpec, expandFrom) from height 0, clipped. */
+fun c(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical, defaults: Int): EnterTransition = expandVertically(
+    if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) else animationSpec!!,
+    expandFrom)
+
+/** shrinkVertically(animationSpec, shrinkTowards) to height 0, clipped. */
+fun l(animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Vertical, defaults: Int): ExitTransition = shrinkVertically(
+    if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) else animationSpec!!,
+    shrinkTowards)

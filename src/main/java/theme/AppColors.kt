@@ -2,13 +2,25 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
+/**
+ * Colours of the sign-in buttons (packed Compose colours): a plain button's background and text,
+ * and the border of the anonymous one. The decompiled Java reads them as AppColors.Companion.….
+ */
+open class ButtonPalette {
+    @JvmField val buttonBackground: Long = Color(0xFF1E6B3A).value.toLong()
+    @JvmField val buttonContent: Long = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val anonymousBorder: Long = Color(0xFF5F6B62).value.toLong()
+}
+
 /** The colours the report forms use beside the theme's palette. */
 class AppColors(
     val primary: Color,
     val required: Color,
     val fieldBackground: Color,
     val error: Color,
-)
+) {
+    companion object : ButtonPalette()
+}
 
 /** The app's form colours: the theme's green, red for what is required or wrong, a grey field. */
 val appColors = AppColors(

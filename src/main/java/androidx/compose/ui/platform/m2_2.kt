@@ -10,9 +10,9 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Modifier.padding(all.dp). */

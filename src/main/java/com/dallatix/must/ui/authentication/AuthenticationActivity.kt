@@ -6,21 +6,26 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 
 import app.auth.AuthenticationManager
 import app.auth2.AuthenticationViewModel
 import app.auth2.LoginFormViewModel
 
 import com.dallatix.must.data.providers.InAppProvider
-import com.dallatix.must.ui.onboarding.VideoTutorialActivity
+
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
 
 import theme.MustTheme
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 class AuthenticationActivity : ComponentActivity() {
     val authViewModel: AuthenticationViewModel by viewModels { AuthenticationViewModelFactory(this) }
@@ -31,7 +36,7 @@ class AuthenticationActivity : ComponentActivity() {
             // The fetch runs on IO in its own scope and is not cancelled when this activity
             // finishes.
             getInApp()
-            Intent(this, VideoTutorialActivity::class.java).apply {
+            Intent().setClassName(this, "com.dallatix.must.ui.onboarding.VideoTutorialActivity").apply { // STAGING
                 // Clearing the task leaves no way to go back to this screen.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -57,6 +62,11 @@ class AuthenticationActivity : ComponentActivity() {
         // new password.
         intent.data?.getQueryParameter("oobCode")?.let { code ->
             profileViewModel.actionCode = code
+            // The new password then signs in with the email the code was sent to.
+            lifecycleScope.launch {
+                runCatching { Firebase.auth.verifyPasswordResetCode(code).await() }
+                    .onSuccess { profileViewModel.emailRule.textState.value = it }
+            }
             setAuthContent(3)
             return
         }
@@ -100,7 +110,7 @@ class AuthenticationActivity : ComponentActivity() {
         val languageState = mutableStateOf(true)
         setContent {
             MustTheme {
-                AuthenticationContent(this, startScreen, languageState)
+                AuthenticationContent(this, startScreen, languageState).invoke(currentComposer, 0)
             }
         }
     }
