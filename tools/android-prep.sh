@@ -47,7 +47,7 @@ for aar in "$target"/aar/main/*.aar; do
     args+=(-S "$tmp/res")
 done
 
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
+aapt package -f -m --auto-add-overlay -A "$base/src/main/assets" -M "$base/src/main/AndroidManifest.xml" \
     -S "$base/src/main/res" "${args[@]}" -I "$framework" \
     -J "$target/generated-sources/aapt" --extra-packages "$packages" -F "$target/app.ap_"
 if [ -d "$base/src/main/assets" ]; then cp -r "$base/src/main/assets/." "$target/assets/"; fi

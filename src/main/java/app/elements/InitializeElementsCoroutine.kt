@@ -1,9 +1,6 @@
 package app.elements
 
-import androidx.activity.r_2
-import app.geometry.LatLng
-import app.model.ElementCollection
-import app.model.ElementFeature
+import app.crop2.LatLng2 as LatLng
 import app.theme.ThemeColors
 import com.dallatix.must.data.models.ElementsCollectionJson
 import com.dallatix.must.data.models.JsonMultiPolygon
@@ -45,13 +42,13 @@ suspend fun ElementsDataProvider.initializeElements() {
                     flowId = feature.properties.flowId.ifBlank { null }
                         ?: collectionProperties.flowId,
                     // The feature's own color wins, then the collection's, then the default
-                    color = r_2.o(feature.properties.color)
-                        ?: r_2.o(collectionProperties.color)
+                    color = parseColor(feature.properties.color)
+                        ?: parseColor(collectionProperties.color)
                         ?: ThemeColors.DEFAULT_COLOR,
                     geometry = feature.geometry?.coordinates?.takeIf { it.isNotEmpty() }
                         ?.let { shapes ->
                             JsonMultiPolygon(
-                                coordinates = shapes.map { shape ->
+                                polygons = shapes.map { shape ->
                                     JsonPolygon(
                                         coordinates = shape.map { ring ->
                                             ring.map { position ->
