@@ -1,26 +1,26 @@
 package app.ui.selectors;
 
-import elements.ElementCollection;
+import app.elements.ElementCollection;
 
 /**
  * Click that passes the item, or null when the flag is set.
  */
-public final class ClickNullableAction extends ah.m_2 implements zg.a_2 {
+public final class ClickNullableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $atBottom;
     public final ElementCollection $item;
-    public final zg.l_2<ElementCollection, ng.k_2> $onClick;
+    public final kotlin.jvm.functions.Function1<ElementCollection, kotlin.Unit> $onClick;
 
-    public ClickNullableAction(ElementCollection item, zg.l_2 onClick, boolean atBottom) {
+    public ClickNullableAction(ElementCollection item, kotlin.jvm.functions.Function1 onClick, boolean atBottom) {
+        super(0);
         this.$onClick = onClick;
         this.$atBottom = atBottom;
         this.$item = item;
-        super(0);
     }
 
     @Override
-    public final Object z() {
+    public final Object invoke() {
         // Passing null lets the handler treat a click on a selected card as a clear.
-        this.$onClick.O(this.$atBottom ? null : this.$item);
-        return ng.k_2.a;
+        this.$onClick.invoke(this.$atBottom ? null : this.$item);
+        return kotlin.Unit.INSTANCE;
     }
 }

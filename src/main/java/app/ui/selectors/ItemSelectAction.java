@@ -1,23 +1,23 @@
 package app.ui.selectors;
 
-import elements.ElementFeature;
+import app.elements.ElementFeature;
 
-public final class ItemSelectAction extends ah.m_2 implements zg.a_2 {
-    public final zg.l_2<ElementFeature, ng.k_2> $onSelect;
+public final class ItemSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<ElementFeature, kotlin.Unit> $onSelect;
     /**
      * The chosen feature, passed unchanged to the handler.
      */
     public final ElementFeature $this_ReportTitleVisibility;
 
-    public ItemSelectAction(ElementFeature elementFeature, zg.l_2 onSelect) {
+    public ItemSelectAction(ElementFeature elementFeature, kotlin.jvm.functions.Function1 onSelect) {
+        super(0);
         this.$onSelect = onSelect;
         this.$this_ReportTitleVisibility = elementFeature;
-        super(0);
     }
 
     @Override
-    public final Object z() {
-        this.$onSelect.O(this.$this_ReportTitleVisibility);
-        return ng.k_2.a;
+    public final Object invoke() {
+        this.$onSelect.invoke(this.$this_ReportTitleVisibility);
+        return kotlin.Unit.INSTANCE;
     }
 }

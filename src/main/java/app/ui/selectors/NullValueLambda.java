@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Per-index lambda that always yields null for the item at that index.
  */
-public final class NullValueLambda extends ah.m_2 implements zg.l_2 {
+public final class NullValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public NullValueLambda(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override
-    public final Object O(Object obj) {
+    public final Object invoke(Object obj) {
         // An index outside the list throws before null is returned.
         int intValue = ((Number) obj).intValue();
         // Reads the item at the index but gives no value for it.

@@ -1,0 +1,13 @@
+// R8 name the decompiled code uses for a Compose modifier call whose JVM name Java cannot spell
+// (Dp value-class mangling): Modifier.shadow, the elevation as plain dp.
+@file:JvmName("a_2")
+
+package ka
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Modifier.shadow(elevation.dp, shape). */
+fun s(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
