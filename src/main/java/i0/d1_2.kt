@@ -6,6 +6,8 @@
 package i0
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -27,3 +29,20 @@ fun a(
     elevation: Float = 0f,
     content: @Composable () -> Unit
 ) = Surface(modifier ?: Modifier, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
+
+@OptIn(ExperimentalMaterialApi::class)
+/** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content). */
+@Composable
+fun b(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = RectangleShape,
+    color: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 0f,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit
+) = Surface(onClick, modifier ?: Modifier, enabled, shape ?: RectangleShape, Color(color.toULong()), Color(contentColor.toULong()),
+    border, elevation.dp, interactionSource, content)
