@@ -54,9 +54,10 @@ fun MapSelector(elements: List<ElementFeature>, onElementClick: (ElementFeature?
     val markerManager = remember { mutableStateOf<MarkerManager?>(null) }
     val clusterManager = remember { mutableStateOf<ClusterManager<ClusterPoint>?>(null) }
 
-    // The camera goes to the device's position the first time it is known.
+    // When the map opened before the device's position was known, the camera goes there once it is.
+    val openedAt = remember { currentLocation.value }
     LaunchedEffect(currentLocation.value == null) {
-        if (start == null) currentLocation.value?.let { cameraState.position = CameraPosition.fromLatLngZoom(it, 15f) }
+        if (openedAt == null) currentLocation.value?.let { cameraState.position = CameraPosition.fromLatLngZoom(it, 15f) }
     }
 
     GoogleMap(

@@ -14,7 +14,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.MapStandInView
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,12 +48,15 @@ class MapSelectorTest {
 
     @Test
     fun tappingTheMapItsMarkersOrAReportPicksThatPosition() {
-        AppApplication.currentLocation.value = Location("test").apply { latitude = here.latitude; longitude = here.longitude }
         val picked = mutableListOf<ElementFeature?>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MapSelector(listOf(ElementFeature(report)), onElementClick = { picked.add(it) }) }
+        settle(500)
+        val view = mapView(activity.window.decorView)!!
+        assertEquals("with no device position the map opens on the reports", report, view.map.cameraPosition.target)
+        AppApplication.currentLocation.value = Location("test").apply { latitude = here.latitude; longitude = here.longitude }
         settle(2000)
-        val view = assertNotNull(mapView(activity.window.decorView)).let { mapView(activity.window.decorView)!! }
+        assertEquals("then it goes to the device's position", here, view.map.cameraPosition.target)
 
         tap(view, here)
         assertEquals("the device's position marker", here, picked.single()?.location)
