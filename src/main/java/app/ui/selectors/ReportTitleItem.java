@@ -37,7 +37,7 @@ public final class ReportTitleItem extends kotlin.jvm.internal.Lambda implements
             ElementCollection item = this.$item;
             // While selected, a click passes null to the handler; the arrow is flipped in the same
             // state.
-            ReportComposables.ReportTextButton(str, modifier, 0L, cardColor, 0.0f, null, new ClickNullableAction(item, onClick, selected), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1505125901, true, new AccordionArrowContent(selected)), composer, 12582960, 52);
+            ReportComposables.ReportTextButton(str, modifier, 0L, cardColor, 0.0f, null, new ClickNullableAction(item, onClick, selected), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1505125901, true, new AccordionArrowContent(selected)), composer, 12582960, 52);
         } else {
             composer.skipToGroupEnd();
         }
