@@ -76,5 +76,22 @@ class ListSelectorTest {
 
         click(activity, "South park")
         assertEquals("park_south", picked?.id)
+
+        click(activity, "Parks")
+        assertFalse("a click on the open collection closes it", "North park" in Screens.texts(activity))
+    }
+
+    @Test
+    fun aLoneCollectionListsItsElementsWithoutItsTitle() {
+        val parks = defaultElements().first()
+        var picked: ElementFeature? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ListSelectorScreenKt.ListSelectorScreen(listOf(parks), null, {}, { picked = it }, {}, currentComposer, 0) }
+        Screens.idle(600)
+        val texts = Screens.texts(activity)
+        assertTrue(texts.containsAll(listOf("North park", "South park")))
+        assertFalse("Parks" in texts)
+        click(activity, "North park")
+        assertEquals("park_north", picked?.id)
     }
 }
