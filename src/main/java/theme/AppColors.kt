@@ -2,14 +2,30 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours of the cards the selectors list (packed Compose colours). */
-class CardPalette(@JvmField val card: Long, @JvmField val selectedCard: Long)
-
-/** The app's colours, as the decompiled composables read them. */
-class AppColors {
+/** The colours the report forms use beside the theme's palette. */
+class AppColors(
+    val primary: Color,
+    val required: Color,
+    val fieldBackground: Color,
+    val error: Color,
+) {
     companion object {
         /** A collection's card in the element list: light grey, light green while open. */
         @JvmField
         val palette = CardPalette(Color(0xFFECEFF1).value.toLong(), Color(0xFFC8E6C9).value.toLong())
     }
 }
+
+/** Colours of the cards the selectors list (packed Compose colours). */
+class CardPalette(@JvmField val card: Long, @JvmField val selectedCard: Long)
+
+/** The app's form colours: the theme's green, red for what is required or wrong, a grey field. */
+val appColors = AppColors(
+    primary = Color(0xFF1E6B3A),
+    required = Color(0xFFC62828),
+    fieldBackground = Color(0xFFEEEEEE),
+    error = Color(0xFFD32F2F),
+)
+
+/** The colour of the text selection handles in form fields. */
+val selectionHandleColor = Color(0xFF1E6B3A)
