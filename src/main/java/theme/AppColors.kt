@@ -19,8 +19,15 @@ class AppColors(
     val fieldBackground: Color,
     val error: Color,
 ) {
-    companion object : ButtonPalette()
+    companion object : ButtonPalette() {
+        /** A collection's card in the element list: light grey, light green while open. */
+        @JvmField
+        val palette = CardPalette(Color(0xFFECEFF1).value.toLong(), Color(0xFFC8E6C9).value.toLong())
+    }
 }
+
+/** Colours of the cards the selectors list (packed Compose colours). */
+class CardPalette(@JvmField val card: Long, @JvmField val selectedCard: Long)
 
 /** The app's form colours: the theme's green, red for what is required or wrong, a grey field. */
 val appColors = AppColors(
