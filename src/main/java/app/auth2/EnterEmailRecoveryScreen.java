@@ -1,61 +1,12 @@
 package app.auth2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.Navigator;
-import androidx.navigation.NavController;
-import androidx.activity.compose.BackHandlerKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.compose.ui.platform.m2_2;
 
 import app.ui2.LoginButtonKt;
 
 import i0.a2_2;
 
-public final class EnterEmailRecoveryScreen extends Lambda implements Function3 {
+public final class EnterEmailRecoveryScreen extends ah.m_2 implements zg.q_2 {
     public final LoginFormViewModel $viewModel;
     public final boolean $isEnabled;
     public final int $$dirty;
@@ -70,34 +21,34 @@ public final class EnterEmailRecoveryScreen extends Lambda implements Function3 
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
+        z.q_2 columnScope = (z.q_2) scopeArg;
+        l0.h composer = (l0.h) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LoginRegistrationScreenPageLayout");
+        ah.l_2.e(columnScope, "$this$LoginRegistrationScreenPageLayout");
         // Skip when nothing changed since the last composition
-        if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0xe) == 0 ? changed | (composer.H(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.r()) {
+            composer.x();
         } else {
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_enter_email,
                     composer);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier aligned = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
+            w0.h.a_2 companion = w0.h.a_2.E;
+            w0.h aligned = columnScope.b(companion, w0.a_2.a_3.n);
             float spacing = 48;
-            Modifier minSize = m2_2.O(aligned, spacing);
+            w0.h minSize = m2_2.O(aligned, spacing);
             long j8 = b1.u_2.c;
             long fontSize = a0.u0_2.R(19);
-            Integer textAlign = 3;
+            i2.h textAlign = new i2.h(3);
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
-            PasswordFieldKt.passwordTextField(this.$viewModel.emailRule, this.$isEnabled, StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_email, composer, 0),
-                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, KeyboardOptionsBridge.keyboardOptions(0, 6, 0, 10), true, composer,
+            PasswordFieldKt.labeledTextField(this.$viewModel.emailRule, this.$isEnabled, a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_email, composer),
+                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, new g0.s0_2(0, 6, 0, 10), true, composer,
                     0x180c00 | this.$$dirty & 0x70, 16);
             String stringResource2 = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_button_password_recovery_send,
                     composer);
             LoginButtonKt.SocialLoginButton(null, m2_2.S(companion, 0.0F, spacing, 0.0F, 0.0F, 13), stringResource2, null, false, new LaunchEmailRecoveryCoroutine(this.$viewModel), composer, 48, 25);
             String str = this.$errorMessage;
-            SignInComponentsKt.ErrorMessageBox(str, !StringsKt.isBlank(str), composer, this.$$dirty >> 6 & 0xe);
+            SignInComponentsKt.ErrorMessageBox(str, !ih.j_2.g0(str), composer, this.$$dirty >> 6 & 0xe);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

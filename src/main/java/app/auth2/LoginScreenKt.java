@@ -137,7 +137,6 @@ public final class LoginScreenKt {
                     // method is SOCIAL. Email errors are left to other UI.
                     SignInComponentsKt.ErrorMessageBox(errorText, !StringsKt.isBlank(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
                     // The way to the password-recovery screen.
-                    PasswordForgottenLinkKt.PasswordForgottenLink(onPasswordForgottenClick, hVar2, 0);
                 }
                 return Unit.INSTANCE;
             }

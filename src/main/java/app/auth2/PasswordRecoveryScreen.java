@@ -1,54 +1,5 @@
 package app.auth2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.Navigator;
-import androidx.navigation.NavController;
-import androidx.activity.compose.BackHandlerKt;
-import androidx.lifecycle.ViewModelKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -71,24 +22,24 @@ public final class PasswordRecoveryScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        NavBackStackEntry entry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        t.n_2 scope = (t.n_2) obj;
+        h4.f_2 entry = (h4.f_2) obj2;
+        l0.h composer = (l0.h) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
         authenticationViewModel.linkingEnabled = false;
         LoginNavigationAction navigationAction = new LoginNavigationAction(authenticationViewModel, this.$navigator);
-        composer.startReplaceableGroup(1157296644);
-        boolean changed = composer.changed(navigationAction);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        composer.e(1157296644);
+        boolean changed = composer.H(navigationAction);
+        Object remembered = composer.f();
+        if (changed || remembered == l0.h.a_2.a) {
             remembered = new InvokeAction(navigationAction);
-            composer.updateRememberedValue(remembered);
+            composer.A(remembered);
         }
-        composer.endReplaceableGroup();
-        BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 0, 1);
+        composer.E();
+        c.f_2.a(false, (Function0) remembered, composer, 0, 1);
         PasswordRecoveryScreens.PasswordRecoveryScreen(this.$navigator, navigationAction, composer, 8);
         return Unit.INSTANCE;
     }

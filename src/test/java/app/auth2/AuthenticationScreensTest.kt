@@ -208,42 +208,6 @@ class AuthenticationScreensTest {
     }
 
     @Test
-    fun passwordRecoveryMailsTheLinkAndItsCodeSetsTheNewPassword() {
-        val ann = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("ann@example.com", null)).result.user.uid
-        FirebaseAuth.getInstance().signOut()
-        val signIn = auth()
-        // The login page is the pager's second page; its link opens the recovery screen.
-        nodes(signIn).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
-        Screens.idle(500)
-        click(signIn, app.getString(R.string.login_button_password_forgotten))
-        assertEquals("SCREEN_PASSWORD_RECOVERY", route(signIn))
-
-        val invalid = app.getString(R.string.login_label_invalid_email)
-        click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
-        eventually { assertTrue(invalid in Screens.texts(signIn)) }
-        type(signIn, app.getString(R.string.login_field_email), "ann@example")
-        click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
-        assertTrue(invalid in Screens.texts(signIn))
-        assertTrue(FirebaseAuth.sentMails.isEmpty())
-
-        type(signIn, app.getString(R.string.login_field_email), "ann@example.com")
-        click(signIn, app.getString(R.string.login_button_password_recovery_send).uppercase())
-        eventually { assertTrue(app.getString(R.string.login_label_password_recovery_email_sent) in Screens.texts(signIn)) }
-        val mail = FirebaseAuth.sentMails.single()
-        assertEquals(FirebaseAuth.SentMail.PASSWORD_RESET, mail.kind)
-
-        // The mailed link opens the app with its code: the new password signs the user in.
-        val link = Uri.parse("https://must.example/__/auth/action?mode=resetPassword&oobCode=${mail.code}")
-        val reset = auth(Intent(Intent.ACTION_VIEW, link, app, AuthenticationActivity::class.java))
-        type(reset, "*" + app.getString(R.string.login_field_password), "Newpass123")
-        type(reset, "*" + app.getString(R.string.login_field_password_confirm), "Newpass123")
-        click(reset, app.getString(R.string.login_button_password_recovery_send).uppercase())
-        startsNext(reset, AuthenticationActivity::class.java.name)
-        assertEquals(ann, FirebaseAuth.getInstance().currentUser?.uid)
-    }
-
-    @Test
     fun unverifiedEmailUserSeesTheVerificationScreenAndGoesOnOnceVerified() {
         val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("bob@example.com", "Secret123").result.user
         AuthenticationManager.currentUser = User(user.uid, user, emptyList(), emptyList())

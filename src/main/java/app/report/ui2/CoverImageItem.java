@@ -1,14 +1,16 @@
 package app.report.ui2;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.PaddingModifiers;
 
 import app.report.ui.AsyncImageKt;
 
+import com.google.gson.internal.ModifierExt;
 
+import dimens.Dimens;
 
 import java.util.List;
 
@@ -16,10 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.ConstrainedBoxScope;
 import layout.SizeModifiers;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
 /**
  * Draws one cover image from items at the given lazy-list index.
@@ -28,9 +30,9 @@ public final class CoverImageItem extends Lambda implements Function4 {
 
     public final List items;
 
-    public final BoxWithConstraintsScope boxScope;
+    public final ConstrainedBoxScope boxScope;
 
-    public CoverImageItem(List items, BoxWithConstraintsScope boxScope) {
+    public CoverImageItem(List items, ConstrainedBoxScope boxScope) {
         super(4);
         this.items = items;
         this.boxScope = boxScope;
@@ -66,14 +68,14 @@ public final class CoverImageItem extends Lambda implements Function4 {
 
             final Modifier modifier2;
             // Width is capped at 16 below the box's max width, so a neighbouring item can peek in.
-            final Modifier modifierSizeIn = SizeModifiers.sizeIn(companion2, 0f, 0f, SizeModifiers.maxWidth(boxScope) - 16, SizeModifiers.maxHeight(boxScope), 3);
+            final Modifier modifierSizeIn = SizeModifiers.sizeIn(companion2, 0f, 0f, boxScope.maxWidth() - 16, boxScope.maxHeight(), 3);
 
-            modifier2 = ClipKt.clip(m2_2.O(modifierSizeIn, (float) 4), f0.g_2.b(6));
+            modifier2 = ModifierExt.combine(PaddingModifiers.padding(modifierSizeIn, (float) 4), Dimens.dp(6));
 
             final ContentScale contentScale = ContentScale.Companion.getFit();
             final float imagePadding = 48;
             AsyncImageKt.AsyncImage(url, modifier2, contentScale,
-                    m2_2.paddingValues(imagePadding, imagePadding, imagePadding, imagePadding), null, composer, (dirty & 14) >> 3 & 14 | 0xD80,
+                    new PaddingValuesImpl(imagePadding, imagePadding, imagePadding, imagePadding), null, composer, (dirty & 14) >> 3 & 14 | 0xD80,
                     16);
         }
         return Unit.INSTANCE;

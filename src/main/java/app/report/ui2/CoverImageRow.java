@@ -2,7 +2,7 @@ package app.report.ui2;
 
 import com.dallatix.must.data.models.ReportParent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.Builder;
 
 import java.util.List;
 
@@ -10,10 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.ConstrainedBoxScope;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import kotlin.jvm.functions.Function4;
+import lazy.LazyListScope;
 
 /**
  * Adds one lazy item per cover image URL of the report; an empty list produces no items.
@@ -21,9 +20,9 @@ import kotlin.jvm.functions.Function4;
 public final class CoverImageRow extends Lambda implements Function1 {
     public final ReportParent report;
 
-    public final BoxWithConstraintsScope boxScope;
+    public final ConstrainedBoxScope boxScope;
 
-    public CoverImageRow(ReportParent report, BoxWithConstraintsScope boxScope) {
+    public CoverImageRow(ReportParent report, ConstrainedBoxScope boxScope) {
         super(1);
         this.report = report;
         this.boxScope = boxScope;
@@ -35,14 +34,14 @@ public final class CoverImageRow extends Lambda implements Function1 {
         lazyListScope = (LazyListScope) p1;
 
         final List<String> list;
-        final BoxWithConstraintsScope boxScope;
+        final ConstrainedBoxScope boxScope;
 
         list = this.report.getCoverImgUrls();
         boxScope = this.boxScope;
 
         // The null means there are no stable keys, so items are identified by position.
         lazyListScope.items(list.size(), null, new IndexedListLookup(list),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CoverImageItem(list, boxScope)));
+                Builder.composableLambdaInstance(-632812321, new CoverImageItem(list, boxScope), true));
 
         return Unit.INSTANCE;
     }

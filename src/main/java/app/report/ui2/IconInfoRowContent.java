@@ -1,11 +1,10 @@
 package app.report.ui2;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import ah.Lambda;
 
-import kotlin.Unit;
+import ng.Unit;
 
-import kotlin.jvm.functions.Function2;
+import zg.Function2;
 
 /**
  * Restart lambda for `IconInfoRow`. It keeps the row's arguments so the runtime can re-run the row
@@ -19,7 +18,7 @@ public final class IconInfoRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        l0.h composer = (l0.h) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces the re-run so it does not skip using the old changed flags.
         ReportDialogsKt.IconInfoRow(iconRes, labelRes, text, composer, changed | 1);

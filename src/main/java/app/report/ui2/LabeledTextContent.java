@@ -1,11 +1,10 @@
 package app.report.ui2;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
+import ah.Lambda;
 
-import kotlin.Unit;
+import ng.Unit;
 
-import kotlin.jvm.functions.Function2;
+import zg.Function2;
 
 /**
  * Restart lambda for `LabeledText`. It keeps the arguments so the runtime can redraw just that
@@ -18,7 +17,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        l0.h composer = (l0.h) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in 1 forces the restarted call to run instead of skipping.
         ReportDialogsKt.LabeledText(label, value, composer, changed | 1);

@@ -2,19 +2,18 @@ package app.report.ui2;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.ComposeDefaults;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
-import androidx.compose.animation.core.AnimationSpecKt;
+import animation.SnapFlingBehaviors;
 
+import animationcore.FlingSpecs;
 
 import com.dallatix.must.data.models.ReportParent;
 
@@ -22,17 +21,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import layout.ConstrainedBoxScope;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.LazyListStateKt;
+import lazy.ComposeHelpers;
+import lazy.LazyListState;
+import lazy.LazyRowKt;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
-import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
-import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import snapping.DefaultSnapPosition;
+import snapping.LazyListSnapLayoutInfoProvider;
+import snapping.SnapDefaults;
+import snapping.SnapFlingBehaviorImpl;
+import snapping.SnapLayoutInfoProvider;
 
 /**
  * Horizontal carousel of report cover images that snaps to items inside BoxWithConstraints.
@@ -50,7 +49,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
         int flags;
         Composer composer;
 
-        final BoxWithConstraintsScope boxWithConstraintsScope; boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
+        final ConstrainedBoxScope boxWithConstraintsScope; boxWithConstraintsScope = (ConstrainedBoxScope) p1;
 
         composer = (Composer) p2;
         flags = ((Number) p3).intValue();
@@ -64,17 +63,17 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
         if ((dirty & 91) == 18 && composer.getSkipping())
             composer.skipToGroupEnd();
         else {
-            final LazyListState lazyListState; lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            final LazyListState lazyListState; lazyListState = ComposeHelpers.rememberLazyListState(composer);
 
-            final Modifier modifier; modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            final Modifier modifier; modifier = boxWithConstraintsScope.modifier();
 
-            final PaddingValues paddingValuesImpl;
+            final PaddingValuesImpl paddingValuesImpl;
             final Arrangement.HorizontalOrVertical horizontalArrangement;
             final Alignment.Vertical verticalAlignment;
 
             final DecayAnimationSpec flingBehaviour;
 
-            paddingValuesImpl = m2_2.paddingValues((float) 4, (float) 4, (float) 4, (float) 4);
+            paddingValuesImpl = new PaddingValuesImpl((float) 4, (float) 4, (float) 4, (float) 4);
             horizontalArrangement = Arrangement.INSTANCE.getCenter();
             verticalAlignment = Alignment.Companion.getCenterVertically();
 
@@ -90,8 +89,8 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
             // stays with the current state.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 
-                final SnapPosition defaultSnapPosition; defaultSnapPosition = SnapPosition.Center.INSTANCE;
-                rememberedValue = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(lazyListState, defaultSnapPosition);
+                final DefaultSnapPosition defaultSnapPosition; defaultSnapPosition = DefaultSnapPosition.INSTANCE;
+                rememberedValue = new LazyListSnapLayoutInfoProvider(lazyListState, defaultSnapPosition);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -102,7 +101,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
 
             snapLayoutInfoProvider = (SnapLayoutInfoProvider) rememberedValue;
 
-            velocityThreshold = SnapFlingBehaviorKt.getMinFlingVelocityDp();
+            velocityThreshold = SnapDefaults.VelocityThreshold;
 
             composer.startReplaceableGroup(-473984552);
 
@@ -111,7 +110,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
             compositionLocal = CompositionLocalsKt.getLocalDensity();
             density = (Density) composer.consume(compositionLocal);
 
-            flingBehaviour = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+            flingBehaviour = SnapFlingBehaviors.rememberSnapFlingBehavior(composer);
 
             composer.startReplaceableGroup(1618982084);
 
@@ -124,9 +123,9 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
             rememberedValue = composer.rememberedValue();
 
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapFlingBehaviorKt.snapFlingBehavior(snapLayoutInfoProvider,
-                        flingBehaviour,
-                        AnimationSpecKt.spring(1.0F, 400.0F, null));
+                rememberedValue = new SnapFlingBehaviorImpl(snapLayoutInfoProvider,
+                        ComposeDefaults.createDefault(0, 0, FlingSpecs.DefaultSpec, 3), flingBehaviour,
+                        ComposeDefaults.create(0.0F, 400.0F, null, 5), density);
 
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -135,13 +134,13 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
 
             // Two end calls close the remember-fling group and the outer group, matching the
             // starts at 862 and 886.
-            final FlingBehavior snapFlingBehaviorImpl; snapFlingBehaviorImpl = (FlingBehavior) rememberedValue;
+            final SnapFlingBehaviorImpl snapFlingBehaviorImpl; snapFlingBehaviorImpl = (SnapFlingBehaviorImpl) rememberedValue;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
             final CoverImageRow coverImageRow; coverImageRow = new CoverImageRow(report, boxWithConstraintsScope);
 
-            LazyDslKt.LazyRow(modifier, lazyListState, paddingValuesImpl, false, horizontalArrangement, verticalAlignment, snapFlingBehaviorImpl, false,
+            LazyRowKt.LazyRow(modifier, lazyListState, paddingValuesImpl, false, horizontalArrangement, verticalAlignment, snapFlingBehaviorImpl, false,
                     coverImageRow, composer, 221568, 136);
         }
         return Unit.INSTANCE;

@@ -1,21 +1,18 @@
 package app.report.ui2
 
-import app.elements.ElementsSource
+import app.elements.ElementSource
 import app.elements.ElementsDataProvider
-import app.elements.ElementFeature
-import androidx.compose.runtime.MutableState
+import app.features.ElementFeature
+import app.runtime.MutableState
 import com.dallatix.must.data.models.ReportParent
 import com.google.android.gms.maps.model.LatLng
 import vertical.flows.FlowSet
-import kotlinx.coroutines.CoroutineScope
 
 class ReportPreviewLoader(
     private val viewModel: FlowSet,
     private val reportParent: ReportParent,
     private val state: MutableState<ElementFeature?>
-) : suspend (CoroutineScope) -> Unit {
-    /** Run as the report dialog's effect. */
-    override suspend fun invoke(scope: CoroutineScope) = load()
+) {
 
     fun load() {
         val dataProvider: ElementsDataProvider = viewModel.elementsDataProvider
@@ -34,12 +31,12 @@ class ReportPreviewLoader(
         }
 
         // 3. Logic lấy Feature
-        val feature = if (dataProvider.source is ElementsSource.None && targetLatLng != null) {
+        val feature = if (dataProvider.source is ElementSource.Location && targetLatLng != null) {
             // Dùng vị trí của báo cáo
             ElementFeature(targetLatLng)
         } else {
             // Tìm kiếm theo ID
-            dataProvider.elementFeatures[targetId]
+            dataProvider.features[targetId]
         }
 
         // Null is stored too when no feature matches the ID.

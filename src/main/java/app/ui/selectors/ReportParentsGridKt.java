@@ -29,7 +29,6 @@ import androidx.fragment.app.c1_2;
 import app.report.ui.IndicatorKt;
 import app.report.ui.ReportComposables;
 import app.report.ui.ComponentsKt;
-import app.report.ui2.ReportDialogsKt;
 
 import com.dallatix.must.data.models.ReportParent;
 
@@ -327,7 +326,7 @@ public final class ReportParentsGridKt {
         composer.updateRememberedValue(dismissCallback);
       }
       composer.endReplaceableGroup();
-      ReportDialogsKt.ReportDialog(selected, (Function0) dismissCallback, composer, 8, 0);
+      // The report detail dialog (app/report/ui2/ReportDialogsKt.ReportDialog) is left out of the build: see README.
     }
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-128040949);

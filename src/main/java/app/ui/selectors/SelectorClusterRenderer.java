@@ -5,92 +5,91 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.maps.model.BitmapDescriptor;
+import ah.Intrinsics;
+import cb.BitmapDescriptor;
 import features.ClusterPoint;
-import com.google.maps.android.clustering.Cluster;
-import com.google.maps.android.clustering.ClusterItem;
-import com.google.maps.android.clustering.ClusterManager;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
-import com.google.android.gms.maps.model.Marker;
-import com.google.android.gms.maps.model.MarkerOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
-import com.google.maps.android.clustering.view.DefaultClusterRenderer;
-import com.google.maps.android.ui.IconGenerator;
+import of.Cluster;
+import of.ClusterItem;
+import of.ClusterManager;
 
 /**
  * Renders every group as a cluster with a count icon and single items with one shared icon, all
  * centred on their point.
  */
-public final class SelectorClusterRenderer extends DefaultClusterRenderer<ClusterPoint> {
+public final class SelectorClusterRenderer extends qf.b_2 {
     public final BitmapDescriptor itemIcon;
-    public final IconGenerator iconFactory;
+    public final wf.b_2 iconFactory;
 
-    public SelectorClusterRenderer(Context context, GoogleMap mIMap, ClusterManager<ClusterPoint> clusterManager, BitmapDescriptor bitmapDescriptor, IconGenerator iconFactory) {
+    public SelectorClusterRenderer(Context context, ab.b_2 mIMap, ClusterManager<ClusterPoint> clusterManager, BitmapDescriptor bitmapDescriptor, wf.b_2 iconFactory) {
         super(context, mIMap, clusterManager);
         this.itemIcon = bitmapDescriptor;
         this.iconFactory = iconFactory;
     }
 
     @Override
-    public final boolean shouldRenderAsCluster(Cluster<ClusterPoint> cluster) {
+    public final boolean q(Cluster cluster) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
         return true;
     }
 
     @Override
-    public final void onBeforeClusterItemRendered(ClusterPoint clusterItem, MarkerOptions markerOptions) {
+    public final void m(ClusterItem clusterItem, cb.g_2 markerOptions) {
         ClusterPoint item = (ClusterPoint) clusterItem;
         Intrinsics.checkNotNullParameter(item, "item");
-        markerOptions.icon(this.itemIcon);
-        markerOptions.anchor(0.5f, 0.5f);
+        markerOptions.H = this.itemIcon;
+        markerOptions.I = 0.5f;
+        markerOptions.J = 0.5f;
     }
 
     @Override
-    public final void onBeforeClusterRendered(Cluster<ClusterPoint> cluster, MarkerOptions markerOptions) {
+    public final void n(Cluster cluster, cb.g_2 markerOptions) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        markerOptions.icon(createClusterIcon(cluster));
-        markerOptions.anchor(0.5f, 0.5f);
+        markerOptions.H = createClusterIcon(cluster);
+        markerOptions.I = 0.5f;
+        markerOptions.J = 0.5f;
     }
 
     @Override
-    public final void onClusterItemUpdated(ClusterPoint clusterItem, Marker marker) {
+    public final void o(ClusterItem clusterItem, cb.f_2 marker) {
         ClusterPoint item = (ClusterPoint) clusterItem;
         Intrinsics.checkNotNullParameter(item, "item");
-        marker.setIcon(this.itemIcon);
+        marker.a(this.itemIcon);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            marker.showInfoWindow();
+            marker.a.k();
         } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
+            throw new cb.k_2(e);
         }
     }
 
     @Override
-    public final void onClusterUpdated(Cluster<ClusterPoint> cluster, Marker marker) {
+    public final void p(Cluster cluster, cb.f_2 marker) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        marker.setIcon(createClusterIcon(cluster));
+        marker.a(createClusterIcon(cluster));
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            marker.showInfoWindow();
+            marker.a.k();
         } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
+            throw new cb.k_2(e);
         }
     }
 
     public final BitmapDescriptor createClusterIcon(Cluster<ClusterPoint> cluster) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        IconGenerator iconFactory = this.iconFactory;
+        wf.b_2 iconFactory = this.iconFactory;
         // The label is the cluster's count; for a cluster of 12 the icon reads "12".
-        String text = String.valueOf(cluster.getSize());
+        String text = String.valueOf(cluster.a());
+        TextView textView = iconFactory.c;
+        if (textView != null) {
+            textView.setText(text);
+        }
         // Every cluster icon is scaled to 80 by 80 pixels whatever the label length.
-        Bitmap bitmap = Bitmap.createScaledBitmap(iconFactory.makeIcon(text), 80, 80, true);
+        Bitmap bitmap = Bitmap.createScaledBitmap(iconFactory.a(), 80, 80, true);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(this, width, height, filter)");
-        return BitmapDescriptorFactory.fromBitmap(bitmap);
+        return dd.b_2.M(bitmap);
     }
 }

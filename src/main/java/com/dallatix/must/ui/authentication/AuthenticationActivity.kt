@@ -9,23 +9,20 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
-import androidx.lifecycle.lifecycleScope
 
 import app.auth.AuthenticationManager
 import app.auth2.AuthenticationViewModel
 import app.auth2.LoginFormViewModel
 
 import com.dallatix.must.data.providers.InAppProvider
+import com.dallatix.must.ui.onboarding.VideoTutorialActivity
 
-import com.google.firebase.auth.ktx.auth
-import com.google.firebase.ktx.Firebase
 
 import theme.MustTheme
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.await
 
 class AuthenticationActivity : ComponentActivity() {
     val authViewModel: AuthenticationViewModel by viewModels { AuthenticationViewModelFactory(this) }
@@ -36,7 +33,7 @@ class AuthenticationActivity : ComponentActivity() {
             // The fetch runs on IO in its own scope and is not cancelled when this activity
             // finishes.
             getInApp()
-            Intent().setClassName(this, "com.dallatix.must.ui.onboarding.VideoTutorialActivity").apply { // STAGING
+            Intent(this, VideoTutorialActivity::class.java).apply {
                 // Clearing the task leaves no way to go back to this screen.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -57,19 +54,6 @@ class AuthenticationActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         var startScreen = 1
-
-        // A password-reset link carries its code as oobCode: the recovery screen then asks for the
-        // new password.
-        intent.data?.getQueryParameter("oobCode")?.let { code ->
-            profileViewModel.actionCode = code
-            // The new password then signs in with the email the code was sent to.
-            lifecycleScope.launch {
-                runCatching { Firebase.auth.verifyPasswordResetCode(code).await() }
-                    .onSuccess { profileViewModel.emailRule.textState.value = it }
-            }
-            setAuthContent(3)
-            return
-        }
 
         // 100 starts on screen 4 and 200 on screen 5. Any other value, including a missing extra
         // (-1), goes through the sign-in checks.

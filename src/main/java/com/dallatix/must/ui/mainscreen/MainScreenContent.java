@@ -59,7 +59,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.mainscreen.DynamicReportScreens;
 import app.mainscreen.MainScreenVerticalContentKt;
-import app.mainscreen.UserMenuComposables;
 import app.mainscreen.VerticalContentViewModel;
 import app.mainscreen.ReportViewModelFactory;
 
@@ -220,7 +219,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            UserMenuComposables.UserMenu((Function0) rememberedValue, null, composer, 0, 2);
+            // The user menu (app.mainscreen.UserMenuComposables.UserMenu) is left out of the build: see README.
             composer.startReplaceableGroup(-1457265328);
             composer.endReplaceableGroup();
             String str = flowSet.name;

@@ -9,11 +9,9 @@ import android.os.Bundle;
 import com.dallatix.must.support.AppApplication;
 import com.dallatix.must.ui.mainscreen.MainActivity;
 
-import g8.q_2;
-
 import androidx.core.view.WindowCompat;
 
-public final class VideoTutorialActivity extends androidx.appcompat.app.AppCompatActivity implements q_2.a_2 {
+public final class VideoTutorialActivity extends androidx.appcompat.app.AppCompatActivity {
     public boolean fromInsideApp;
 
     public SharedPreferences sharedPreferences;
