@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The list selector over the default vertical's elements. */
+/** The list selector over the default vertical's elements (the cards show their labels in upper case). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ListSelectorTest {
@@ -67,18 +67,18 @@ class ListSelectorTest {
         }
         Screens.idle(600)
         val texts = Screens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Parks", "Squares")))
-        assertFalse("a closed collection hides its elements", "North park" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("PARKS", "SQUARES")))
+        assertFalse("a closed collection hides its elements", "NORTH PARK" in texts)
 
-        click(activity, "Parks")
-        assertTrue(Screens.texts(activity).containsAll(listOf("North park", "South park")))
-        assertFalse("Main square" in Screens.texts(activity))
+        click(activity, "PARKS")
+        assertTrue(Screens.texts(activity).containsAll(listOf("NORTH PARK", "SOUTH PARK")))
+        assertFalse("MAIN SQUARE" in Screens.texts(activity))
 
-        click(activity, "South park")
+        click(activity, "SOUTH PARK")
         assertEquals("park_south", picked?.id)
 
-        click(activity, "Parks")
-        assertFalse("a click on the open collection closes it", "North park" in Screens.texts(activity))
+        click(activity, "PARKS")
+        assertFalse("a click on the open collection closes it", "NORTH PARK" in Screens.texts(activity))
     }
 
     @Test
@@ -89,9 +89,9 @@ class ListSelectorTest {
         activity.setContent { ListSelectorScreenKt.ListSelectorScreen(listOf(parks), null, {}, { picked = it }, {}, currentComposer, 0) }
         Screens.idle(600)
         val texts = Screens.texts(activity)
-        assertTrue(texts.containsAll(listOf("North park", "South park")))
-        assertFalse("Parks" in texts)
-        click(activity, "North park")
+        assertTrue(texts.toString(), texts.containsAll(listOf("NORTH PARK", "SOUTH PARK")))
+        assertFalse("PARKS" in texts)
+        click(activity, "NORTH PARK")
         assertEquals("park_north", picked?.id)
     }
 }

@@ -24,7 +24,7 @@ class TabRoutingTest {
             MainScreens.click(main, tab)
             val texts = Screens.texts(main)
             // The tab's own title heads its list, besides the bottom bar's.
-            assertTrue(tab, texts.count { it == tab } == 2 && texts.contains(empty))
+            assertTrue("$tab $texts", texts.count { it == tab } == 2 && texts.contains(empty))
         }
     }
 }
