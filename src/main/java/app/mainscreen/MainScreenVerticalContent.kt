@@ -47,6 +47,7 @@ import com.dallatix.utilities.compose.components.OnLifecycleEventSimple
 import app.theme.AppStyle
 import app.ui.selectors.ElementsAccordion
 import app.ui.selectors.ListSelectorScreen
+import app.ui.selectors.MapSelector
 import app.ui.selectors.ReportParentsGrid
 import app.elements.ElementCollection
 import app.elements.ElementFeature
@@ -165,7 +166,10 @@ fun MainScreenVerticalContent(viewModel: VerticalContentViewModel, skipLocationL
                                     ElementFeature(LatLng(location.latitude, location.longitude))
                                 }
 
-                            // The map selector (app.ui.selectors.MapSelector) is left out of the build: see README.
+                            MapSelector(
+                                elements = elements,
+                                onElementClick = { selectedElement.value = it}
+                            )
 
                             //Hepls to tap mapts
                             showMessage(

@@ -1,25 +1,26 @@
 package app.ui.selectors;
 
 import features.ClusterPoint;
-import jh.CoroutineScope;
-import app.runtime.MutableState;
-import ng.Unit;
-import of.ClusterManager;
-import rg.Continuation;
-import tg.DebugMetadata;
-import tg.SuspendLambda;
-import zg.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import com.google.maps.android.clustering.ClusterManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import com.google.maps.android.compose.CameraPositionState;
 
 /**
- * Clears all clustered items once the camera state flag a_5 reads false; while it is true the
- * items stay.
+ * Once the camera stops moving, lets the cluster manager recluster for the new camera; while it
+ * moves, nothing happens.
  */
 @DebugMetadata(c = "com.dallatix.must.ui.components.selectors.MapSelectorScreenKt$MapSelector$3$4$2", f = "MapSelectorScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClusterClearEffect extends SuspendLambda implements Function2 {
-    public final /* synthetic */ sf.b_2 mapState;
+public final class ClusterClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ CameraPositionState mapState;
     public final /* synthetic */ MutableState<ClusterManager<ClusterPoint>> clusterState;
 
-    public ClusterClearEffect(sf.b_2 cameraState, MutableState<ClusterManager<ClusterPoint>> mutableState, Continuation<? super ClusterClearEffect> continuation) {
+    public ClusterClearEffect(CameraPositionState cameraState, MutableState<ClusterManager<ClusterPoint>> mutableState, Continuation<? super ClusterClearEffect> continuation) {
         super(2, (Continuation) continuation);
         this.mapState = cameraState;
         this.clusterState = mutableState;
@@ -37,12 +38,12 @@ public final class ClusterClearEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.google.gson.internal.c_2.y(obj);
-        if (!(Boolean) this.mapState.a_5.getValue()) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (!this.mapState.isMoving()) {
             ClusterManager<ClusterPoint> clusterManager = this.clusterState.getValue();
             if (clusterManager != null) {
                 // Skipped while the manager has not been created yet.
-                clusterManager.b();
+                clusterManager.onCameraIdle();
             }
         }
         return Unit.INSTANCE;

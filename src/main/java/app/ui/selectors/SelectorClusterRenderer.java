@@ -5,91 +5,92 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import ah.Intrinsics;
-import cb.BitmapDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import features.ClusterPoint;
-import of.Cluster;
-import of.ClusterItem;
-import of.ClusterManager;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterManager;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.maps.android.clustering.view.DefaultClusterRenderer;
+import com.google.maps.android.ui.IconGenerator;
 
 /**
  * Renders every group as a cluster with a count icon and single items with one shared icon, all
  * centred on their point.
  */
-public final class SelectorClusterRenderer extends qf.b_2 {
+public final class SelectorClusterRenderer extends DefaultClusterRenderer<ClusterPoint> {
     public final BitmapDescriptor itemIcon;
-    public final wf.b_2 iconFactory;
+    public final IconGenerator iconFactory;
 
-    public SelectorClusterRenderer(Context context, ab.b_2 mIMap, ClusterManager<ClusterPoint> clusterManager, BitmapDescriptor bitmapDescriptor, wf.b_2 iconFactory) {
+    public SelectorClusterRenderer(Context context, GoogleMap mIMap, ClusterManager<ClusterPoint> clusterManager, BitmapDescriptor bitmapDescriptor, IconGenerator iconFactory) {
         super(context, mIMap, clusterManager);
         this.itemIcon = bitmapDescriptor;
         this.iconFactory = iconFactory;
     }
 
     @Override
-    public final boolean q(Cluster cluster) {
+    public final boolean shouldRenderAsCluster(Cluster<ClusterPoint> cluster) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
         return true;
     }
 
     @Override
-    public final void m(ClusterItem clusterItem, cb.g_2 markerOptions) {
+    public final void onBeforeClusterItemRendered(ClusterPoint clusterItem, MarkerOptions markerOptions) {
         ClusterPoint item = (ClusterPoint) clusterItem;
         Intrinsics.checkNotNullParameter(item, "item");
-        markerOptions.H = this.itemIcon;
-        markerOptions.I = 0.5f;
-        markerOptions.J = 0.5f;
+        markerOptions.icon(this.itemIcon);
+        markerOptions.anchor(0.5f, 0.5f);
     }
 
     @Override
-    public final void n(Cluster cluster, cb.g_2 markerOptions) {
+    public final void onBeforeClusterRendered(Cluster<ClusterPoint> cluster, MarkerOptions markerOptions) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        markerOptions.H = createClusterIcon(cluster);
-        markerOptions.I = 0.5f;
-        markerOptions.J = 0.5f;
+        markerOptions.icon(createClusterIcon(cluster));
+        markerOptions.anchor(0.5f, 0.5f);
     }
 
     @Override
-    public final void o(ClusterItem clusterItem, cb.f_2 marker) {
+    public final void onClusterItemUpdated(ClusterPoint clusterItem, Marker marker) {
         ClusterPoint item = (ClusterPoint) clusterItem;
         Intrinsics.checkNotNullParameter(item, "item");
-        marker.a(this.itemIcon);
+        marker.setIcon(this.itemIcon);
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            marker.a.k();
+            marker.showInfoWindow();
         } catch (RemoteException e) {
-            throw new cb.k_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     @Override
-    public final void p(Cluster cluster, cb.f_2 marker) {
+    public final void onClusterUpdated(Cluster<ClusterPoint> cluster, Marker marker) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        marker.a(createClusterIcon(cluster));
+        marker.setIcon(createClusterIcon(cluster));
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            marker.a.k();
+            marker.showInfoWindow();
         } catch (RemoteException e) {
-            throw new cb.k_2(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public final BitmapDescriptor createClusterIcon(Cluster<ClusterPoint> cluster) {
         Intrinsics.checkNotNullParameter(cluster, "cluster");
-        wf.b_2 iconFactory = this.iconFactory;
+        IconGenerator iconFactory = this.iconFactory;
         // The label is the cluster's count; for a cluster of 12 the icon reads "12".
-        String text = String.valueOf(cluster.a());
-        TextView textView = iconFactory.c;
-        if (textView != null) {
-            textView.setText(text);
-        }
+        String text = String.valueOf(cluster.getSize());
         // Every cluster icon is scaled to 80 by 80 pixels whatever the label length.
-        Bitmap bitmap = Bitmap.createScaledBitmap(iconFactory.a(), 80, 80, true);
+        Bitmap bitmap = Bitmap.createScaledBitmap(iconFactory.makeIcon(text), 80, 80, true);
         Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(this, width, height, filter)");
-        return dd.b_2.M(bitmap);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 }
