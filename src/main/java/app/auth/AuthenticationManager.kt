@@ -178,39 +178,15 @@ object AuthenticationManager {
     }
 
     /**
-     * Awaits a sign-in task and returns its user, or null with the failure reported through
-     * loginError. The signed-in user becomes currentUser, and refreshUser then loads (or creates)
-     * the user's document.
+     * Awaits a sign-in task through doSignTask: the user's document is loaded (or created), the
+     * login recorded, and the failure reported through loginError; returns the signed-in user or null.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun awaitAuthTask(
         task: Task<AuthResult>,
         loginError: MutableStateFlow<LoginErrorType>,
-    ): FirebaseUser? {
-        val user = withContext(Dispatchers.IO) {
-            try {
-                loginError.emit(LoginErrorType.NONE)
-                task.await().user
-            } catch (e: FirebaseNetworkException) {
-                loginError.emit(LoginErrorType.NO_CONNECTION)
-                null
-            } catch (e: FirebaseAuthUserCollisionException) {
-                loginError.emit(LoginErrorType.EXISTING_USER)
-                null
-            } catch (e: FirebaseAuthInvalidUserException) {
-                loginError.emit(LoginErrorType.NON_EXISTENT_USER)
-                null
-            } catch (e: FirebaseAuthInvalidCredentialsException) {
-                loginError.emit(LoginErrorType.INVALID_CREDENTIALS)
-                null
-            } catch (e: Exception) {
-                Log.e("LoginFunction_awaitAuthTask", e.stackTraceToString())
-                loginError.emit(LoginErrorType.UNKNOWN)
-                null
-            }
-        } ?: return null
-        currentUser = User(user.uid, user, emptyList(), emptyList())
-        refreshUser()
-        return user
+    ): FirebaseUser? = withContext(Dispatchers.IO) {
+        doSignTask(task as Task<Any>, loginError as MutableSharedFlow<LoginErrorType?>)
     }
 
     suspend fun refreshUser() {

@@ -1,19 +1,20 @@
 package app.auth
 
 import android.util.Log
-import androidx.compose.ui.platform.j0
-import api.internal.ApiInternal
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
 import app.auth2.LoginErrorType
-import auth.credential.AuthUser
-import auth.credential.InvalidCredentialsException
-import auth.credential.InvalidUserException
-import auth.credential.UserCollisionException
+import com.google.firebase.auth.FirebaseUser as AuthUser
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException as InvalidCredentialsException
+import com.google.firebase.auth.FirebaseAuthInvalidUserException as InvalidUserException
+import com.google.firebase.auth.FirebaseAuthUserCollisionException as UserCollisionException
 import com.dallatix.must.data.providers.UserDataProvider
 import com.google.firebase.firestore.FirebaseFirestoreException
-import flow.MutableFlow
-import network.NetworkException
-import tasks.Task
-import util.stackTraceOf
+import kotlinx.coroutines.flow.MutableSharedFlow as MutableFlow
+import com.google.firebase.FirebaseNetworkException as NetworkException
+import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.tasks.await
+import kotlin.stackTraceToString as stackTraceOf
 
 /**
  * Returns the signed-in user, or null on any caught failure; every outcome is also reported
@@ -29,14 +30,14 @@ suspend fun doSignTask(
         // call.
         statusFlow.emit(LoginErrorType.NONE)
 
-        ApiInternal.instance().authUser?.signInWithProvider()?.let {
-            j0.e(it)
+        Firebase.auth.currentUser?.reload()?.let {
+            it.await()
         }
-        j0.e(signTask)
+        signTask.await()
 
         var isValidLogin = false
         // Read after both waits finish, so the user reflects the completed sign-in.
-        val currentUser: AuthUser? = ApiInternal.instance().authUser
+        val currentUser: AuthUser? = Firebase.auth.currentUser
         if (currentUser != null) {
             val availableUser = UserDataProvider.getUser(currentUser)
             if (availableUser != null) {
@@ -66,7 +67,7 @@ suspend fun doSignTask(
         if (!isValidLogin) {
             statusFlow.emit(LoginErrorType.UNKNOWN)
         }
-        ApiInternal.instance().authUser
+        Firebase.auth.currentUser
     } catch (e: NetworkException) {
         Log.e("LoginFunction_doSignTask_network", e.stackTraceOf())
         statusFlow.emit(LoginErrorType.NO_CONNECTION)

@@ -191,6 +191,8 @@ class AuthenticationScreensTest {
         val user = FirebaseAuth.getInstance().currentUser!!
         assertTrue(user.isAnonymous)
         eventually { assertNotNull(storedUser(user.uid)) }
+        // The sign-in records the login time in the user's document.
+        eventually { assertNotNull(FirebaseFirestore.getInstance().collection("v2_users").document(user.uid).get().result.get("lastLoginTime")) }
         startsNext(auth(), tutorial)
     }
 
