@@ -37,9 +37,9 @@ class AuthenticationViewModel(application: Application) : ViewModel(){
     // Cached user references
     private val _firebaseUserState = mutableStateOf<FirebaseUser?>(AuthenticationManager.currentUser?.firebaseUser)
     /**
-     * Never assigned here, so it stays null until set elsewhere, and sign-in then never links.
+     * The signed-in anonymous account, if any: a credential is then linked to it, so its uid stays.
      */
-    private val _anonymousUserState = mutableStateOf<FirebaseUser?>(null)
+    private val _anonymousUserState = mutableStateOf<FirebaseUser?>(Firebase.auth.currentUser?.takeIf { it.isAnonymous })
     var firebaseUser: FirebaseUser?
         get() = _firebaseUserState.value
         set(newUser) { _firebaseUserState.value = newUser }

@@ -197,6 +197,17 @@ class AuthenticationScreensTest {
     }
 
     @Test
+    fun linkingAnAnonymousAccountToGoogleKeepsItsUid() {
+        val anonymous = FirebaseAuth.getInstance().signInAnonymously().result.user!!
+        AuthenticationManager.currentUser = User(anonymous.uid, anonymous, emptyList(), emptyList())
+        val link = auth(Intent(app, AuthenticationActivity::class.java).putExtra("EXTRA_REQUESTED_ACTION", 100))
+        click(link, "SIGN IN WITH GOOGLE")
+        googleResult(link, signedIn("bob@example.com"))
+        eventually { assertFalse(FirebaseAuth.getInstance().currentUser!!.isAnonymous) }
+        assertEquals(anonymous.uid, FirebaseAuth.getInstance().currentUser!!.uid)
+    }
+
+    @Test
     fun failedGoogleSignInShowsItsMessage() {
         val signIn = fromTheStart()
         click(signIn, "SIGN IN WITH GOOGLE")
