@@ -75,6 +75,16 @@ class AuthenticationJobsTest {
     }
 
     @Test
+    fun aSignInWhoseUserRecordCannotBeReadIsRefused() {
+        FirebaseFirestore.getInstance().disableNetwork()
+        val status = MutableStateFlow(LoginErrorType.NONE)
+        val user = runBlocking { AuthenticationManager.awaitAuthTask(FirebaseAuth.getInstance().signInAnonymously(), status) }
+        assertEquals(null, user)
+        assertEquals(LoginErrorType.INVALID_CREDENTIALS, status.value)
+        assertEquals(null, AuthenticationManager.currentUser)
+    }
+
+    @Test
     fun googleSignInErrorsShowTheirMessage() {
         fun messageFor(code: Int): String {
             val status = MutableStateFlow(LoginErrorType.NONE)
