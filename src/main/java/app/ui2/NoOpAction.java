@@ -9,9 +9,6 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
      */
     public static final NoOpAction INSTANCE = new NoOpAction();
 
-    /** The same shared action under the name that the file's second copy (NoOpAction.2) gave it. */
-    public static final NoOpAction instance = INSTANCE;
-
     public NoOpAction() {
         super(0);
     }
