@@ -5,6 +5,8 @@
 package ka
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -16,3 +18,6 @@ fun s(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.s
 
 /** R8 outline: mutableStateOf(value) with its default (structural equality) policy. */
 fun <T> H(value: T): MutableState<T> = mutableStateOf(value)
+
+/** derivedStateOf(calculation). */
+fun <T> t(calculation: () -> T): State<T> = derivedStateOf(calculation)

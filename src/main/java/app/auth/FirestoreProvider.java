@@ -8,11 +8,13 @@ import android.util.Log;
 import com.dallatix.must.support.AppApplication;
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 import com.google.firebase.firestore.FirebaseFirestore;
+
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
 import java.io.UnsupportedEncodingException;
+
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

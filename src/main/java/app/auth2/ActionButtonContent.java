@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reruns ActionButtonContent with the captured arguments when the composer restarts it.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ActionButtonContent extends ah.m_2 implements zg.p {
     public final boolean $isOnline;
     public final LoginErrorType $buttonState;
     public final Function0<Unit> $onSignupProvider;
@@ -24,11 +24,11 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit set in the dirty mask forces the rerun instead of letting it skip.
         AuthenticationActivityKt.ErrorScreen(this.$isOnline, this.$buttonState, this.$onSignupProvider, composer, this.$$dirty | 1);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -86,12 +86,12 @@ public final class AnonymousAccountContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(backAction);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == l0.h.a_2.a) {
             remembered = new OptionalAction(backAction);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 0, 1);
+        c.f_2.a(false, (Function0) remembered, composer, 0, 1);
         AuthenticationActivityKt.LoginRegistrationScreen(this.$viewModel, false, false, null, backAction, composer, 8, 14);
         return Unit.INSTANCE;
     }

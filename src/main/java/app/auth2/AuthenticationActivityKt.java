@@ -70,12 +70,12 @@ import com.google.firebase.auth.FirebaseUser;
 
 public final class AuthenticationActivityKt {
     public static final void AuthenticationScreen(final AuthenticationViewModel authenticationActivityViewModel, final LoginFormViewModel passwordRecoveryScreenViewModel, final int initialScreenState, final Function0 getInApp, final Function0 finish, final Function0 restart, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(authenticationActivityViewModel, "authenticationActivityViewModel");
-        Intrinsics.checkNotNullParameter(passwordRecoveryScreenViewModel, "passwordRecoveryScreenViewModel");
+        ah.l_2.e(authenticationActivityViewModel, "authenticationActivityViewModel");
+        ah.l_2.e(passwordRecoveryScreenViewModel, "passwordRecoveryScreenViewModel");
         ah.k_2.g(initialScreenState, "initialScreenState");
-        Intrinsics.checkNotNullParameter(getInApp, "getInApp");
-        Intrinsics.checkNotNullParameter(finish, "finish");
-        Intrinsics.checkNotNullParameter(restart, "restart");
+        ah.l_2.e(getInApp, "getInApp");
+        ah.l_2.e(finish, "finish");
+        ah.l_2.e(restart, "restart");
         Composer restartComposer = composer.startRestartGroup(1636853525);
         Navigator<?>[] extraNavigators = new Navigator<?>[0];
         restartComposer.startReplaceableGroup(-514773754);
@@ -83,7 +83,7 @@ public final class AuthenticationActivityKt {
         Object navigatorHolder = restartComposer.rememberedValue();
         // The navigator is created on first composition and reused afterwards, so navigation state
         // is not reset on recomposition.
-        if (navigatorHolder == Composer.Companion.getEmpty()) {
+        if (navigatorHolder == l0.h.a_2.a) {
             navigatorHolder = new ComposeNavigator();
             restartComposer.updateRememberedValue(navigatorHolder);
         }
@@ -92,7 +92,7 @@ public final class AuthenticationActivityKt {
         navigatorList.add((ComposeNavigator) navigatorHolder);
         navigatorList.addAll(Arrays.asList(extraNavigators));
         final Navigator<?>[] allNavigators2 = navigatorList.toArray(new Navigator[navigatorList.size()]);
-        Intrinsics.checkNotNullParameter(allNavigators2, "navigators");
+        ah.l_2.e(allNavigators2, "navigators");
         restartComposer.startReplaceableGroup(-312215566);
         Context currentContext = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A separate array is passed to the controller and registered below, so it does not share
@@ -119,7 +119,7 @@ public final class AuthenticationActivityKt {
         EffectsKt.LaunchedEffect(user, (anonymousUser != null) ? Boolean.valueOf(anonymousUser.isAnonymous()) : null, (verifiedUser != null) ? Boolean.valueOf(verifiedUser.isEmailVerified()) : null, new AuthenticationScreenEffect(authenticationActivityViewModel, getInApp, context, restart, null), restartComposer, 0);
         restartComposer.endReplaceableGroup();
         final NavHostController navigationController2 = authenticationActivityViewModel.repository;
-        Intrinsics.checkNotNull(navigationController2);
+        ah.l_2.b(navigationController2);
         NavHostKt.NavHost(navigationController2, ah.k_2.f(initialScreenState), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, null, null, new AuthNavGraph(authenticationActivityViewModel, finish, changed, context, passwordRecoveryScreenViewModel), restartComposer, 0, 0, 1016);
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing here can trigger a restart, so no restart lambda is attached.
@@ -132,7 +132,7 @@ public final class AuthenticationActivityKt {
 
     // "defaults" is the bit mask of arguments that take their default value.
     public static final void LoginRegistrationScreen(AuthenticationViewModel viewModel, boolean showLogin, boolean isSignedOut, Function0<Unit> onSuccess, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ah.l_2.e(viewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(1725579101);
         int showLoginFlag;
         // Bit 2 in defaults means showLogin was omitted; it then defaults to showing login.
@@ -174,13 +174,13 @@ public final class AuthenticationActivityKt {
             backAction.invoke();
         }
         final boolean signedOut = isSignedOut;
-        final class ScaffoldContent extends Lambda implements Function3 {
+        final class ScaffoldContent extends ah.m_2 implements zg.q_2 {
             @Override
-            public final Object invoke(Object o1, Object o2, Object o3) {
+            public final Object L(Object o1, Object o2, Object o3) {
                 ColumnScope columnScope = (ColumnScope) o1;
                 Composer innerComposer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$LoginRegistrationScreenScaffold");
+                ah.l_2.e(columnScope, "$this$LoginRegistrationScreenScaffold");
                 // 0x51 == 16 means the lambda's parameters are unchanged, so the content is
                 // skipped when the composer permits it.
                 if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
@@ -194,13 +194,13 @@ public final class AuthenticationActivityKt {
                     Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion.getClass();
+                    r1.f_2.m.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 skippableUpdate = LayoutKt.materializerOf(fillModifier);
                     // Layout nodes can only be emitted into the expected applier type. Any other
                     // applier throws here.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        qc.v0_2.t();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -212,10 +212,10 @@ public final class AuthenticationActivityKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    androidx.activity.r_2.D(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.activity.r_2.D(innerComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    androidx.activity.r_2.D(innerComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.recyclerview.widget.b_2.i(0, skippableUpdate, c6.f_2.j(innerComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer), innerComposer, 2058660585,
+                    androidx.activity.r_2.D(innerComposer, measurePolicy, r1.f_2.a_2.e_4);
+                    androidx.activity.r_2.D(innerComposer, density, r1.f_2.a_2.d_4);
+                    androidx.activity.r_2.D(innerComposer, layoutDirection, r1.f_2.a_2.f);
+                    androidx.recyclerview.widget.b_2.i(0, skippableUpdate, c6.f_2.j(innerComposer, viewConfiguration, r1.f_2.a_2.g, innerComposer), innerComposer, 2058660585,
                             -1163856341);
                     innerComposer.startReplaceableGroup(-2018988026);
                     innerComposer.endReplaceableGroup();
@@ -233,7 +233,7 @@ public final class AuthenticationActivityKt {
                             (Function2) ComposableLambdaKt.composableLambda(innerComposer, 193334129, true, new LoginRegistrationProviderHost(signedOut, showLoginFlag != 0, viewModel, initialPage, showLoginFlag, successAction)), innerComposer, 1572864, 58);
                     f.a_2.c(innerComposer);
                 }
-                return Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public ScaffoldContent() {
@@ -244,15 +244,15 @@ public final class AuthenticationActivityKt {
                 changedFlags >> 12 & 0xe | 0xc00);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class Recomposer extends Lambda implements Function2 {
+            final class Recomposer extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
+                public final Object o0(Object o1, Object o2) {
                     Composer innerComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // The restart repeats the call with the resolved values and the original
                     // defaults mask, so omitted arguments are filled in the same way each time.
                     AuthenticationActivityKt.LoginRegistrationScreen(viewModel, showLoginFlag != 0, signedOut, successAction, backAction, innerComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public Recomposer() {

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Navigation destination body that shows the login/registration screen with back handling.
  */
-public final class AuthenticationScreenContent extends Lambda implements Function4 {
+public final class AuthenticationScreenContent extends ah.Lambda implements zg.Function4 {
     public final AuthenticationViewModel viewModel;
     public final Function0<Unit> onNavigateBack;
 
@@ -62,8 +62,8 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        ah.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        ah.Intrinsics.checkNotNullParameter(it, "it");
         // Linking is switched off each time this destination composes.
         this.viewModel.linkingEnabled = false;
         Function0<Unit> onBack = this.onNavigateBack;
@@ -84,7 +84,7 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
         // Password recovery is wired to the same view model so it can navigate with its
         // controller.
         AuthenticationActivityKt.LoginRegistrationScreen(authenticationViewModel, false, false, new PasswordRecoveryNavigation(authenticationViewModel), null, composer, 8, 22);
-        return Unit.INSTANCE;
+        return ng.Unit.INSTANCE;
     }
 
     public AuthenticationScreenContent(AuthenticationViewModel authenticationViewModel, Function0<Unit> onNavigateBack, int i) {

@@ -55,12 +55,12 @@ import app.auth.AuthenticationManager;
  * Runs onComplete when the user is signed in, and otherwise sends them to the login and
  * registration screen.
  */
-public final class CheckLoginAction extends Lambda implements Function0 {
+public final class CheckLoginAction extends ah.m_2 implements zg.a_2 {
     public final AuthenticationViewModel viewModel;
     public final Function0<Unit> onComplete;
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         this.viewModel.getClass();
         AuthenticationManager.INSTANCE.getClass();
         if (AuthenticationManager.INSTANCE.isSignedIn()) {
@@ -73,7 +73,7 @@ public final class CheckLoginAction extends Lambda implements Function0 {
                 navController.navigate("SCREEN_LOGIN_REGISTRATION");
             }
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public CheckLoginAction(AuthenticationViewModel authenticationViewModel, Function0<Unit> onComplete) {

@@ -61,7 +61,7 @@ public final class ConfirmPasswordValidatorRef extends FunctionReferenceImpl imp
     @Override
     public final Object invoke(Object o) {
         String p0 = (String) o;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ah.Intrinsics.checkNotNullParameter(p0, "p0");
         LoginMessages loginMessages = (LoginMessages) this.receiver;
         loginMessages.getClass();
         return LoginMessages.isPasswordValid(p0);

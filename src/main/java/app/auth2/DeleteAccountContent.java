@@ -89,12 +89,12 @@ public final class DeleteAccountContent extends Lambda implements Function4 {
         Object remembered = composer.rememberedValue();
         // The back handler is rebuilt only when the back action differs from the remembered one,
         // or on the first composition when nothing is stored yet.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == l0.h.a_2.a) {
             remembered = new DeleteAccountBackInvoker(backAction);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 0, 1);
+        c.f_2.a(false, (Function0) remembered, composer, 0, 1);
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the effect starts once when this destination enters composition and is
         // not restarted by recomposition.

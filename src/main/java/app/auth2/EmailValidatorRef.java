@@ -64,7 +64,7 @@ public final class EmailValidatorRef extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object o) {
         String p0 = (String) o;
         // A null input fails here instead of reaching the matcher.
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ah.Intrinsics.checkNotNullParameter(p0, "p0");
         LoginMessages loginMessages = (LoginMessages) this.receiver;
         loginMessages.getClass();
         // Uses the platform email pattern, which must match the whole string; an empty string is

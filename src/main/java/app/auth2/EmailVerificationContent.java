@@ -85,12 +85,12 @@ public final class EmailVerificationContent extends Lambda implements Function4 
         boolean changed = composer.changed(checkAction);
         Object remembered = composer.rememberedValue();
         // The handler is rebuilt only when the check action changes or on the first composition.
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (changed || remembered == l0.h.a_2.a) {
             remembered = new InvokeAfterAction(checkAction);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        BackHandlerKt.BackHandler(false, (Function0) remembered, composer, 0, 1);
+        c.f_2.a(false, (Function0) remembered, composer, 0, 1);
         // Login status is collected as state so a status change recomposes the message.
         State loginStatus = SnapshotStateKt.collectAsState(this.$viewModel.loginStatus, null, composer, 8, 1);
         AuthenticationActivityKt.ErrorScreen((Boolean) this.$viewModel.loading.getValue(), (LoginErrorType) loginStatus.getValue(), checkAction, composer, 0);

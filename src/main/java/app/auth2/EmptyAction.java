@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Shared no-op action used when no callback is given.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends ah.m_2 implements zg.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -60,7 +60,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
+    public final Object z() {
+        return ng.k_2.a;
     }
 }

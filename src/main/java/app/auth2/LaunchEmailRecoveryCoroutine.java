@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler that starts the recovery e-mail request.
  */
-public final class LaunchEmailRecoveryCoroutine extends Lambda implements Function0 {
+public final class LaunchEmailRecoveryCoroutine extends ah.m_2 implements zg.a_2 {
     public final LoginFormViewModel $viewModel;
 
     public LaunchEmailRecoveryCoroutine(LoginFormViewModel loginFormViewModel) {
@@ -61,11 +61,11 @@ public final class LaunchEmailRecoveryCoroutine extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         LoginFormViewModel loginFormViewModel = this.$viewModel;
         loginFormViewModel.getClass();
         // Launches the recovery e-mail request in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(loginFormViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendPasswordRecoveryCoroutine(loginFormViewModel));
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

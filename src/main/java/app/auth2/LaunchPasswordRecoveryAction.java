@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Click handler for the password reset button; each invocation starts a new reset coroutine.
  */
-public final class LaunchPasswordRecoveryAction extends Lambda implements Function0 {
+public final class LaunchPasswordRecoveryAction extends ah.m_2 implements zg.a_2 {
     public final LoginFormViewModel $viewModel;
 
     public LaunchPasswordRecoveryAction(LoginFormViewModel loginFormViewModel) {
@@ -61,11 +61,11 @@ public final class LaunchPasswordRecoveryAction extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         LoginFormViewModel loginFormViewModel = this.$viewModel;
         loginFormViewModel.getClass();
         // Launches the password reset in the view model's scope
         BuildersKt.launch(ViewModelKt.getViewModelScope(loginFormViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResetPasswordCoroutine(loginFormViewModel));
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

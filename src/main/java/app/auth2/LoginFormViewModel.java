@@ -86,23 +86,23 @@ public final class LoginFormViewModel extends androidx.lifecycle.ViewModel {
     public final LoginMessages.ValidatedInput confirmPasswordRule;
 
     public LoginFormViewModel(final AuthenticationViewModel authenticationActivityViewModel, final Application application) {
-        Intrinsics.checkNotNullParameter(authenticationActivityViewModel, "authenticationActivityViewModel");
+        ah.Intrinsics.checkNotNullParameter(authenticationActivityViewModel, "authenticationActivityViewModel");
         this.authViewModel = authenticationActivityViewModel;
 
         // Error texts are resolved once here from the application resources, so a later locale
         // change does not update them.
         final String emailErr = application.getResources().getString(R.string.login_label_invalid_email);
-        Intrinsics.checkNotNullExpressionValue(emailErr, "application.resources.ge\u2026ogin_label_invalid_email)");
+        ah.Intrinsics.checkNotNullExpressionValue(emailErr, "application.resources.ge\u2026ogin_label_invalid_email)");
         final LoginMessages lm = LoginMessages.INSTANCE;
 
         this.emailRule = new LoginMessages.ValidatedInput(emailErr, new EmailValidatorRef(lm));
 
         final String passErr = application.getResources().getString(R.string.login_label_invalid_password);
-        Intrinsics.checkNotNullExpressionValue(passErr, "application.resources.ge\u2026n_label_invalid_password)");
+        ah.Intrinsics.checkNotNullExpressionValue(passErr, "application.resources.ge\u2026n_label_invalid_password)");
         this.passwordRule = new LoginMessages.ValidatedInput(passErr, new PasswordValidatorRef(lm));
 
         final String notMatchErr = application.getResources().getString(R.string.login_label_non_matching_passwords);
-        Intrinsics.checkNotNullExpressionValue(notMatchErr, "application.resources.ge\u2026l_non_matching_passwords)");
+        ah.Intrinsics.checkNotNullExpressionValue(notMatchErr, "application.resources.ge\u2026l_non_matching_passwords)");
         // The confirm rule reuses the password-format check; it never compares the two entries.
         this.confirmPasswordRule = new LoginMessages.ValidatedInput(notMatchErr, new ConfirmPasswordValidatorRef(lm));
     }

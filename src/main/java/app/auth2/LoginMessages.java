@@ -77,7 +77,7 @@ public final class LoginMessages {
         public ValidatedInput(String initialValue, Function1<? super String, Boolean> validation) {
             this.errorMessage = initialValue;
             this.textState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            this.validState = SnapshotStateKt.derivedStateOf(new ValidatedInputCheck(validation, this));
+            this.validState = ka.a_2.t(new ValidatedInputCheck(validation, this));
         }
 
         public final String getText() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one AuthenticationScreen call so the composer can rerun that call alone
  * when its inputs change.
  */
-public final class LoginRegistrationHost extends Lambda implements Function2 {
+public final class LoginRegistrationHost extends ah.m_2 implements zg.p {
     public final AuthenticationViewModel $authenticationViewModel;
     public final LoginFormViewModel $viewModel;
     public final int $state;
@@ -31,11 +31,11 @@ public final class LoginRegistrationHost extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the screen with the captured arguments; the low bit forces recomposition
         AuthenticationActivityKt.AuthenticationScreen(this.$authenticationViewModel, this.$viewModel, this.$state, this.$onBack, this.$onSubmit, this.$onRetry, composer, this.$$dirty | 1);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

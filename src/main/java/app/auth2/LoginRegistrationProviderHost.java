@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Wraps the pager in a local provider and passes it the column scope ColumnScopeInstance.INSTANCE with the enabled flag
  * set to false.
  */
-public final class LoginRegistrationProviderHost extends Lambda implements Function2 {
+public final class LoginRegistrationProviderHost extends ah.m_2 implements zg.p {
     public final boolean $isSelfPage;
     public final boolean $isLastPage;
     public final AuthenticationViewModel $viewModel;
@@ -78,7 +78,7 @@ public final class LoginRegistrationProviderHost extends Lambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed since the last composition
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -88,6 +88,6 @@ public final class LoginRegistrationProviderHost extends Lambda implements Funct
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null)}, (Function2)
                     ComposableLambdaKt.composableLambda(composer, -1415446479, true, new PagerContent(this.$isSelfPage, this.$isLastPage, ColumnScopeInstance.INSTANCE, this.$viewModel, this.$$dirty, false, this.$$changed, this.$onAction)), composer, 56);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -67,7 +67,7 @@ public final class LoginRegistrationScreenKt {
      * tried last.
      */
     public static final void LoginRegistrationScreen(final AuthenticationViewModel viewModel, final boolean emulatorCheck, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        ah.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(503308830);
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final State collectAsState = SnapshotStateKt.collectAsState(viewModel.registerStatus, null, startRestartGroup, 8, 1);
@@ -85,7 +85,7 @@ public final class LoginRegistrationScreenKt {
         // remembered one is reused.
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // true while the collected status is INVALID_INPUT
-            final class IsInvalidInputCheck extends Lambda implements Function0 {
+            final class IsInvalidInputCheck extends ah.Lambda implements zg.Function0 {
                 @Override
                 public final Object invoke() {
                     return (LoginErrorType) ((State) collectAsState).getValue() == LoginErrorType.INVALID_INPUT;
@@ -103,13 +103,13 @@ public final class LoginRegistrationScreenKt {
         // status update.
         State isInvalidInput = SnapshotStateKt.derivedStateOf((Function0) rememberedValue);
         LoginStyle pageState = AppTheme.login;
-        final class DisclaimerContent extends Lambda implements Function3 {
+        final class DisclaimerContent extends ah.Lambda implements zg.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 ColumnScope pageLayoutScope = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
+                ah.Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
                 // 0x51 masks the changed bits; a value of 16 means nothing changed, so the content
                 // can be skipped.
                 if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
@@ -124,20 +124,20 @@ public final class LoginRegistrationScreenKt {
                                 a0.u0_2.w0(R.string.login_label_anonymous_disclaimer, composer2), composer2, 6);
                     }
                 }
-                return Unit.INSTANCE;
+                return ng.Unit.INSTANCE;
             }
 
             public DisclaimerContent() {
                 super(3);
             }
         }
-        final class LoginOptionsContent extends Lambda implements Function3 {
+        final class LoginOptionsContent extends ah.Lambda implements zg.Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 ColumnScope pageLayoutScope = (ColumnScope) o1;
                 Composer composer2 = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
+                ah.Intrinsics.checkNotNullParameter(pageLayoutScope, "$this$LoginRegistrationScreenPageLayout");
                 if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -146,7 +146,7 @@ public final class LoginRegistrationScreenKt {
                     String message = errorMessage;
                     // The error shows under the Google button only if there is a message and the
                     // last method was SOCIAL.
-                    SignInComponentsKt.ErrorMessageBox(message, !StringsKt.isBlank(message) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.SOCIAL, composer2, 0);
+                    SignInComponentsKt.ErrorMessageBox(message, !ih.j_2.g0(message) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.SOCIAL, composer2, 0);
                     composer2.startReplaceableGroup(-794977126);
                     composer2.endReplaceableGroup();
                     composer2.startReplaceableGroup(-794973851);
@@ -164,9 +164,9 @@ public final class LoginRegistrationScreenKt {
                     String message2 = errorMessage;
                     // This box shows the same message, but only when the last method was
                     // ANONYMOUS, so at most one of the two boxes is visible.
-                    SignInComponentsKt.ErrorMessageBox(message2, !StringsKt.isBlank(message2) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.ANONYMOUS, composer2, 0);
+                    SignInComponentsKt.ErrorMessageBox(message2, !ih.j_2.g0(message2) && ((LoginMessages.LoginMethod) viewModel.registerMethodState.getValue()) == LoginMessages.LoginMethod.ANONYMOUS, composer2, 0);
                 }
-                return Unit.INSTANCE;
+                return ng.Unit.INSTANCE;
             }
 
             public LoginOptionsContent() {
@@ -180,7 +180,7 @@ public final class LoginRegistrationScreenKt {
                 dd.b_2.D(startRestartGroup, 1398534356, new LoginOptionsContent()), startRestartGroup, 432, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlock extends Lambda implements Function2 {
+            final class RestartBlock extends ah.Lambda implements zg.Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
@@ -188,7 +188,7 @@ public final class LoginRegistrationScreenKt {
                     // On restart the call repeats with the same arguments; i | 1 sets the
                     // force-recompose bit.
                     LoginRegistrationScreenKt.LoginRegistrationScreen(viewModel, emulatorCheck, composer2, i | 1);
-                    return Unit.INSTANCE;
+                    return ng.Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

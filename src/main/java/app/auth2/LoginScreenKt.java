@@ -86,7 +86,7 @@ public final class LoginScreenKt {
         // if that state object changes.
         boolean stateChanged = composer.changed(statusState);
         Object remembered = composer.rememberedValue();
-        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+        if (stateChanged || remembered == l0.h.a_2.a) {
             final class InvalidInputCheck extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -135,7 +135,7 @@ public final class LoginScreenKt {
                     String errorText = errorMessage;
                     // The error box shows only for a non-blank message while the chosen login
                     // method is SOCIAL. Email errors are left to other UI.
-                    SignInComponentsKt.ErrorMessageBox(errorText, !StringsKt.isBlank(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
+                    SignInComponentsKt.ErrorMessageBox(errorText, !ih.j_2.g0(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
                     // The way to the password-recovery screen.
                 }
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Builds the horizontal pager of the authentication pages inside the column scope.
  */
-public final class PagerContent extends Lambda implements Function2 {
+public final class PagerContent extends ah.m_2 implements zg.p {
     public final boolean $isFirstPage;
     public final boolean $isLastPage;
     public final ColumnScope $pagerState;
@@ -79,7 +79,7 @@ public final class PagerContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed since the last composition
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -90,12 +90,12 @@ public final class PagerContent extends Lambda implements Function2 {
             Modifier modifier = this.$pagerState.weight(Modifier.Companion, 1.0F, true);
             PagerState navigator = this.$viewModel.navigator;
             // Fails at once if the view model has no navigator, before the pager uses it.
-            Intrinsics.checkNotNull(navigator);
+            ah.l_2.b(navigator);
             // The captured dirty masks pass through as the page and current page indices of each
             // page's content.
             o7.b_2.a(i11, modifier, navigator, false, 0.0F, null, null, null, null, false,
                     dd.b_2.D(composer, 1903448822, new PagerPageContent(this.$$dirty, this.$viewModel, this.$isEnabled, this.$$dirty1, this.$onAction)), composer, 0, 6, 1016);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Per-page content of the pager; chooses the screen for each page index.
  */
-public final class PagerPageContent extends Lambda implements Function4 {
+public final class PagerPageContent extends ah.m_2 implements zg.r_2 {
     public final int $page;
     public final AuthenticationViewModel $viewModel;
     public final boolean $isEnabled;
@@ -72,12 +72,12 @@ public final class PagerPageContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object X(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         PagerScope pagerScope = (PagerScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        ah.l_2.e(pagerScope, "$this$HorizontalPager");
         // Skip when nothing changed since the last composition
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -102,6 +102,6 @@ public final class PagerPageContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Navigates to the password recovery screen.
  */
-public final class PasswordRecoveryNavigation extends Lambda implements Function0 {
+public final class PasswordRecoveryNavigation extends ah.Lambda implements zg.Function0 {
     public final AuthenticationViewModel viewModel;
 
     public PasswordRecoveryNavigation(AuthenticationViewModel authenticationViewModel) {
@@ -67,6 +67,6 @@ public final class PasswordRecoveryNavigation extends Lambda implements Function
         if (navController != null) {
             navController.navigate("SCREEN_PASSWORD_RECOVERY");
         }
-        return Unit.INSTANCE;
+        return ng.Unit.INSTANCE;
     }
 }

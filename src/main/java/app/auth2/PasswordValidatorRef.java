@@ -62,7 +62,7 @@ public final class PasswordValidatorRef extends FunctionReferenceImpl implements
     public final Object invoke(Object o) {
         String p0 = (String) o;
         // A null input fails here; otherwise the result is whatever isPasswordValid returns.
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        ah.Intrinsics.checkNotNullParameter(p0, "p0");
         LoginMessages loginMessages = (LoginMessages) this.receiver;
         loginMessages.getClass();
         return LoginMessages.isPasswordValid(p0);

@@ -99,8 +99,8 @@ public final class SignInComponentsKt {
 
     public static final void SmallBigTextRow(String smallColText, String bigColText, Composer composer, int changed) {
         int i3 = changed;
-        Intrinsics.checkNotNullParameter(smallColText, "smallColText");
-        Intrinsics.checkNotNullParameter(bigColText, "bigColText");
+        ah.l_2.e(smallColText, "smallColText");
+        ah.l_2.e(bigColText, "bigColText");
         Composer startRestartGroup = composer.startRestartGroup(-1437759585);
         // Each parameter owns a bit field in changed: bits 1-3 for the first parameter, 4-6 for
         // the second, and so on. A field of 0 means unknown, so the slot is compared; the result
@@ -121,11 +121,11 @@ public final class SignInComponentsKt {
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(paddedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -135,10 +135,10 @@ public final class SignInComponentsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            androidx.activity.r_2.D(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -678309503);
+            androidx.activity.r_2.D(startRestartGroup, measurePolicy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(startRestartGroup, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(startRestartGroup, layoutDirection, r1.f_2.a_2.f);
+            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, r1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -678309503);
             Modifier smallColModifier = m2_2.S(r1_2.m(companion, 30), 0.0F, 0.0F, 3, 0.0F, 11);
             app.theme.AppColors colors = app.theme.AppTheme.colors;
             a2_2.c(smallColText, smallColModifier, colors.onSurface, 0L, null, null, null, 0L, null, 6, 0L, 0, false, 0, null, null, startRestartGroup, (i4 & 14) | 48, 0, 65016);
@@ -159,15 +159,15 @@ public final class SignInComponentsKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            final class SmallBigTextRowRestart extends Lambda implements Function2 {
+            final class SmallBigTextRowRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     // The restart lambda calls the function again with the same arguments and bit
                     // 1 of changed set, which forces recomposition instead of a skip.
                     SignInComponentsKt.SmallBigTextRow(smallColText, bigColText, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public SmallBigTextRowRestart() {
@@ -181,7 +181,7 @@ public final class SignInComponentsKt {
     public static final void SplitContentLayout(long color, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> header,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> mainContent, Composer composer, int changed, int defaultFlags) {
         int i4 = changed;
-        Intrinsics.checkNotNullParameter(mainContent, "mainContent");
+        ah.l_2.e(mainContent, "mainContent");
         Composer startRestartGroup = composer.startRestartGroup(-739060692);
         if ((changed & 14) == 0) {
             int i3;
@@ -248,11 +248,11 @@ public final class SignInComponentsKt {
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(companion);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -286,7 +286,7 @@ public final class SignInComponentsKt {
             Function3 materializer2 = LayoutKt.materializerOf(combinedModifier);
             int i7 = ((((i6 << 3) & 112) << 9) & 7168) | 6;
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -320,7 +320,7 @@ public final class SignInComponentsKt {
                 Function3 materializer3 = LayoutKt.materializerOf(padding);
                 int i9 = ((((i8 << 3) & 112) << 9) & 7168) | 6;
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
+                    qc.v0_2.t();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -352,13 +352,13 @@ public final class SignInComponentsKt {
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             long colorFinal = color;
-            final class SplitContentLayoutRestart extends Lambda implements Function2 {
+            final class SplitContentLayoutRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     SignInComponentsKt.SplitContentLayout(colorFinal, headerFinal, mainContent, composer2, changed | 1, defaultFlags);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public SplitContentLayoutRestart() {
@@ -372,7 +372,7 @@ public final class SignInComponentsKt {
     public static final void DismissableOverlay(Function0<Unit> onDismiss, long color, boolean loading,
             Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int i3 = changed;
-        Intrinsics.checkNotNullParameter(content, "content");
+        ah.l_2.e(content, "content");
         Composer startRestartGroup = composer.startRestartGroup(1572216996);
         if ((changed & 14) == 0) {
             i3 = (startRestartGroup.changed(onDismiss) ? 4 : 2) | changed;
@@ -393,7 +393,7 @@ public final class SignInComponentsKt {
             // The back-press handler is installed only when onDismiss is non-null. Its group is
             // always opened and closed so the group structure stays the same either way.
             if (onDismiss != null) {
-                BackHandlerKt.BackHandler(false, onDismiss, startRestartGroup, (i3 << 3) & 112, 1);
+                c.f_2.a(false, onDismiss, startRestartGroup, (i3 << 3) & 112, 1);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier.Companion companion = Modifier.Companion;
@@ -404,11 +404,11 @@ public final class SignInComponentsKt {
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(background);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -418,17 +418,17 @@ public final class SignInComponentsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            androidx.activity.r_2.D(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -1163856341);
+            androidx.activity.r_2.D(startRestartGroup, measurePolicy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(startRestartGroup, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(startRestartGroup, layoutDirection, r1.f_2.a_2.f);
+            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, r1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             // DismissButton always receives onDismiss, even when it is null.
             app.overlay.DismissButtonKt.DismissButton(onDismiss, startRestartGroup, i3 & 14, 0);
             int dirty = i3;
             // Shows a progress indicator while loading, otherwise the given content.
-            final class OverlayBody extends Lambda implements Function3 {
+            final class OverlayBody extends ah.m_2 implements zg.q_2 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
+                public final Object L(Object o, Object o1, Object o2) {
                     boolean booleanValue = (Boolean) o;
                     Composer composer3 = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
@@ -449,7 +449,7 @@ public final class SignInComponentsKt {
                         }
                         composer3.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public OverlayBody() {
@@ -466,13 +466,13 @@ public final class SignInComponentsKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            final class DismissableOverlayRestart extends Lambda implements Function2 {
+            final class DismissableOverlayRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     SignInComponentsKt.DismissableOverlay(onDismiss, color, loading, content, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public DismissableOverlayRestart() {
@@ -484,8 +484,8 @@ public final class SignInComponentsKt {
     }
 
     public static final void GoogleSignInButton(MutableStateFlow<LoginErrorType> errorStateFlow, Function1<? super AuthCredential, Unit> signInFunction, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(errorStateFlow, "errorStateFlow");
-        Intrinsics.checkNotNullParameter(signInFunction, "signInFunction");
+        ah.l_2.e(errorStateFlow, "errorStateFlow");
+        ah.l_2.e(signInFunction, "signInFunction");
         Composer startRestartGroup = composer.startRestartGroup(304863001);
         Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         startRestartGroup.startReplaceableGroup(773894976);
@@ -494,7 +494,7 @@ public final class SignInComponentsKt {
         // and then remembered, so recompositions reuse the same scope instead of creating a new
         // one each time.
         Object rememberedValue = startRestartGroup.rememberedValue();
-        if (rememberedValue == Composer.Companion.getEmpty()) {
+        if (rememberedValue == l0.h.a_2.a) {
             CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
             CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
             startRestartGroup.updateRememberedValue(holder);
@@ -506,11 +506,11 @@ public final class SignInComponentsKt {
         // The web client id comes from a string resource on each composition and becomes the
         // server client id that the sign-in options require.
         String webClientId = a0.u0_2.w0(R.string.default_web_client_id, startRestartGroup);
-        final class SignInResultCallback extends Lambda implements Function1 {
+        final class SignInResultCallback extends ah.m_2 implements zg.l_2 {
             @Override
-            public final Object invoke(Object o) {
+            public final Object O(Object o) {
                 ActivityResult result = (ActivityResult) o;
-                Intrinsics.checkNotNullParameter(result, "it");
+                ah.l_2.e(result, "it");
                 try {
                     if (false) {
                         throw (ApiException) null;
@@ -520,9 +520,9 @@ public final class SignInComponentsKt {
                     // so a null account or null ID token fails the non-null checks below and
                     // propagates instead.
                     Object signedInAccount = GoogleSignIn.getSignedInAccountFromIntent(result.getData()).getResult(ApiException.class);
-                    Intrinsics.checkNotNull(signedInAccount);
+                    ah.l_2.b(signedInAccount);
                     String idToken = ((GoogleSignInAccount) signedInAccount).getIdToken();
-                    Intrinsics.checkNotNull(idToken);
+                    ah.l_2.b(idToken);
                     // The ID token is wrapped as the credential's first argument with a null
                     // second argument before it is handed to the caller's sign-in function.
                     AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
@@ -533,7 +533,7 @@ public final class SignInComponentsKt {
                     // returned.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInErrorCoroutine(exception, errorStateFlow, signInFunction));
                 }
-                return Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public SignInResultCallback() {
@@ -543,9 +543,9 @@ public final class SignInComponentsKt {
         // The launcher is registered during composition, so the LaunchSignIn click handler can
         // start the sign-in activity and receive its result through SignInResultCallback.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SignInResultCallback(), startRestartGroup, 0);
-        final class LaunchSignIn extends Lambda implements Function0 {
+        final class LaunchSignIn extends ah.m_2 implements zg.a_2 {
             @Override
-            public final Object invoke() {
+            public final Object z() {
                 // Copies the default sign-in options and requests an ID token for the web client id.
                 GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
                 String serverClientId = webClientId;
@@ -558,7 +558,7 @@ public final class SignInComponentsKt {
                 // to SignInResultCallback.
                 intent = client.getSignInIntent();
                 activityLauncher.launch(intent);
-                return Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public LaunchSignIn() {
@@ -568,13 +568,13 @@ public final class SignInComponentsKt {
         app.ui2.LoginButtonKt.SocialLoginButton(app.ui2.LoginType.GOOGLE, null, null, null, false, new LaunchSignIn(), startRestartGroup, 6, 30);
         ScopeUpdateScope scope2 = startRestartGroup.endRestartGroup();
         if (scope2 != null) {
-            final class GoogleSignInButtonRestart extends Lambda implements Function2 {
+            final class GoogleSignInButtonRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     SignInComponentsKt.GoogleSignInButton(errorStateFlow, signInFunction, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public GoogleSignInButtonRestart() {
@@ -587,7 +587,7 @@ public final class SignInComponentsKt {
 
     public static final void ErrorMessageBox(String errorMessage, boolean visible, Composer composer, int changed) {
         int i2;
-        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        ah.l_2.e(errorMessage, "errorMessage");
         Composer startRestartGroup = composer.startRestartGroup(119945309);
         if ((changed & 14) == 0) {
             i2 = (startRestartGroup.changed(errorMessage) ? 4 : 2) | changed;
@@ -605,11 +605,11 @@ public final class SignInComponentsKt {
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(boxModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -619,10 +619,10 @@ public final class SignInComponentsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.disableReusing();
-            androidx.activity.r_2.D(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585, -2137368960);
+            androidx.activity.r_2.D(startRestartGroup, measurePolicy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(startRestartGroup, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(startRestartGroup, layoutDirection, r1.f_2.a_2.f);
+            androidx.fragment.app.c1_2.i(0, materializer, androidx.activity.result.c_2.d(startRestartGroup, viewConfiguration, r1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -2137368960);
             // Only the message and visible fields are forwarded. Both keep the same bit positions,
             // so no shift is needed.
             AnimatedErrorMessage(errorMessage, visible, startRestartGroup, (i2 & 112) | (i2 & 14));
@@ -638,13 +638,13 @@ public final class SignInComponentsKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            final class ErrorMessageBoxRestart extends Lambda implements Function2 {
+            final class ErrorMessageBoxRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     SignInComponentsKt.ErrorMessageBox(errorMessage, visible, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public ErrorMessageBoxRestart() {
@@ -657,7 +657,7 @@ public final class SignInComponentsKt {
 
     public static final void AnimatedErrorMessage(String errorMessage, boolean visible, Composer composer, int changed) {
         int i2;
-        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        ah.l_2.e(errorMessage, "errorMessage");
         Composer startRestartGroup = composer.startRestartGroup(-1467268446);
         if ((changed & 14) == 0) {
             i2 = (startRestartGroup.changed(errorMessage) ? 4 : 2) | changed;
@@ -671,17 +671,17 @@ public final class SignInComponentsKt {
             EnterTransition enterFade = t.x_2.d(null, 3);
             Alignment.Vertical topAlignment = Alignment.Companion.getCenterVertically();
             int dirty = i2;
-            final class AnimatedErrorContent extends Lambda implements Function3 {
+            final class AnimatedErrorContent extends ah.m_2 implements zg.q_2 {
                 @Override
-                public final Object invoke(Object o, Object o1, Object o2) {
+                public final Object L(Object o, Object o1, Object o2) {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
                     Composer composer3 = (Composer) o1;
                     ((Number) o2).intValue();
-                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    ah.l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     Modifier paddedModifier = m2_2.S(r1_2.f(Modifier.Companion), 0.0F, 8, 0.0F, 0.0F, 13);
                     long borderColor = app.theme.AppTheme.colors.surface;
                     Shape shape = RectangleShapeKt.getRectangleShape();
-                    Intrinsics.checkNotNullParameter(paddedModifier, "$this$border");
+                    ah.l_2.e(paddedModifier, "$this$border");
                     // The box gets a 1-unit border in the theme surface color with a rectangle
                     // shape, inset by top padding 8, and the message is drawn inside it.
                     Modifier borderedModifier = v.i_2.a(paddedModifier, 1, borderColor, shape);
@@ -693,11 +693,11 @@ public final class SignInComponentsKt {
                     Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion.getClass();
+                    r1.f_2.m.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = LayoutKt.materializerOf(borderedModifier);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        qc.v0_2.t();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -707,9 +707,9 @@ public final class SignInComponentsKt {
                         composer3.useNode();
                     }
                     composer3.disableReusing();
-                    androidx.activity.r_2.D(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.activity.r_2.D(composer3, density, ComposeUiNode.Companion.getSetDensity());
-                    androidx.activity.r_2.D(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                    androidx.activity.r_2.D(composer3, measurePolicy, r1.f_2.a_2.e_4);
+                    androidx.activity.r_2.D(composer3, density, r1.f_2.a_2.d_4);
+                    androidx.activity.r_2.D(composer3, layoutDirection, r1.f_2.a_2.f);
                     materializer.invoke(c6.f_2.j(composer3, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     composer3.startReplaceableGroup(-2137368960);
@@ -719,7 +719,7 @@ public final class SignInComponentsKt {
                     // This closes the groups of the box opened above. It must stay paired with
                     // those openings.
                     f.a_2.c(composer3);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public AnimatedErrorContent() {
@@ -736,13 +736,13 @@ public final class SignInComponentsKt {
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            final class AnimatedErrorMessageRestart extends Lambda implements Function2 {
+            final class AnimatedErrorMessageRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     SignInComponentsKt.AnimatedErrorMessage(errorMessage, visible, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public AnimatedErrorMessageRestart() {

@@ -52,15 +52,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Starts anonymous sign-in in the view model's scope and returns without waiting for the result.
  */
-public final class ViewModelLaunchAction extends Lambda implements Function0 {
+public final class ViewModelLaunchAction extends ah.m_2 implements zg.a_2 {
     public final AuthenticationViewModel viewModel;
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         AuthenticationViewModel model = this.viewModel;
         model.getClass();
         BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SignInAnonymouslyCoroutine(model));
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public ViewModelLaunchAction(AuthenticationViewModel authenticationViewModel) {

@@ -60,7 +60,7 @@ import z.r1_2;
 /**
  * Content of the e-mail confirmation wait page; the captured message is shown below the label.
  */
-public final class WaitEmailConfirmationScreen extends Lambda implements Function3 {
+public final class WaitEmailConfirmationScreen extends ah.m_2 implements zg.q_2 {
     public final String $message;
 
     public WaitEmailConfirmationScreen(String str) {
@@ -69,11 +69,11 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$LoginRegistrationScreenScaffold");
+        ah.l_2.e(columnScope, "$this$LoginRegistrationScreenScaffold");
         // Skip when nothing changed since the last composition
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -86,13 +86,13 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
             // The layout node can only be emitted into a composer whose applier builds UI nodes;
             // any other applier throws.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                qc.v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,10 +104,10 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
                 composer.useNode();
             }
             composer.disableReusing();
-            androidx.activity.r_2.D(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.i(0, materializerOf, c6.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+            androidx.activity.r_2.D(composer, columnMeasurePolicy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(composer, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(composer, layoutDirection, r1.f_2.a_2.f);
+            androidx.recyclerview.widget.b_2.i(0, materializerOf, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_wait_email_confirmation,
                     composer);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
@@ -118,7 +118,7 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             // The error box is shown only when the message is not blank, so an empty message hides
             // it.
-            SignInComponentsKt.ErrorMessageBox(str, !StringsKt.isBlank(str), composer, 0);
+            SignInComponentsKt.ErrorMessageBox(str, !ih.j_2.g0(str), composer, 0);
             // These end calls close, in reverse order, the groups and the node opened above; their
             // count must stay matched.
             composer.endReplaceableGroup();
@@ -127,6 +127,6 @@ public final class WaitEmailConfirmationScreen extends Lambda implements Functio
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

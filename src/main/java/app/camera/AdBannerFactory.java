@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * View factory for the banner ad; every call builds a new view and starts an ad request.
  */
-public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class AdBannerFactory extends ah.m_2 implements zg.l_2 {
     public static final AdBannerFactory INSTANCE = new AdBannerFactory();
 
     public AdBannerFactory() {
@@ -16,9 +16,9 @@ public final class AdBannerFactory extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object varargs) {
+    public final Object O(Object varargs) {
         Context context = (Context) varargs;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ah.l_2.e(context, "context");
         AdView adView = new AdView(context);
         // The ad size is set before the unit id and before the load, and the view needs both
         // before it can request.

@@ -8,7 +8,7 @@ import app.ui2.ValueBoxes;
 /**
  * Places the ad view sized to the maximum constraints of its box.
  */
-public final class ConstraintsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ConstraintsContent extends ah.m_2 implements zg.q_2 {
     public static final ConstraintsContent INSTANCE = new ConstraintsContent();
 
     public ConstraintsContent() {
@@ -16,11 +16,11 @@ public final class ConstraintsContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object L(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        ah.l_2.e(constraintsScope, "$this$BoxWithConstraints");
         // 18 means the scope is unchanged and no other parameters apply, which allows a skip.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -31,6 +31,6 @@ public final class ConstraintsContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier modifier = ValueBoxes.fillConstraints(constraintsScope);
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(AdBannerFactory.INSTANCE, modifier, null, composer, 6, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -9,6 +9,7 @@ import com.dallatix.mustv2.EarthSolutionPlatform.R;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.dialog.ButtonDialogKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;

@@ -22,10 +22,12 @@ import androidx.compose.ui.text.StringKt;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.dynamicreport.viewmodels.ImageOption;
 import app.ui2.DrawToolsKt;
 
 import app.ui.state.SingleChoiceState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,7 @@
 package app.camera;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.c1_2;
@@ -21,6 +22,7 @@ import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 
+import qc.v0_2;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public final class OptionsDialogKt {
    */
   public static final void OptionsDialog(ChoiceMapState viewModel, long color, Composer outerComposer, int changed) {
     int dirty = changed;
-    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    ah.l_2.e(viewModel, "viewModel");
     Composer composer = outerComposer.startRestartGroup(1197694992);
     if ((changed & 0xe) == 0) {
       dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
@@ -80,12 +82,12 @@ public final class OptionsDialogKt {
       androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
       ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      ComposeUiNode.Companion.getClass();
+      r1.f_2.m.getClass();
 
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3 materialized = LayoutKt.materializerOf(columnPaddingModifier);
       if (!(composer.getApplier() instanceof Applier)) {
-        ComposablesKt.invalidApplier();
+        v0_2.t();
         throw null;
       }
       composer.startReusableNode();
@@ -96,16 +98,16 @@ public final class OptionsDialogKt {
       }
       composer.disableReusing();
 
-      androidx.activity.r_2.D(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      androidx.activity.r_2.D(composer, columnMeasurePolicy, r1.f_2.a_2.e_4);
 
-      androidx.activity.r_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-      androidx.activity.r_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      androidx.activity.r_2.D(composer, density, r1.f_2.a_2.d_4);
+      androidx.activity.r_2.D(composer, layoutDirection, r1.f_2.a_2.f);
 
-      c1_2.i(0, materialized, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer),
+      c1_2.i(0, materialized, androidx.activity.result.c_2.d(composer, viewConfiguration, r1.f_2.a_2.g, composer),
           composer, 2058660585, -1163856341);
       composer.startReplaceableGroup(-492369756);
       Object obj = composer.rememberedValue();
-      if (obj == Composer.Companion.getEmpty()) {
+      if (obj == l0.h.a_2.a) {
         obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(obj);
       }
@@ -121,7 +123,7 @@ public final class OptionsDialogKt {
         while (entries.hasNext()) {
           // A description counts as present when it is not blank, and one such description is
           // enough to stop the scan.
-          if (!StringsKt.isBlank(((SelectionOption) ((Map.Entry) entries.next()).getKey()).description)) {
+          if (!ih.j_2.g0(((SelectionOption) ((Map.Entry) entries.next()).getKey()).description)) {
             hasDescriptions = true;
             break;
           }
@@ -143,17 +145,17 @@ public final class OptionsDialogKt {
         Map.Entry entry = (Map.Entry) it.next();
         SelectionOption key = (SelectionOption) entry.getKey();
         boolean checked = (Boolean) entry.getValue();
-        final class ToggleOption extends Lambda implements Function0 {
+        final class ToggleOption extends ah.m_2 implements zg.a_2 {
           public ToggleOption() {
             super(0);
           }
 
           @Override
-          public final Object invoke() {
+          public final Object z() {
             ChoiceMapState state = viewModel;
             SelectionOption option = key;
             boolean wasChecked = checked;
-            Intrinsics.checkNotNullParameter(option, "option");
+            ah.l_2.e(option, "option");
             // Inverts the state as it was read at composition, not the current map value.
             state.choicesMap.put(option, !wasChecked);
             // single choice: checking one option unchecks all others
@@ -165,7 +167,7 @@ public final class OptionsDialogKt {
               Iterator keyIterator = keys.iterator();
               while (keyIterator.hasNext()) {
                 Object other = keyIterator.next();
-                if (!Intrinsics.areEqual((SelectionOption) other, option)) {
+                if (!ah.l_2.a((SelectionOption) other, option)) {
                   others.add(other);
                 }
               }
@@ -173,7 +175,7 @@ public final class OptionsDialogKt {
                 state.choicesMap.put(other, Boolean.FALSE);
               }
             }
-            return Unit.INSTANCE;
+            return ng.k_2.a;
           }
         }
         // The edit action is null when no option has a description, which leaves every row without
@@ -190,33 +192,33 @@ public final class OptionsDialogKt {
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(editedOption);
         Object dismissCallback = composer.rememberedValue();
-        if (stateChanged || dismissCallback == Composer.Companion.getEmpty()) {
-          final class ClearEditedOption extends Lambda implements Function0 {
+        if (stateChanged || dismissCallback == l0.h.a_2.a) {
+          final class ClearEditedOption extends ah.m_2 implements zg.a_2 {
             public ClearEditedOption() {
               super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final Object z() {
               editedOption.setValue(null);
-              return Unit.INSTANCE;
+              return ng.k_2.a;
             }
           }
           dismissCallback = new ClearEditedOption();
           composer.updateRememberedValue(dismissCallback);
         }
         composer.endReplaceableGroup();
-        final class EditorContent extends Lambda implements Function3 {
+        final class EditorContent extends ah.m_2 implements zg.q_2 {
           public EditorContent() {
             super(3);
           }
 
           @Override
-          public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+          public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
             ColumnScope dialogScope = (ColumnScope) scopeArg;
             Composer innerComposer = (Composer) composerArg;
             int intValue = ((Number) changedArg).intValue();
-            Intrinsics.checkNotNullParameter(dialogScope, "$this$MustDialog");
+            ah.l_2.e(dialogScope, "$this$MustDialog");
             if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
               innerComposer.skipToGroupEnd();
             } else {
@@ -224,7 +226,7 @@ public final class OptionsDialogKt {
               // the editor compares it.
               OptionEditorKt.OptionEditor(optionToEdit, color, innerComposer, dirtyWithColor & 0x70 | 8);
             }
-            return Unit.INSTANCE;
+            return ng.k_2.a;
           }
         }
 
@@ -244,17 +246,17 @@ public final class OptionsDialogKt {
     ScopeUpdateScope composerScope = composer.endRestartGroup();
     if (composerScope != null) {
       // called again when the scope is recomposed
-      final class Restart extends Lambda implements Function2 {
+      final class Restart extends ah.m_2 implements zg.p {
         public Restart() {
           super(2);
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
+        public final Object o0(Object composerArg, Object changedArg) {
           Composer innerComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           OptionsDialog(viewModel, color, innerComposer, changed | 1);
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
       }
       composerScope.updateScope(new Restart());

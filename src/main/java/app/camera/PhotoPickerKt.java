@@ -1,6 +1,7 @@
 package app.camera;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.activity.r_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.fragment.app.c1_2;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import qc.v0_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -62,7 +64,7 @@ public final class PhotoPickerKt {
         } else {
             // Use the default modifier when none was given
             if (defaultBit != 0) {
-                modifier = Modifier.Companion;
+                modifier = w0.h.a_2.E;
             }
 
             // The mask keeps only the modifier's change bits, and 0xc00 marks the content lambda
@@ -75,15 +77,15 @@ public final class PhotoPickerKt {
             // The restart lambda captures the modifier actually used, which may be the default
             // one.
             Modifier finalFrameModifier = modifier;
-            final class RestartBlock extends Lambda implements Function2 {
+            final class RestartBlock extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 0 forces recomposition to re-run the body instead of skipping
                     // it.
                     PhotoFrame(finalFrameModifier, restartComposer, changed | 1, defaultFlags);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public RestartBlock() {
@@ -121,7 +123,7 @@ public final class PhotoPickerKt {
             // A node can only be emitted through an applier of the expected type, so any other
             // applier fails here.
             if (!(currentComposer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             currentComposer.startReusableNode();
@@ -134,11 +136,11 @@ public final class PhotoPickerKt {
             currentComposer.disableReusing();
             // The measure policy, density and layout direction are written onto the node in this
             // order before the content is composed.
-            androidx.activity.r_2.D(currentComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(currentComposer, density, ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(currentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.activity.r_2.D(currentComposer, policy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(currentComposer, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(currentComposer, layoutDirection, r1.f_2.a_2.f);
 
-            c1_2.i(0, skippableUpdate, androidx.activity.result.c_2.d(currentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), currentComposer), currentComposer, 2058660585, -1163856341);
+            c1_2.i(0, skippableUpdate, androidx.activity.result.c_2.d(currentComposer, viewConfiguration, r1.f_2.a_2.g, currentComposer), currentComposer, 2058660585, -1163856341);
 
             Modifier indicatorModifier = ClipKt.clip(WindowInsetsPadding_androidKt.statusBarsPadding(m2_2.O(SizeKt.fillMaxWidth(companion, 1f), 25)),
                     RoundedCornerShapeKt.RoundedCornerShape(50));
@@ -148,7 +150,7 @@ public final class PhotoPickerKt {
             ValueBoxes.progressBar(indicatorModifier, color, ValueBoxes.withAlpha(color, 0.1F), currentComposer, 0);
 
             Modifier f = SizeKt.fillMaxWidth(companion, 1f);
-            Intrinsics.checkNotNullParameter(f, "<this>");
+            ah.l_2.e(f, "<this>");
             // Weight 1.0 always passes; the check only guards against a non-positive weight.
             if (!(1.0f > 0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -165,13 +167,13 @@ public final class PhotoPickerKt {
         }
         ScopeUpdateScope endRestartGroup = currentComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartBlock extends Lambda implements Function2 {
+            final class RestartBlock extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PhotoPickerScreen(restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public RestartBlock() {

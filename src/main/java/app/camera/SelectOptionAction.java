@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Action that records which option the editor dialog should open for.
  */
-public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SelectOptionAction extends ah.m_2 implements zg.a_2 {
 
   public final SelectionOption $option;
 
@@ -20,8 +20,8 @@ public final class SelectOptionAction extends kotlin.jvm.internal.Lambda impleme
   }
 
   @Override
-  public final Object invoke() {
+  public final Object z() {
     this.$selected.setValue(this.$option);
-    return kotlin.Unit.INSTANCE;
+    return ng.k_2.a;
   }
 }

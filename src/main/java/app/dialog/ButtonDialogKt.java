@@ -2,10 +2,12 @@ package app.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import ah.m_2;
 import kotlin.jvm.internal.Lambda;
 import androidx.activity.r_2;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.report.ui2.MustDialogKt;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Applier;
 
+import ng.k_2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,9 +32,11 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 
+import qc.v0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import r1.f_2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -43,6 +48,8 @@ import z.r1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import zg.p;
+import zg.q_2;
 
 
 public final class ButtonDialogKt {
@@ -53,9 +60,9 @@ public final class ButtonDialogKt {
         Intrinsics.checkNotNullParameter(buttons, "buttons");
         Composer composerImpl = composer.startRestartGroup(-216167079);
         // Dialog body: the message text followed by a row of buttons when there are any
-        final class DialogContent extends Lambda implements Function3 {
+        final class DialogContent extends m_2 implements q_2 {
             @Override
-            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
@@ -82,13 +89,13 @@ public final class ButtonDialogKt {
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                    ComposeUiNode.Companion.getClass();
+                    f_2.m.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = LayoutKt.materializerOf(paddedModifier);
                     // Layout nodes can only be emitted into the expected applier type; anything
                     // else aborts composition.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        v0_2.t();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -120,7 +127,7 @@ public final class ButtonDialogKt {
                     // With an empty button list no spacer or row is emitted, leaving just the
                     // text.
                     if (!buttonList.isEmpty()) {
-                        SpacerKt.Spacer(r1_2.g(modifierCompanion, spacing), innerComposer, 6);
+                        b1.i_2.l(r1_2.g(modifierCompanion, spacing), innerComposer, 6);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         innerComposer.startReplaceableGroup(693286680);
@@ -131,7 +138,7 @@ public final class ButtonDialogKt {
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -161,7 +168,7 @@ public final class ButtonDialogKt {
                     // Closes the column group opened for the dialog body.
                     f.a_2.c(innerComposer);
                 }
-                return Unit.INSTANCE;
+                return k_2.a;
             }
 
             public DialogContent() {
@@ -175,14 +182,14 @@ public final class ButtonDialogKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this dialog with the same arguments
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The low bit is set on the restart flags.
                     ButtonDialogKt.ButtonDialog(onClose, text, buttons, restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public Restart() {

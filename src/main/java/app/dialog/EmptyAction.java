@@ -1,10 +1,12 @@
 package app.dialog;
 
+import ah.m_2;
 import kotlin.jvm.internal.Lambda;
 
+import ng.k_2;
 import kotlin.Unit;
 
-public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class EmptyAction extends m_2 implements zg.a_2 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -15,7 +17,7 @@ public final class EmptyAction extends Lambda implements kotlin.jvm.functions.Fu
      * Does nothing and returns the unit value.
      */
     @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
+    public final Object z() {
+        return k_2.a;
     }
 }

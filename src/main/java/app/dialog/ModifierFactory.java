@@ -1,15 +1,18 @@
 package app.dialog;
 
+import ah.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
+import w0.h;
 import androidx.compose.ui.Modifier;
 
+import zg.q_2;
 import kotlin.jvm.functions.Function3;
 
-public final class ModifierFactory extends Lambda implements Function3 {
+public final class ModifierFactory extends m_2 implements q_2 {
     public static final ModifierFactory instance = new ModifierFactory();
 
     public ModifierFactory() {
@@ -17,7 +20,7 @@ public final class ModifierFactory extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

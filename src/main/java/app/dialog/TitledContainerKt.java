@@ -1,9 +1,11 @@
 package app.dialog;
 
+import ah.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -26,6 +28,9 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import qc.v0_2;
+
+import r1.f_2;
 import kotlin.jvm.functions.Function0;
 
 import ui.dynamicreport.viewmodel.FlowDirection;
@@ -35,6 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
+import zg.p;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -155,11 +161,11 @@ public final class TitledContainerKt {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            f_2.m.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 columnContent = LayoutKt.materializerOf(backgroundModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -169,11 +175,11 @@ public final class TitledContainerKt {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            r_2.D(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            r_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-            r_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            r_2.D(composerImpl, columnPolicy, f_2.a_2.e_4);
+            r_2.D(composerImpl, density, f_2.a_2.d_4);
+            r_2.D(composerImpl, layoutDirection, f_2.a_2.f);
             c1_2.i(0, columnContent,
-                    androidx.activity.result.c_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+                    androidx.activity.result.c_2.d(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl),
                     composerImpl, 2058660585, -1163856341);
             int shiftedFlags = dirty >> 3;
             // A null subtitle is shown as an empty string.
@@ -215,15 +221,15 @@ public final class TitledContainerKt {
             boolean restartEnabled = enabled;
             Function0 restartOnAction = currentOnAction;
             // Recomposes this container with the resolved arguments
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TitledContainerKt.TitledContainer(title, subtitle, restartDirection, restartBackgroundColor,
                             restartSurfaceColor, restartRounded, restartEnabled, restartOnAction, content,
                             restartComposer, changed | 1, defaults);
-                    return kotlin.Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public Restart() {

@@ -11,17 +11,17 @@ import app.elements.ElementFeature;
 /**
  * Lambda that puts the element into an Intent as the EXTRA_ELEMENT extra.
  */
-public final class ElementExtraSetter extends Lambda implements Function1 {
+public final class ElementExtraSetter extends ah.m_2 implements zg.l_2 {
     public final ElementFeature element;
 
     @Override
-    public final Object invoke(Object intentArg) {
+    public final Object O(Object intentArg) {
         Intent intent = (Intent) intentArg;
-        Intrinsics.checkNotNullParameter(intent, "$this$launchActivity");
+        ah.l_2.e(intent, "$this$launchActivity");
         // The receiver reads the element back under this exact key, so both sides must keep the
         // same name.
         intent.putExtra("EXTRA_ELEMENT", this.element);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public ElementExtraSetter(ElementFeature elementFeature) {

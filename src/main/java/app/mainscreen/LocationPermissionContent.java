@@ -9,11 +9,11 @@ import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
 import androidx.compose.runtime.Composer;
 
-public final class LocationPermissionContent extends Lambda implements Function2 {
+public final class LocationPermissionContent extends ah.m_2 implements zg.p {
     public static final LocationPermissionContent INSTANCE = new LocationPermissionContent();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips work only when no argument changed (low bits equal 2) and the composer allows
         // skipping.
@@ -23,7 +23,7 @@ public final class LocationPermissionContent extends Lambda implements Function2
             // Shows the rationale text for the location permission request.
             PermissionRationale.showMessage(R.string.permission_required_location, composer, 0);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public LocationPermissionContent() {

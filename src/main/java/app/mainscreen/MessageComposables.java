@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 
@@ -39,6 +40,7 @@ import i0.a2_2;
 
 import androidx.compose.runtime.ComposablesKt;
 
+import qc.v0_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +53,7 @@ public final class MessageComposables {
      * Shows text in a rounded, semi-transparent box that fades and scales in and out with visible.
      */
     public static final void showMessage(final String text, final boolean visible, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter(text, "text");
+        ah.l_2.e(text, "text");
         Composer startRestartGroup = composer.startRestartGroup(-1405840913);
         int dirty;
         // Bits 0x0e hold the change state of text: 4 means changed, 2 means unchanged.
@@ -73,13 +75,13 @@ public final class MessageComposables {
             // Copied into a final local so the nested class can pass the text bits on to the Text
             // call.
             final int textDirty = dirty;
-            final class MessageBox extends Lambda implements Function3 {
+            final class MessageBox extends ah.m_2 implements zg.q_2 {
                 @Override
-                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer boxComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    ah.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier shaped = ClipKt.clip(WindowInsetsPadding_androidKt.statusBarsPadding(m2_2.P(companion, 24, AppDimens.verticalPadding)),
                             f0.g_2.b(16));
@@ -93,11 +95,11 @@ public final class MessageComposables {
                     Density density = (Density) boxComposer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) boxComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                     ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                    ComposeUiNode.Companion.getClass();
+                    r1.f_2.m.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = LayoutKt.materializerOf(modifier);
                     if (!(boxComposer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                        v0_2.t();
                         throw null;
                     }
                     boxComposer.startReusableNode();
@@ -107,15 +109,15 @@ public final class MessageComposables {
                         boxComposer.useNode();
                     }
                     boxComposer.disableReusing();
-                    androidx.activity.r_2.D(boxComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    androidx.activity.r_2.D(boxComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    androidx.activity.r_2.D(boxComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                    androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(boxComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), boxComposer), boxComposer, 2058660585,
+                    androidx.activity.r_2.D(boxComposer, policy, r1.f_2.a_2.e_4);
+                    androidx.activity.r_2.D(boxComposer, density, r1.f_2.a_2.d_4);
+                    androidx.activity.r_2.D(boxComposer, layoutDirection, r1.f_2.a_2.f);
+                    androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(boxComposer, viewConfiguration, r1.f_2.a_2.g, boxComposer), boxComposer, 2058660585,
                             -2137368960);
                     a2_2.c(text, m2_2.O(companion, 64), colors.text, TextUnitKt.getSp(22), null, FontWeight.Companion.getSemiBold(), null, 0L, null, 3, 0L, 0,
                             false, 0, null, null, boxComposer, textDirty & 0xe | 0x30c30, 0, 64976);
                     f.a_2.c(boxComposer);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public MessageBox() {
@@ -129,15 +131,15 @@ public final class MessageComposables {
         }
         ScopeUpdateScope recomposeScope = startRestartGroup.endRestartGroup();
         if (recomposeScope != null) {
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restart lambda calls this function again with the same arguments so the
                     // scope can recompose alone.
                     MessageComposables.showMessage(text, visible, composer2, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public Recompose() {

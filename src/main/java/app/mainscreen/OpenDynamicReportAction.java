@@ -13,19 +13,19 @@ import com.dallatix.must.ui.dynamicreport.DynamicReportActivity;
 /**
  * Opens DynamicReportActivity for one element, passing the element as an extra.
  */
-public final class OpenDynamicReportAction extends Lambda implements Function0 {
+public final class OpenDynamicReportAction extends ah.m_2 implements zg.a_2 {
     public final Context context;
     public final ElementFeature element;
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         Context context = this.context;
         ElementExtraSetter elementExtraSetter = new ElementExtraSetter(this.element);
         Intent intent = new Intent(context, DynamicReportActivity.class);
         // The extra must be set before startActivity, because the intent is read at launch time.
         elementExtraSetter.invoke(intent);
         context.startActivity(intent, null);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public OpenDynamicReportAction(Context context, ElementFeature elementFeature) {

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportContentWrapper extends Lambda implements Function2 {
+public final class ReportContentWrapper extends ah.m_2 implements zg.p {
     public final int flags;
     public final BoxScope state;
     public final String text;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object o0(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit of flags is forced on when recomposing this call.
         ReportDialogs.showTitle(this.state, this.text, composer, this.flags | 1);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 
     public ReportContentWrapper(BoxScope state, String text, int flags) {

@@ -106,7 +106,7 @@ public final class ReportDialogs {
                     innerComposer.startReplaceableGroup(-492369756);
                     Object remembered = innerComposer.rememberedValue();
                     // The reports holder is created once, on first composition, and reused later.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == l0.h.a_2.a) {
                         remembered = ka.a_2.H(null);
                         innerComposer.updateRememberedValue(remembered);
                     }

@@ -2,7 +2,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
+import ah.m_2;
 import kotlin.jvm.internal.Lambda;
+
+import zg.l_2;
 
 public final class EnterOffsetLambda extends Lambda implements Function1 {
     public static final EnterOffsetLambda instance = new EnterOffsetLambda();

@@ -2,9 +2,11 @@ package app.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import ah.m_2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -19,25 +21,30 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 
+import ng.k_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import qc.v0_2;
 import androidx.compose.runtime.ComposablesKt;
 
+import r1.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
+import v.l1_2;
 import androidx.compose.foundation.ImageKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 
+import zg.q_2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Column holding the top logo with the app name as its content description.
  */
-public final class LogoTopContent extends Lambda implements Function3 {
+public final class LogoTopContent extends m_2 implements q_2 {
     public static final LogoTopContent instance = new LogoTopContent();
 
     public LogoTopContent() {
@@ -45,7 +52,7 @@ public final class LogoTopContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changed) {
+    public final Object L(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         // Start and end calls on the composer must stay paired in this order.
@@ -60,7 +67,7 @@ public final class LogoTopContent extends Lambda implements Function3 {
         Function3 columnUpdate = LayoutKt.materializerOf(modifier);
         // Anything but the expected node applier ends composition by throwing.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            v0_2.t();
             throw null;
         }
         composer.startReusableNode();
@@ -74,13 +81,13 @@ public final class LogoTopContent extends Lambda implements Function3 {
         composer.disableReusing();
         // The measure policy, density and layout direction are written into the node before the
         // children are emitted.
-        r_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        r_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-        r_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        androidx.recyclerview.widget.b_2.i(0, columnUpdate, c6.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -1163856341);
+        r_2.D(composer, measurePolicy, f_2.a_2.e_4);
+        r_2.D(composer, density, f_2.a_2.d_4);
+        r_2.D(composer, layoutDirection, f_2.a_2.f);
+        androidx.recyclerview.widget.b_2.i(0, columnUpdate, c6.f_2.j(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_top_bianco, composer, 0), StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
         // Closes the groups opened above; removing it unbalances the composer.
         f.a_2.c(composer);
-        return Unit.INSTANCE;
+        return k_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -20,13 +21,16 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import ng.k_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import qc.v0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import r1.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +46,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import z.r1_2;
 
+import zg.p;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
@@ -83,7 +88,7 @@ public final class SplashScreen {
             // Anything but the expected node applier ends composition by throwing; the column
             // below repeats this check.
             if (!(restartable.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             restartable.startReusableNode();
@@ -114,7 +119,7 @@ public final class SplashScreen {
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
             Function3 columnUpdate = LayoutKt.materializerOf(modifier);
             if (!(restartable.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             restartable.startReusableNode();
@@ -137,7 +142,7 @@ public final class SplashScreen {
             int flags = dirty << 3 & 0x70 | 0x180006;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, topTransition, null, null, topContent, restartable, flags, 26);
             // 16-high spacer between the logos.
-            SpacerKt.Spacer(r1_2.g(modifier, 16), restartable, 6);
+            b1.i_2.l(r1_2.g(modifier, 16), restartable, 6);
             // The bottom logo uses the same fade with a full-height downward offset.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, visible, null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(duration, 0, EasingKt.getFastOutSlowInEasing()), 0.0F).plus(EnterExitTransitionKt.slideInVertically(AnimationSpecKt.tween(duration, 0, EasingKt.getFastOutSlowInEasing()), ExitOffsetLambda.instance)), null, null,
                     (Function3) SplashComposables.logoBottomContent, restartable, flags, 26);
@@ -150,14 +155,14 @@ public final class SplashScreen {
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
             // Recomposes the splash content with the same arguments
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+            final class RestartLambda extends ah.m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer next = (Composer) composerArg;
                     // The restart rerun repeats the call with the captured arguments and bit 1 set
                     // in changed.
                     SplashScreen.showSplashContent(visible, duration, next, changed | 1);
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public RestartLambda() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Contenuto animato con singolo bottone icona.
  */
-public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AnimatedIconContent extends ah.m_2 implements zg.r_2 {
 
     public final boolean visible;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
@@ -31,12 +31,12 @@ public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object X(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.animation.AnimatedContentScope AnimatedContent = (androidx.compose.animation.AnimatedContentScope) o;
         boolean enabled = (Boolean) o1;
         Composer composer = (Composer) o2;
         int flags = ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        ah.l_2.e(AnimatedContent, "$this$AnimatedContent");
 
         PaddingValues contentPadding = androidx.compose.material.ButtonDefaults.INSTANCE.getContentPadding();
         long backgroundColor = ValueBoxes.primaryColor(composer, 0);
@@ -54,7 +54,7 @@ public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda implem
         boolean invalid$iv = composer.changed(visibleKey) | composer.changed(localOnClick);
         Object value$iv = composer.rememberedValue();
         // An empty slot on first composition also forces creation of the handler.
-        if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
+        if (invalid$iv || value$iv == l0.h.a_2.a) {
             value$iv = new ConditionalAction(localVisible, localOnClick);
             composer.updateRememberedValue(value$iv);
         }
@@ -65,6 +65,6 @@ public final class AnimatedIconContent extends kotlin.jvm.internal.Lambda implem
                 dd.b_2.D(composer, 1820737365,
                     new IconButtonContent(icon, contentDescription, offsetX, offsetY, changedFlags)),
                 composer, flags << 3 & 0x380 | 0x30000000, 346);
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

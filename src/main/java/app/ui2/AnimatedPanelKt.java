@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.platform.j0;
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import qc.v0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,9 +46,9 @@ public final class AnimatedPanelKt {
             androidx.compose.ui.Modifier panelModifier = r1_2.j(m2_2.O(androidx.compose.ui.Modifier.Companion, 4), 40);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             int dirtyFlags = dirty;
-            final class PanelContent extends Lambda implements Function2 {
+            final class PanelContent extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -61,12 +63,12 @@ public final class AnimatedPanelKt {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) innerComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        r1.f_2.m.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                         // Creating the box node fails unless the applier has the expected type.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -76,11 +78,11 @@ public final class AnimatedPanelKt {
                             innerComposer.useNode();
                         }
                         innerComposer.disableReusing();
-                        androidx.activity.r_2.D(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        androidx.activity.r_2.D(innerComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        androidx.activity.r_2.D(innerComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.activity.r_2.D(innerComposer, measurePolicy, r1.f_2.a_2.e_4);
+                        androidx.activity.r_2.D(innerComposer, density, r1.f_2.a_2.d_4);
+                        androidx.activity.r_2.D(innerComposer, layoutDirection, r1.f_2.a_2.f);
                         androidx.recyclerview.widget.b_2.i(0, boxContent,
-                                c6.f_2.j(innerComposer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), innerComposer),
+                                c6.f_2.j(innerComposer, viewConfiguration, r1.f_2.a_2.g, innerComposer),
                                 innerComposer, 2058660585, -2137368960);
                         // Enter is a fade combined with a springy slide that starts at half the
                         // offset the halve function computes; the spring uses damping 0.5 and
@@ -103,7 +105,7 @@ public final class AnimatedPanelKt {
                         // Closes the groups opened for the box.
                         f.a_2.c(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public PanelContent() {
@@ -117,13 +119,13 @@ public final class AnimatedPanelKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class PanelRestart extends Lambda implements Function2 {
+            final class PanelRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     AnimatedPanelKt.AnimatedPanel(visible, color, innerComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public PanelRestart() {

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Runs the wrapped action only if it was enabled when this action was created.
  */
-public final class ConditionalAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction extends ah.m_2 implements zg.a_2 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
     public final boolean enabled;
 
@@ -14,12 +14,12 @@ public final class ConditionalAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         // The flag is captured at construction, so later changes to the source have no effect
         // here.
         if (this.enabled) {
             this.action.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce lo stesso offset in Dp.
  */
-public final class CopyDpOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CopyDpOffset extends ah.m_2 implements zg.l_2 {
     /**
      * Shared instance used for the Next button's X offset.
      */
@@ -15,7 +15,7 @@ public final class CopyDpOffset extends kotlin.jvm.internal.Lambda implements ko
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke(Object it) {
+    public final Object O(Object it) {
         float f = ((androidx.compose.ui.unit.Dp) it).getValue();
         // Returns a new value with the same dp, e.g. 32 becomes 32.
         return ValueBoxes.dp(f);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 
+import qc.v0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +49,7 @@ public final class DrawToolsKt {
         // dirty packs three bits per parameter: text uses bits 0-2, modifier 3-5, selected 6-8,
         // color 9-11, onLeadingClick 12-14 and onClick 15-17.
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        ah.l_2.e(text, "text");
         Composer restartComposer = composer.startRestartGroup(-1428052963);
         // A set bit in defaults means the caller left that parameter out, so it is marked
         // unchanged and the default is applied further down.
@@ -110,7 +112,7 @@ public final class DrawToolsKt {
             // Defaults are applied only on a real run, never on the skip path, so a restart can
             // still tell which parameters were omitted.
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = w0.h.a_2.E;
             }
             if (selectedDefault != 0) {
                 selected = false;
@@ -127,9 +129,9 @@ public final class DrawToolsKt {
             Function0 leadingAction = leadingClick;
             boolean isSelected = selected;
             int dirtyFlags = dirty;
-            final class ButtonContent extends Lambda implements Function2 {
+            final class ButtonContent extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     // Masking with 0xb and getting 2 means the lambda's own inputs are unchanged,
                     // so its content can be skipped.
@@ -155,13 +157,13 @@ public final class DrawToolsKt {
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) innerComposer.consume(layoutDirectionLocal);
                         CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
-                        ComposeUiNode.Companion.getClass();
+                        r1.f_2.m.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         // Building a layout node needs an applier of the expected type; any other
                         // applier fails here.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -195,13 +197,13 @@ public final class DrawToolsKt {
                             ValueBoxes.clickableRectangle(leading, r1_2.m(SizeKt.fillMaxHeight(baseModifier, 1.0F), 38), ValueBoxes.secondaryColor(innerComposer, 0),
                                     InfoIconContent.instance, innerComposer,
                                     flags >> 12 & 0xe);
-                            leadingShown = Unit.INSTANCE;
+                            leadingShown = ng.k_2.a;
                         }
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(815777573);
                         // Keeps the label away from the edge when there is no leading action
                         if (leadingShown == null) {
-                            SpacerKt.Spacer(r1_2.m(baseModifier, 8), innerComposer, 6);
+                            b1.i_2.l(r1_2.m(baseModifier, 8), innerComposer, 6);
                         }
                         innerComposer.endReplaceableGroup();
                         // Weight 1.0 always passes this check; any weight of zero or less would
@@ -224,7 +226,7 @@ public final class DrawToolsKt {
                         ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(viewConfigurationLocal);
                         Function3 boxContent = LayoutKt.materializerOf(labelModifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -263,7 +265,7 @@ public final class DrawToolsKt {
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public ButtonContent() {
@@ -286,16 +288,16 @@ public final class DrawToolsKt {
             boolean finalSelected = selected;
             Function0 finalLeadingClick = currentLeadingClick;
             Function0 finalOnClick = currentOnClick;
-            final class ButtonRestart extends Lambda implements Function2 {
+            final class ButtonRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The original defaults mask is passed back in so omitted parameters are
                     // defaulted again on restart.
                     DrawToolsKt.DrawToolButton(text, finalModifier, finalSelected, color, finalLeadingClick,
                             finalOnClick, innerComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public ButtonRestart() {
@@ -312,7 +314,7 @@ public final class DrawToolsKt {
     public static final void DrawToolLabel(String text, long color, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        ah.l_2.e(text, "text");
         Composer restartComposer = composer.startRestartGroup(444948187);
         // Start padding used when selected; otherwise 8 is used.
         int selectedPadding = 4;
@@ -348,15 +350,15 @@ public final class DrawToolsKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = w0.h.a_2.E;
             }
             if (selectedDefault != 0) {
                 selected = false;
             }
             boolean isSelected = selected;
-            final class LabelContent extends Lambda implements Function2 {
+            final class LabelContent extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -370,7 +372,7 @@ public final class DrawToolsKt {
                                 0L, 0, FontWeight.Companion.getMedium(), 0, null,
                                 innerComposer, 0);
                     }
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public LabelContent() {
@@ -386,14 +388,14 @@ public final class DrawToolsKt {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             boolean finalSelected = selected;
-            final class LabelRestart extends Lambda implements Function2 {
+            final class LabelRestart extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object o, Object o1) {
+                public final Object o0(Object o, Object o1) {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     DrawToolsKt.DrawToolLabel(text, color, finalModifier, finalSelected, innerComposer, changed | 1,
                             defaults);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public LabelRestart() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps an int to half its value, rounding toward zero, so 7 gives 3 and -7 gives -3.
  */
-public final class HalveIntFunction extends Lambda implements Function1 {
+public final class HalveIntFunction extends ah.m_2 implements zg.l_2 {
     public static final HalveIntFunction INSTANCE = new HalveIntFunction();
 
     public HalveIntFunction() {
@@ -18,7 +18,7 @@ public final class HalveIntFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object O(Object obj) {
         return Integer.valueOf(((Number) obj).intValue() / 2);
     }
 }

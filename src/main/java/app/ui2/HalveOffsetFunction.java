@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Halves an int, rounding toward zero, for example 41 gives 20.
  */
-public final class HalveOffsetFunction extends Lambda implements Function1 {
+public final class HalveOffsetFunction extends ah.m_2 implements zg.l_2 {
     public static final HalveOffsetFunction INSTANCE = new HalveOffsetFunction();
 
     public HalveOffsetFunction() {
@@ -18,7 +18,7 @@ public final class HalveOffsetFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object O(Object obj) {
         return Integer.valueOf(((Number) obj).intValue() / 2);
     }
 }

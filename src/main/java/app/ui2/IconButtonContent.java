@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 /**
  * Contenuto del bottone con icona.
  */
-public final class IconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class IconButtonContent extends ah.m_2 implements zg.q_2 {
 
     /**
      * Painter drawn as the button's icon; shared with the enclosing button content, which passes
@@ -33,11 +33,11 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object L(Object o, Object o1, Object o2) {
         RowScope bScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bScope, "$this$Button");
+        ah.l_2.e(bScope, "$this$Button");
         // When no input is reported changed and the composer can skip, the previous output is
         // reused and the icon is not redrawn.
         if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
@@ -51,7 +51,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
                 painter,
                 contentDescription,
                 com.google.gson.internal.b_2.H(
-                    androidx.compose.ui.Modifier.Companion,
+                    w0.h.a_2.E,
                     iconOffsetX,
                     iconOffsetY
                 ),
@@ -59,6 +59,6 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda implemen
                 (changedFlags >> 3 & 0x70) | 8
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

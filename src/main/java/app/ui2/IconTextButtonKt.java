@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -13,10 +14,12 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import qc.v0_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.functions.Function0;
 
+import v.l1_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -38,8 +41,8 @@ public final class IconTextButtonKt {
             ButtonColors colors, ButtonElevation elevation, final Function0<kotlin.Unit> onClick,
             Composer composer, final int changed, final int changed1) {
         int dirty = changed;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ah.l_2.e(text, "text");
+        ah.l_2.e(onClick, "onClick");
         Composer restartGroup = composer.startRestartGroup(-1940505116);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
@@ -136,7 +139,7 @@ public final class IconTextButtonKt {
                 currentElevation = elevation;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = w0.h.a_2.E;
                 }
                 if (iconDefault != 0) {
                     currentIcon = null;
@@ -185,13 +188,13 @@ public final class IconTextButtonKt {
             int buttonTextAlign = textAlign;
             int buttonFlags = dirty;
 
-            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+            final class ButtonContent extends ah.m_2 implements zg.q_2 {
                 @Override
-                public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
+                public final Object L(Object rowScopeObject, Object composerObject, Object changedObject) {
                     RowScope rowScope = (RowScope) rowScopeObject;
                     Composer content = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    ah.l_2.e(rowScope, "$this$Button");
                     if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -209,11 +212,11 @@ public final class IconTextButtonKt {
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) content.consume(CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        r1.f_2.m.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         content.startReusableNode();
@@ -223,10 +226,10 @@ public final class IconTextButtonKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        androidx.activity.r_2.D(content, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        androidx.activity.r_2.D(content, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-                        androidx.activity.r_2.D(content, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(content, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), content), content, 2058660585, -678309503);
+                        androidx.activity.r_2.D(content, measurePolicy, r1.f_2.a_2.e_4);
+                        androidx.activity.r_2.D(content, density, r1.f_2.a_2.d_4);
+                        androidx.activity.r_2.D(content, layoutDirection, r1.f_2.a_2.f);
+                        androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(content, viewConfiguration, r1.f_2.a_2.g, content), content, 2058660585, -678309503);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         content.startReplaceableGroup(1481085615);
                         // The icon is drawn before or after the label depending on its position; a
@@ -236,7 +239,7 @@ public final class IconTextButtonKt {
                         }
                         content.endReplaceableGroup();
                         String upperText;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperText = label.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        ah.l_2.d(upperText = label.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         Modifier textModifier = m2_2.P(rowScopeInstance.align(rowScopeInstance.weight(rowModifier, 1.0f, weighted), androidx.compose.ui.Alignment.Companion.getCenterVertically()), 12, 0.0f);
                         androidx.compose.ui.text.TextStyle textStyle = ValueBoxes.buttonTextStyle(content, 0);
                         // Shifting by 18 moves the align dirty bits from 0x1c00 into the text
@@ -248,7 +251,7 @@ public final class IconTextButtonKt {
                         }
                         f.a_2.c(content);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public ButtonContent() {
@@ -285,15 +288,15 @@ public final class IconTextButtonKt {
             boolean recomposeButtonEnabled = buttonEnabled;
             ButtonColors recomposeColors = currentColors;
             ButtonElevation recomposeElevation = currentElevation;
-            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+            final class Recompose extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object o0(Object composerObject, Object changedObject) {
                     Composer nextComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Restarts pass resolved values with bit 0 set, so defaults are not
                     // recomputed.
                     IconTextButtonKt.IconTextButton(text, recomposeModifier, recomposeIcon, recomposeTextAlign, recomposePosition, recomposeEnabled, recomposeButtonEnabled, recomposeColors, recomposeElevation, onClick, nextComposer, changed | 1, changed1);
-                    return kotlin.Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public Recompose() {

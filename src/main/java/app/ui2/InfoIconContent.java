@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
+import qc.v0_2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws a centred box holding a single question-mark icon labelled by the info string resource.
  */
-public final class InfoIconContent extends Lambda implements Function2 {
+public final class InfoIconContent extends ah.m_2 implements zg.p {
     public static final InfoIconContent instance = new InfoIconContent();
 
     public InfoIconContent() {
@@ -27,7 +29,7 @@ public final class InfoIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object o0(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Bits 0 and 1 of the changed mask set to 2 means no parameter changed, so the whole group
         // is skipped when the composer allows skipping.
@@ -42,13 +44,13 @@ public final class InfoIconContent extends Lambda implements Function2 {
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             // Layout nodes can only be emitted into the expected applier type; any other applier
             // ends here with an error and never returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -62,15 +64,15 @@ public final class InfoIconContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density and layout direction are written into the node before its
             // children are emitted.
-            androidx.activity.r_2.D(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            androidx.activity.r_2.D(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-            androidx.activity.r_2.D(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            androidx.activity.r_2.D(composer, measurePolicy, r1.f_2.a_2.e_4);
+            androidx.activity.r_2.D(composer, density, r1.f_2.a_2.d_4);
+            androidx.activity.r_2.D(composer, layoutDirection, r1.f_2.a_2.f);
+            androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // Start padding of 5 is passed with mask 14, so the top, end and bottom values fall
             // back to their defaults.
             ValueBoxes.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.question_mark, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_tag_info, composer, 0), m2_2.S(companion, 5, 0.0f, 0.0f, 0.0f, 14), composer, 392);
             f.a_2.c(composer);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui2;
 /**
  * Converte la dimensione in un offset.
  */
-public final class IntOffsetToSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IntOffsetToSize extends ah.m_2 implements zg.l_2 {
     /**
      * Shared instance for the Next slide transition.
      */
@@ -16,7 +16,7 @@ public final class IntOffsetToSize extends kotlin.jvm.internal.Lambda implements
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke(Object pos) {
+    public final Object O(Object pos) {
         long a = ValueBoxes.packedSize(pos);
         // The high 32 bits of the packed size become X and Y is the second half; e.g. width 300
         // gives offset x=300, off the end side.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -72,6 +73,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 
+import qc.v0_2;
 
 
 import theme.AppColors;
@@ -157,7 +159,7 @@ public final class LoginButtonKt {
                 currentType = loginType;
             }
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = w0.h.a_2.E;
             }
             if (textDefault != 0) {
                 currentText = "";
@@ -175,10 +177,10 @@ public final class LoginButtonKt {
             String providerName;
             String label;
             // A blank text falls back to the login type's provider name.
-            if (StringsKt.isBlank(currentText) && (providerName = currentType.providerName) != null) {
+            if (ih.j_2.g0(currentText) && (providerName = currentType.providerName) != null) {
                 Object[] formatArgs = {providerName};
                 label = dd.b_2.Z(restartGroup).getString(R.string.login_button_social_login, Arrays.copyOf(formatArgs, 1));
-                Intrinsics.checkNotNullExpressionValue(label, "resources.getString(id, *formatArgs)");
+                ah.l_2.d(label, "resources.getString(id, *formatArgs)");
             } else {
                 label = currentText;
             }
@@ -221,13 +223,13 @@ public final class LoginButtonKt {
             LoginType buttonType = currentType;
             String buttonLabel = label;
             FontWeight buttonFontWeight = fontWeight;
-            final class ButtonContent extends Lambda implements Function3 {
+            final class ButtonContent extends ah.m_2 implements zg.q_2 {
                 @Override
-                public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
+                public final Object L(Object rowScopeObject, Object composerObject, Object changedObject) {
                     RowScope rowScope = (RowScope) rowScopeObject;
                     Composer content = (Composer) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    ah.l_2.e(rowScope, "$this$Button");
                     if ((changedFlags & 0x51) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
@@ -241,11 +243,11 @@ public final class LoginButtonKt {
                         Density density = (Density) content.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) content.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        ComposeUiNode.Companion.getClass();
+                        r1.f_2.m.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 materialized = LayoutKt.materializerOf(rowModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         content.startReusableNode();
@@ -255,9 +257,9 @@ public final class LoginButtonKt {
                             content.useNode();
                         }
                         content.disableReusing();
-                        androidx.activity.r_2.D(content, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        androidx.activity.r_2.D(content, density, ComposeUiNode.Companion.getSetDensity());
-                        androidx.activity.r_2.D(content, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        androidx.activity.r_2.D(content, measurePolicy, r1.f_2.a_2.e_4);
+                        androidx.activity.r_2.D(content, density, r1.f_2.a_2.d_4);
+                        androidx.activity.r_2.D(content, layoutDirection, r1.f_2.a_2.f);
                         Object updater = c6.f_2.j(content, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), content);
                         int zero = 0;
                         androidx.recyclerview.widget.b_2.i(0, materialized, updater, content, 2058660585, -678309503);
@@ -272,7 +274,7 @@ public final class LoginButtonKt {
                         }
                         content.endReplaceableGroup();
                         String upperText = buttonText.toUpperCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        ah.l_2.d(upperText, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         // This weight guard never fires because the weight is the constant 1.0.
                         if ((1.0F > 0.0 ? 1 : zero) == 0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -282,7 +284,7 @@ public final class LoginButtonKt {
                         a2_2.c(upperText, textModifier, 0L, 0L, null, textWeight, null, 0L, null, 3, 0L, 0, false, 0, null, null, content, 0, 0, 64988);
                         f.a_2.c(content);
                     }
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public ButtonContent() {
@@ -305,14 +307,14 @@ public final class LoginButtonKt {
             Long recomposeColor = currentColor;
             boolean recomposeEnabled = enabled;
             Function0 recomposeOnClick = currentOnClick;
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends ah.m_2 implements zg.p {
                 @Override
-                public final Object invoke(Object composerObject, Object changedObject) {
+                public final Object o0(Object composerObject, Object changedObject) {
                     Composer nextComposer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // Bit 0 set in changed forces a restart to recompose rather than skip.
                     LoginButtonKt.SocialLoginButton(recomposeType, recomposeModifier, recomposeText, recomposeColor, recomposeEnabled, recomposeOnClick, nextComposer, changed | 1, changed1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public Recompose() {

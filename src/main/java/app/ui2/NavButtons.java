@@ -26,14 +26,14 @@ public final class NavButtons {
             kotlin.jvm.functions.Function1 iconOffsetXfromBaseIconOffsetX, boolean showPanel,
             kotlin.jvm.functions.Function1 transitionOffset, boolean visible, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             Composer composer, int changedFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavButton, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonOffsetXfromOffsetY, "buttonOffsetXfromOffsetY");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconOffsetXfromBaseIconOffsetX, "iconOffsetXfromBaseIconOffsetX");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionOffset, "transitionOffset");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ah.l_2.e($this$NavButton, "<this>");
+        ah.l_2.e(icon, "icon");
+        ah.l_2.e(contentDescription, "contentDescription");
+        ah.l_2.e(alignment, "alignment");
+        ah.l_2.e(buttonOffsetXfromOffsetY, "buttonOffsetXfromOffsetY");
+        ah.l_2.e(iconOffsetXfromBaseIconOffsetX, "iconOffsetXfromBaseIconOffsetX");
+        ah.l_2.e(transitionOffset, "transitionOffset");
+        ah.l_2.e(onClick, "onClick");
 
         Composer composerImpl = composer.startRestartGroup(-1811045209);
 
@@ -50,14 +50,14 @@ public final class NavButtons {
         /**
          * Entrata/Uscita animata del bottone.
          */
-        final class AnimatedVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+        final class AnimatedVisibilityContent extends ah.m_2 implements zg.q_2 {
 
             @Override
-            public final Object invoke(Object o, Object o1, Object o2) {
+            public final Object L(Object o, Object o1, Object o2) {
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) o;
                 Composer innerComposer = (Composer) o1;
                 ((Number) o2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                ah.l_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Boolean targetState = visible;
                 NavButtonTransition transition = NavButtonTransition.INSTANCE;
                 // The inner animation switches on visible, while the outer AnimatedVisibility
@@ -66,7 +66,7 @@ public final class NavButtons {
                         new AnimatedIconContent(baseIconOffsetX, transitionOffsetBase, changedFlags, icon,
                                 contentDescription, onClick, visible)),
                         innerComposer, changedFlags >> 24 & 0xe | 0x180180, 58);
-                return kotlin.Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public AnimatedVisibilityContent() {
@@ -92,10 +92,10 @@ public final class NavButtons {
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class NavButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class NavButtonUpdater extends ah.m_2 implements zg.p {
 
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object o0(Object o, Object o1) {
                 Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 // Restart calls itself with the same arguments; bit 1 in the flags marks the call
@@ -103,7 +103,7 @@ public final class NavButtons {
                 NavButtons.NavButton($this$NavButton, icon, contentDescription, alignment, buttonOffsetXfromOffsetY,
                         iconOffsetXfromBaseIconOffsetX, showPanel, transitionOffset, visible, onClick,
                         updatedComposer, changedFlags | 1);
-                return kotlin.Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public NavButtonUpdater() {
@@ -117,7 +117,7 @@ public final class NavButtons {
     public static final void NextButton(androidx.compose.foundation.layout.BoxScope scope, boolean buttonShown, boolean visible,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        ah.l_2.e(scope, "<this>");
         Composer composerImpl = composer.startRestartGroup(957482272);
         // Flag di modifica dei parametri, tenendo conto dei valori predefiniti
         if ((defaultFlags & 0x80000000) != 0) {
@@ -191,15 +191,15 @@ public final class NavButtons {
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class NextButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class NextButtonUpdater extends ah.m_2 implements zg.p {
 
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object o0(Object o, Object o1) {
                 Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 NavButtons.NextButton(scope, localButtonShown, localVisible, localClickAction, updatedComposer,
                         changedFlags | 1, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public NextButtonUpdater() {
@@ -217,7 +217,7 @@ public final class NavButtons {
     public static final void PrevButton(androidx.compose.foundation.layout.BoxScope scope, boolean buttonShown, boolean visible,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        ah.l_2.e(scope, "<this>");
         Composer composerImpl = composer.startRestartGroup(-308224928);
         // Flag di modifica dei parametri, tenendo conto dei valori predefiniti
         if ((defaultFlags & 0x80000000) != 0) {
@@ -285,15 +285,15 @@ public final class NavButtons {
         /**
          * Chiamata ricorsiva al rendering.
          */
-        final class PrevButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class PrevButtonUpdater extends ah.m_2 implements zg.p {
 
             @Override
-            public final Object invoke(Object o, Object o1) {
+            public final Object o0(Object o, Object o1) {
                 Composer updatedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 NavButtons.PrevButton(scope, localButtonShown, localVisible, localClickAction, updatedComposer,
                         changedFlags | 1, defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return ng.k_2.a;
             }
 
             public PrevButtonUpdater() {

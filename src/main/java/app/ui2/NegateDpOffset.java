@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce l'offset in Dp negato.
  */
-public final class NegateDpOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NegateDpOffset extends ah.m_2 implements zg.l_2 {
     /**
      * Shared instance used for the Next icon's X offset.
      */
@@ -15,7 +15,7 @@ public final class NegateDpOffset extends kotlin.jvm.internal.Lambda implements 
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke(Object it) {
+    public final Object O(Object it) {
         float f = -((androidx.compose.ui.unit.Dp) it).getValue();
         // Sign flip, e.g. 16 dp becomes -16 dp.
         return ValueBoxes.dp(f);

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Restituisce l'offset in Dp negato per il bottone precedente.
  */
-public final class NegateDpOffsetPrev extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NegateDpOffsetPrev extends ah.m_2 implements zg.l_2 {
     /**
      * Shared instance for Prev's button X offset, mirrored from Next.
      */
@@ -15,7 +15,7 @@ public final class NegateDpOffsetPrev extends kotlin.jvm.internal.Lambda impleme
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke(Object it) {
+    public final Object O(Object it) {
         float f = -((androidx.compose.ui.unit.Dp) it).getValue();
         // Sign flip, e.g. 32 dp becomes -32 dp, moving the button to the other side.
         return ValueBoxes.dp(f);

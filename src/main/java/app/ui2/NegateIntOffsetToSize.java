@@ -4,7 +4,7 @@ package app.ui2;
 /**
  * Converte la dimensione in un offset con la x negata.
  */
-public final class NegateIntOffsetToSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NegateIntOffsetToSize extends ah.m_2 implements zg.l_2 {
     /**
      * Shared instance for Prev's slide transition, the mirror of IntOffsetToSize.
      */
@@ -16,7 +16,7 @@ public final class NegateIntOffsetToSize extends kotlin.jvm.internal.Lambda impl
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke(Object pos) {
+    public final Object O(Object pos) {
         long a = ValueBoxes.packedSize(pos);
         // Width is negated for X, e.g. width 300 gives x=-300, so the slide starts from the start
         // side.

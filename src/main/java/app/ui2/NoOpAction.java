@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * No-op action used as the default onClick of DrawToolButton.
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpAction extends ah.m_2 implements zg.a_2 {
     /**
      * Shared default for onClick, so an omitted handler does nothing when the button is tapped.
      */
@@ -14,7 +14,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotl
     }
 
     @Override
-    public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+    public final Object z() {
+        return ng.k_2.a;
     }
 }

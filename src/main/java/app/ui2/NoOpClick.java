@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Azione vuota per il tocco (Click).
  */
-public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoOpClick extends ah.m_2 implements zg.a_2 {
     /**
      * Shared instance used as Prev's default click action.
      */
@@ -15,8 +15,8 @@ public final class NoOpClick extends kotlin.jvm.internal.Lambda implements kotli
 
     /** {@inheritDoc} */
     @Override
-    public final Object invoke() {
+    public final Object z() {
         // Only returns Unit and has no effect.
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

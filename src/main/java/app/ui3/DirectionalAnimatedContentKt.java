@@ -15,10 +15,12 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ContentTransform;
 import t.x_2;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import ui.dynamicreport.viewmodel.FlowDirection;
 
+import w0.h;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +60,7 @@ public final class DirectionalAnimatedContentKt {
         EnterTransition fadeIn = x_2.d(j0.I(0, 0, null, 7), 2);
         FiniteAnimationSpec enterSpec = j0.I(0, 0, null, 7);
         QuarterOffsetEnd enterOffset = QuarterOffsetEnd.INSTANCE;
-        enterTransition = androidx.compose.animation.AnimatedContentKt.togetherWith(fadeIn,
+        enterTransition = t.b_2.c(fadeIn,
                 EnterExitTransitionKt.slideOutVertically(enterSpec, enterOffset).plus(x_2.e(j0.I(0, 0, null, 7), 2)));
         FiniteAnimationSpec exitSpec = j0.I(0, 0, null, 7);
         QuarterOffsetBottom exitOffset = QuarterOffsetBottom.INSTANCE;
@@ -126,7 +128,7 @@ public final class DirectionalAnimatedContentKt {
         } else {
             // Defaults are filled in only when the body runs, after the skip test.
             if (modifierDefault != 0) {
-                modifierValue = Modifier.Companion;
+                modifierValue = h.a_2.E;
             }
             if (specDefault != 0) {
                 specValue = NullTargetMapper.INSTANCE;
@@ -139,7 +141,7 @@ public final class DirectionalAnimatedContentKt {
             Object remembered = $composer.rememberedValue();
             // The wrapper is rebuilt only when specValue or direction reports a change, or when
             // the slot still holds l0.h.a_2.a. Otherwise the stored wrapper is reused.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == l0.h.a_2.a) {
                 Function1 spec = specValue;
                 // Falls back to a direction-based transition when the given spec returns null.
                 final class TransitionSpecLambda extends Lambda implements Function1 {
@@ -170,7 +172,7 @@ public final class DirectionalAnimatedContentKt {
                                     transform = DirectionalAnimatedContentKt.forwardTransition;
                                 }
                             } else {
-                                transform = androidx.compose.animation.AnimatedContentKt.togetherWith(x_2.d(j0.I(0, 0, null, 7), 2), x_2.e(j0.I(0, 0, null, 7), 2));
+                                transform = t.b_2.c(x_2.d(j0.I(0, 0, null, 7), 2), x_2.e(j0.I(0, 0, null, 7), 2));
                             }
                             Function2 sizeSpec = (initial, target) -> androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
                             androidx.compose.animation.SizeTransform sizeTransform = androidx.compose.animation.AnimatedContentKt.SizeTransform(false, sizeSpec);

@@ -14,6 +14,7 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 import app.elements.ElementFeature;
 import app.camera.OptionsDialogKt;
 import app.camera.FormScreenKt;
+
 import app.camera.OptionPickerKt;
 import app.ui.state.ChoiceMapState;
 import app.ui.state.EmptyState;

@@ -3,11 +3,13 @@ package ui.reportinsert;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import c.f_2;
 import androidx.activity.compose.BackHandlerKt;
 
 import app.dialog.ButtonDialogKt;
@@ -30,6 +32,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui2.NavButtons;
 import androidx.compose.runtime.ComposablesKt;
+
+import qc.v0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -92,7 +96,7 @@ public final class DynamicReportInsertScreensKt {
         }
         // Registers the back handler for this screen so the system back press is routed through
         // onBack instead of leaving directly.
-        BackHandlerKt.BackHandler(false, new OnBackPressed(), $composer, 0, 1);
+        f_2.a(false, new OnBackPressed(), $composer, 0, 1);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedPrev = $composer.rememberedValue();
         if (rememberedPrev == empty) {
@@ -122,7 +126,7 @@ public final class DynamicReportInsertScreensKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                kotlin.ResultKt.throwOnFailure(result);
+                com.google.gson.internal.c_2.y(result);
                 TitledViewModel formData = activityViewModel.getFormData();
                 // Back is disabled on the photo detail and photo edit screens, and also whenever
                 // the view model blocks backward navigation.
@@ -201,7 +205,7 @@ public final class DynamicReportInsertScreensKt {
                 // The layout can only be emitted into a composer that builds a node tree; any
                 // other applier aborts here.
                 if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    ComposablesKt.invalidApplier();
+                    v0_2.t();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -213,10 +217,10 @@ public final class DynamicReportInsertScreensKt {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                r_2.D($composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                r_2.D($composer2, density, ComposeUiNode.Companion.getSetDensity());
-                r_2.D($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j($composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer2), $composer2, 2058660585,
+                r_2.D($composer2, measurePolicy, r1.f_2.a_2.e_4);
+                r_2.D($composer2, density, r1.f_2.a_2.d_4);
+                r_2.D($composer2, layoutDirection, r1.f_2.a_2.f);
+                androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j($composer2, viewConfiguration, r1.f_2.a_2.g, $composer2), $composer2, 2058660585,
                         -2137368960);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The content slides horizontally between screens, in the direction given by the

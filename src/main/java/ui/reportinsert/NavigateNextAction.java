@@ -54,7 +54,7 @@ public final class NavigateNextAction extends FunctionReferenceImpl implements F
             }
             // When the current flow is the last entry in the stack, the next flow is simply
             // appended.
-            if (dynamicReportActivityViewModel.getCurrentIndex() != kotlin.collections.CollectionsKt.getLastIndex(dynamicReportActivityViewModel.flowStack)) {
+            if (dynamicReportActivityViewModel.getCurrentIndex() != com.google.gson.internal.c_2.l(dynamicReportActivityViewModel.flowStack)) {
                 // Drop the forward history when it no longer leads to the same flow
                 if (!Intrinsics.areEqual(dynamicReportActivityViewModel.flowStack.get(dynamicReportActivityViewModel.getCurrentIndex() + 1), nextFlow)) {
                     dynamicReportActivityViewModel.flowStack.removeRange(dynamicReportActivityViewModel.getCurrentIndex() + 1, dynamicReportActivityViewModel.flowStack.size());

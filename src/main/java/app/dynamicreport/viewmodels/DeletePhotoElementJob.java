@@ -21,7 +21,7 @@ public final class DeletePhotoElementJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        com.google.gson.internal.c_2.y(result);
         Application application = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(application, "getApplication()");
         // The result of deleting the photo file is discarded. Only the thumbnail deletion's result

@@ -46,7 +46,7 @@ public final class ItemListViewModel extends BaseReportViewModel {
             validatedFields.add(new ValidatedField(item));
         }
         fields = validatedFields;
-        canProceed = SnapshotStateKt.derivedStateOf(new AllItemsUnselectedCheck(this));
+        canProceed = ka.a_2.t(new AllItemsUnselectedCheck(this));
         state = SnapshotStateKt.mutableStateOf(new PhotoListState(fields, this.title, this.description), SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -25,7 +25,7 @@ public final class RotatePhotoJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(result);
+            com.google.gson.internal.c_2.y(result);
             String photoPath = (String) viewModel.photoPath.getValue();
             Intrinsics.checkNotNullParameter(photoPath, "photoPath");
             File thisFile = new File(photoPath);

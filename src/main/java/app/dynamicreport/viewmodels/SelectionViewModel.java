@@ -67,7 +67,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
         for (Object element : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                com.google.gson.internal.c_2.x();
                 throw null;
             }
             SelectionOption option = (SelectionOption) element;
@@ -90,12 +90,12 @@ public final class SelectionViewModel extends BaseReportViewModel {
             index = nextIndex;
         }
         SnapshotStateMap firstPage = new SnapshotStateMap<>();
-        firstPage.putAll(MapsKt.toMap(list));
+        firstPage.putAll(og.u_2.d0(list));
         initialPages[0] = firstPage;
         pages = CollectionsKt.arrayListOf(initialPages);
         currentIndexState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-        stateHolder = SnapshotStateKt.derivedStateOf(new SelectionStateProvider(this));
-        canProceed = SnapshotStateKt.derivedStateOf(new NextEnabledProvider(this));
+        stateHolder = ka.a_2.t(new SelectionStateProvider(this));
+        canProceed = ka.a_2.t(new NextEnabledProvider(this));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
             int nextIndex = index + 1;
             Section.ListItem section = null;
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                com.google.gson.internal.c_2.x();
                 throw null;
             }
             SnapshotStateMap page = (SnapshotStateMap) element;
@@ -166,7 +166,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
             return false;
         }
         // Reuses the page after the current one, which was kept from an earlier visit.
-        if (CollectionsKt.getLastIndex(pages) > getCurrentIndex()) {
+        if (com.google.gson.internal.c_2.l(pages) > getCurrentIndex()) {
             Map nextPage = (Map) pages.get(getCurrentIndex() + 1);
             // Stale entries are collected first and removed afterwards, so the map is not changed
             // while its entries are iterated.
@@ -222,7 +222,7 @@ public final class SelectionViewModel extends BaseReportViewModel {
                 entries.add(new Pair(option, unselected));
             }
             SnapshotStateMap newPage = new SnapshotStateMap<>();
-            newPage.putAll(MapsKt.toMap(entries));
+            newPage.putAll(og.u_2.d0(entries));
             pageList.add(newPage);
         }
         // Moves only after the next page exists, so pages.get(index) stays valid.

@@ -73,7 +73,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
 
             // The default alignment gets the modifier from r1_2.e, while any other alignment gets
             // the same call this file makes on the outer modifier.
-            boolean restOfModifier = Intrinsics.areEqual(this.alignment, ContentScale.Companion.getCrop());
+            boolean restOfModifier = Intrinsics.areEqual(this.alignment, p1.f_2.a_2.a);
 
             if(restOfModifier) composer.startReplaceableGroup(245231611);
             else composer.startReplaceableGroup(245231704);
@@ -98,7 +98,7 @@ public final class AnimatedImageContent extends Lambda implements Function4 {
         } else {
             composer.startReplaceableGroup(245231779);
 
-            boolean restOfPadding = Intrinsics.areEqual(this.alignment, ContentScale.Companion.getCrop());
+            boolean restOfPadding = Intrinsics.areEqual(this.alignment, p1.f_2.a_2.a);
 
             if(restOfPadding) composer.startReplaceableGroup(245231856);
             else composer.startReplaceableGroup(245231924);

@@ -56,7 +56,7 @@ public final class AsyncImageKt {
 
         ContentScale alignment2;
         if ((($default & 4) != 0)) {
-            alignment2 = ContentScale.Companion.getCrop();
+            alignment2 = p1.f_2.a_2.a;
 
         } else {
             alignment2 = alignment;

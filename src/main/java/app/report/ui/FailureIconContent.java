@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -28,10 +29,12 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
+import qc.v0_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import v.l1_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import z.r1_2;
@@ -64,13 +67,13 @@ public final class FailureIconContent extends Lambda implements Function2 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.materializerOf(clip);
             // Emitting a layout node needs the expected applier; any other applier fails here
             // before the node is created.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -84,10 +87,10 @@ public final class FailureIconContent extends Lambda implements Function2 {
             composer.disableReusing();
             // Measure policy, density and layout direction are written into the node before the
             // materialized modifier is applied.
-            r_2.D(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            r_2.D(composer, density, ComposeUiNode.Companion.getSetDensity());
-            r_2.D(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measurePolicy, r1.f_2.a_2.e_4);
+            r_2.D(composer, density, r1.f_2.a_2.d_4);
+            r_2.D(composer, layoutDirection, r1.f_2.a_2.f);
+            androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // The flag 8 and defaults mask 124 leave the trailing image parameters at their
             // defaults.
             ImageKt.Image(PainterResources_androidKt.painterResource(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_plus_crea_segnalazione, composer, 0), StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.new_failure_title, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);

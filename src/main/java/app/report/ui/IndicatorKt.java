@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.fragment.app.c1_2;
 
@@ -31,6 +32,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import qc.v0_2;
 import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function0;
@@ -102,12 +104,12 @@ public final class IndicatorKt {
 
             composer.startReplaceableGroup(-1323940314);
 
-            Density density$iv$iv = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density$iv$iv = (Density)composer.consume(y0_2.e_4);
+            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.o_3);
 
 
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3 materialized$iv$iv = LayoutKt.materializerOf(boxModifier);
 
@@ -115,7 +117,7 @@ public final class IndicatorKt {
             // in a thrown error.
             if(!(composer.getApplier() instanceof Applier)) {
 
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,10 +133,10 @@ public final class IndicatorKt {
 
             // Measure policy, density and layout direction are written onto the node in this order
             // before its content is composed.
-            r_2.D(composer, measureBlocks$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            r_2.D(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
-            r_2.D(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
-            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measureBlocks$iv$iv$iv, r1.f_2.a_2.e_4);
+            r_2.D(composer, density$iv$iv, r1.f_2.a_2.d_4);
+            r_2.D(composer, layoutDirection$iv$iv, r1.f_2.a_2.f);
+            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
 
             // The indicator is centered inside the box.
             Modifier indicatorModifier = r1_2.o(companion, null, 3);
@@ -250,17 +252,17 @@ public final class IndicatorKt {
 
 
             composer.startReplaceableGroup(-1323940314);
-            Density density$iv$iv = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density$iv$iv = (Density)composer.consume(y0_2.e_4);
+            LayoutDirection layoutDirection$iv$iv = (LayoutDirection)composer.consume(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(y0_2.o_3);
 
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             Function3 materialized$iv$iv = LayoutKt.materializerOf(safeChildScope$iv$iv$iv);
 
             if(!(composer.getApplier() instanceof Applier)) {
 
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -272,10 +274,10 @@ public final class IndicatorKt {
             }
             composer.disableReusing();
 
-            r_2.D(composer, measureBlocks$iv$iv$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            r_2.D(composer, density$iv$iv, ComposeUiNode.Companion.getSetDensity());
-            r_2.D(composer, layoutDirection$iv$iv, ComposeUiNode.Companion.getSetLayoutDirection());
-            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
+            r_2.D(composer, measureBlocks$iv$iv$iv, r1.f_2.a_2.e_4);
+            r_2.D(composer, density$iv$iv, r1.f_2.a_2.d_4);
+            r_2.D(composer, layoutDirection$iv$iv, r1.f_2.a_2.f);
+            c1_2.i(0, materialized$iv$iv, androidx.activity.result.c_2.d(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
 
             // The indicator is padded and centered inside the box.
             Modifier indicatorModifier = PaddingKt.padding(SizeKt.wrapContentSize(companion, Alignment.Companion.getCenter(), false), padding2);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -36,6 +37,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import qc.v0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -111,7 +113,7 @@ public final class ReportComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = w0.h.a_2.E;
                 }
                 if ((defaults & 4) != 0) {
                     // Defaults are resolved only on first composition or when defaults must be
@@ -180,7 +182,7 @@ public final class ReportComposables {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartGroup = composer.startRestartGroup(-354006396);
         if ((defaults & 2) != 0) {
-            modifier = Modifier.Companion;
+            modifier = w0.h.a_2.E;
         }
         final class CardContent extends Lambda implements Function2 {
             @Override
@@ -254,7 +256,7 @@ public final class ReportComposables {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = w0.h.a_2.E;
             }
             // Rearranges the slots to ClickableSurface order: onClick first, then modifier, then
             // color at bits 7-9.
@@ -373,7 +375,7 @@ public final class ReportComposables {
                 currentContent = boxContent;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = w0.h.a_2.E;
                 } else {
                     currentModifier = modifier;
                 }
@@ -428,11 +430,11 @@ public final class ReportComposables {
                         Density density = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                        ComposeUiNode.Companion.getClass();
+                        r1.f_2.m.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutKt.materializerOf(boxModifier);
                         if (!(contentComposer.getApplier() instanceof Applier)) {
-                            ComposablesKt.invalidApplier();
+                            v0_2.t();
                             throw null;
                         }
                         contentComposer.startReusableNode();
@@ -442,10 +444,10 @@ public final class ReportComposables {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        r_2.D(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        r_2.D(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                        r_2.D(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                        androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(contentComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer), contentComposer, 2058660585, -2137368960);
+                        r_2.D(contentComposer, measurePolicy, r1.f_2.a_2.e_4);
+                        r_2.D(contentComposer, density, r1.f_2.a_2.d_4);
+                        r_2.D(contentComposer, layoutDirection, r1.f_2.a_2.f);
+                        androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(contentComposer, viewConfiguration, r1.f_2.a_2.g, contentComposer), contentComposer, 2058660585, -2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The text's flags come from the first slot, so a changed label also
                         // recomposes the uppercase text.

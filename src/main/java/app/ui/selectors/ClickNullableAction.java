@@ -5,7 +5,7 @@ import app.elements.ElementCollection;
 /**
  * Click that passes the item, or null when the flag is set.
  */
-public final class ClickNullableAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ClickNullableAction extends ah.m_2 implements zg.a_2 {
     public final boolean $atBottom;
     public final ElementCollection $item;
     public final kotlin.jvm.functions.Function1<ElementCollection, kotlin.Unit> $onClick;
@@ -18,9 +18,9 @@ public final class ClickNullableAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         // Passing null lets the handler treat a click on a selected card as a clear.
         this.$onClick.invoke(this.$atBottom ? null : this.$item);
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

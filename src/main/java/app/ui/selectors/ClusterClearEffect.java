@@ -38,7 +38,7 @@ public final class ClusterClearEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        com.google.gson.internal.c_2.y(obj);
         if (!this.mapState.isMoving()) {
             ClusterManager<ClusterPoint> clusterManager = this.clusterState.getValue();
             if (clusterManager != null) {

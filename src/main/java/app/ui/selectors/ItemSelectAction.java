@@ -2,7 +2,7 @@ package app.ui.selectors;
 
 import app.elements.ElementFeature;
 
-public final class ItemSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ItemSelectAction extends ah.m_2 implements zg.a_2 {
     public final kotlin.jvm.functions.Function1<ElementFeature, kotlin.Unit> $onSelect;
     /**
      * The chosen feature, passed unchanged to the handler.
@@ -16,8 +16,8 @@ public final class ItemSelectAction extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke() {
+    public final Object z() {
         this.$onSelect.invoke(this.$this_ReportTitleVisibility);
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.c1_2;
@@ -32,6 +33,7 @@ import app.elements.ElementFeature;
 
 import kotlin.Unit;
 
+import qc.v0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -111,13 +113,13 @@ public final class ListSelectorScreenKt {
 			LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
 			ProvidableCompositionLocal viewConfigLocal = CompositionLocalsKt.getLocalViewConfiguration();
 			ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
-			ComposeUiNode.Companion.getClass();
+			r1.f_2.m.getClass();
 			Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 			Function3 materialized = LayoutKt.materializerOf(rootModifier);
 			// Nodes can only be emitted into the expected applier type. Any other applier ends in
 			// the throw.
 			if (!(composerImpl.getApplier() instanceof Applier)) {
-				ComposablesKt.invalidApplier();
+				v0_2.t();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -157,7 +159,7 @@ public final class ListSelectorScreenKt {
 			ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigLocal);
 			Function3 materialized2 = LayoutKt.materializerOf(weightedModifier);
 			if (!(composerImpl.getApplier() instanceof Applier)) {
-				ComposablesKt.invalidApplier();
+				v0_2.t();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -249,7 +251,7 @@ public final class ListSelectorScreenKt {
 		if (topCache == emptyValue) {
 			// The derived states are remembered once. They capture the first collections and
 			// listState, so later changes to the list argument are not seen by these lambdas.
-			topCache = SnapshotStateKt.derivedStateOf((Function0<Boolean>) () -> {
+			topCache = ka.a_2.t((Function0<Boolean>) () -> {
 				Collection collection = collections;
 				// An empty or null list counts as at the top. Otherwise the first visible item
 				// index must be 0 and its scroll offset must be 0.
@@ -262,7 +264,7 @@ public final class ListSelectorScreenKt {
 		composerImpl.startReplaceableGroup(-492369756);
 		Object bottomCache = composerImpl.rememberedValue();
 		if (bottomCache == emptyValue) {
-			bottomCache = SnapshotStateKt.derivedStateOf((Function0<Boolean>) () -> {
+			bottomCache = ka.a_2.t((Function0<Boolean>) () -> {
 				Collection collection = collections;
 				boolean listIsEmpty = (collection == null || collection.isEmpty());
 				if (!listIsEmpty) {
@@ -302,7 +304,7 @@ public final class ListSelectorScreenKt {
 			final class TopReachedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 				@Override
 				public final Object invokeSuspend(Object result) {
-					ResultKt.throwOnFailure(result);
+					com.google.gson.internal.c_2.y(result);
 					onTopReachedStateChange.invoke(((Boolean) topReached.getValue()).booleanValue());
 					return Unit.INSTANCE;
 				}
@@ -337,7 +339,7 @@ public final class ListSelectorScreenKt {
 			final class BottomReachedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 				@Override
 				public final Object invokeSuspend(Object result) {
-					ResultKt.throwOnFailure(result);
+					com.google.gson.internal.c_2.y(result);
 					onBottomReachedStateChange.invoke(((Boolean) bottomReached.getValue()).booleanValue());
 					return Unit.INSTANCE;
 				}

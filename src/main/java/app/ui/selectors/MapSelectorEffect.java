@@ -70,7 +70,7 @@ public final class MapSelectorEffect extends SuspendLambda implements Function3<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        com.google.gson.internal.c_2.y(obj);
         GoogleMap it = this.L$0;
 
         // Both holders are rebuilt together if either is missing, so they always refer to the same

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /*
  * Default no-op callback for a Boolean state change.
  */
-public final class NoOpBooleanCallbackOne extends Lambda implements Function1 {
+public final class NoOpBooleanCallbackOne extends ah.m_2 implements zg.l_2 {
   /**
    * Used when no top-reached callback is given; it ignores the value.
    */
@@ -18,8 +18,8 @@ public final class NoOpBooleanCallbackOne extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object O(Object obj) {
     ((Boolean) obj).booleanValue();
-    return Unit.INSTANCE;
+    return ng.k_2.a;
   }
 }

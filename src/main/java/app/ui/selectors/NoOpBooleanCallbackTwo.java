@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpBooleanCallbackTwo extends Lambda implements Function1 {
+public final class NoOpBooleanCallbackTwo extends ah.m_2 implements zg.l_2 {
   /**
    * Used when no bottom-reached callback is given; it ignores the value.
    */
@@ -15,8 +15,8 @@ public final class NoOpBooleanCallbackTwo extends Lambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object O(Object obj) {
     ((Boolean) obj).booleanValue();
-    return Unit.INSTANCE;
+    return ng.k_2.a;
   }
 }

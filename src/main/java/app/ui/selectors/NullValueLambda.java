@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index lambda that always yields null for the item at that index.
  */
-public final class NullValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class NullValueLambda extends ah.m_2 implements zg.l_2 {
     public final List $items;
 
     public NullValueLambda(List list) {
@@ -14,7 +14,7 @@ public final class NullValueLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object O(Object obj) {
         // An index outside the list throws before null is returned.
         int intValue = ((Number) obj).intValue();
         // Reads the item at the index but gives no value for it.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import androidx.compose.runtime.EffectsKt;
 
+import qc.v0_2;
 import androidx.compose.runtime.MutableState;
 
 import shapes.RevealShape;
@@ -33,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * Draws one report card for an index, revealed through an animated shape and placed in a stacking
  * order.
  */
-public final class ReportItemsContent extends Lambda implements Function4 {
+public final class ReportItemsContent extends ah.m_2 implements zg.r_2 {
     public final List $reports;
     public final List $tabs;
     public final MutableState $expanded;
@@ -48,12 +49,12 @@ public final class ReportItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyGridItemScope scope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$items");
+        ah.l_2.e(scope, "$this$items");
         int indexFlag = 16;
         // Records whether the scope changed when the caller left it unknown.
         if ((changed & 14) == 0) {
@@ -69,7 +70,7 @@ public final class ReportItemsContent extends Lambda implements Function4 {
         // Nothing changed: skip this item.
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return ng.k_2.a;
         }
         final ReportParent reportParent = (ReportParent) this.$reports.get(index);
         composer.startReplaceableGroup(1157296644);
@@ -77,7 +78,7 @@ public final class ReportItemsContent extends Lambda implements Function4 {
         Object remembered = composer.rememberedValue();
         // The animatable is built again only for a new report; it starts at 1 when expanded and 0
         // when collapsed.
-        if (parentChanged || remembered == Composer.Companion.getEmpty()) {
+        if (parentChanged || remembered == l0.h.a_2.a) {
             remembered = AnimatableKt.Animatable(((Boolean) this.$expanded.getValue()).booleanValue() ? 1.0f : 0.0f, 0.01f);
             composer.updateRememberedValue(remembered);
         }
@@ -91,6 +92,6 @@ public final class ReportItemsContent extends Lambda implements Function4 {
         // The index lowers the stacking value, so with 5 tabs index 0 gets 5 and index 4 gets 1,
         // keeping earlier cards on top.
         ReportComposables.ReportCard(reportParent, GraphicsLayerModifierKt.graphicsLayer(ZIndexModifierKt.zIndex(ClipKt.clip(Modifier.Companion, new RevealShape(0.0f, fraction)), this.$tabs.size() - index), new RevealLayerLambda(animatable)), new SelectReportParentAction(this.$onSelect, reportParent), composer, 8, 0);
-        return Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.selectors;
 
+import androidx.compose.ui.platform.y0_2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
@@ -42,6 +43,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 
+import qc.v0_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
@@ -93,15 +95,15 @@ public final class ReportParentsGridKt {
       Composer parentComposer,
       int changed,
       int defaults) {
-    Intrinsics.checkNotNullParameter(title, "title");
-    Intrinsics.checkNotNullParameter(onEmptyText, "onEmptyText");
-    Intrinsics.checkNotNullParameter(onBottomReachedStateChange, "onBottomReachedStateChange");
+    ah.l_2.e(title, "title");
+    ah.l_2.e(onEmptyText, "onEmptyText");
+    ah.l_2.e(onBottomReachedStateChange, "onBottomReachedStateChange");
     // Every composer.e group opened below must be closed by a matching T(false) in the same order.
     // The composer pairs groups by position, so a missing close corrupts later recompositions.
     Composer composer = parentComposer.startRestartGroup(-1998124134);
     Function0<Unit> actionClick = (defaults & 16) != 0 ? null : onActionClick;
     composer.startReplaceableGroup(-492369756);
-    Object empty = Composer.Companion.getEmpty();
+    Object empty = l0.h.a_2.a;
     // The remembered slot holds the sentinel only on first composition. The Boolean state is
     // created once and reused afterwards, so the scroll flag survives recomposition.
     Object scrolledState = composer.rememberedValue();
@@ -124,13 +126,13 @@ public final class ReportParentsGridKt {
     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
     ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-    ComposeUiNode.Companion.getClass();
+    r1.f_2.m.getClass();
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     Function3 columnUpdate = LayoutKt.materializerOf(fillMaxSize);
     // Building a layout node needs the composer's applier to be of the expected type. Any other
     // applier throws before a node is emitted.
     if (!(composer.getApplier() instanceof Applier)) {
-      ComposablesKt.invalidApplier();
+      v0_2.t();
       throw null;
     }
     composer.startReusableNode();
@@ -153,9 +155,9 @@ public final class ReportParentsGridKt {
     Modifier headerModifier = ZIndexModifierKt.zIndex(modifierCompanion, 10.0F);
     float elevation = ((Float) elevationState.getValue()).floatValue();
     ColorPalette palette = AppColors.primary;
-    final class TitleContent extends Lambda implements Function2 {
+    final class TitleContent extends ah.m_2 implements zg.p {
       @Override
-      public final Object invoke(Object composerArg, Object changedArg) {
+      public final Object o0(Object composerArg, Object changedArg) {
         Composer innerComposer = (Composer) composerArg;
         // Bits 0xb equal to 2 mean the inputs are unchanged. When the composer can skip, the title
         // is not recomposed.
@@ -164,7 +166,7 @@ public final class ReportParentsGridKt {
         } else {
           ComponentsKt.label(changed & 0xe, innerComposer, title);
         }
-        return Unit.INSTANCE;
+        return ng.k_2.a;
       }
 
       public TitleContent() {
@@ -173,7 +175,7 @@ public final class ReportParentsGridKt {
     }
     d1_2.a(ka.a_2.s(headerModifier, elevation, palette.shadow), null, palette.background, 0L, null, 0.0F, dd.b_2.D(composer, 589404236, new TitleContent()), composer, 1572864, 58);
     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-    Intrinsics.checkNotNullParameter(fillMaxWidth, "<this>");
+    ah.l_2.e(fillMaxWidth, "<this>");
     // The weight is the constant 1.0, so this check never throws. It keeps the positive-weight
     // rule that the weight modifier requires.
     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -189,7 +191,7 @@ public final class ReportParentsGridKt {
     ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
     Function3 boxUpdate = LayoutKt.materializerOf(weighted);
     if (!(composer.getApplier() instanceof Applier)) {
-      ComposablesKt.invalidApplier();
+      v0_2.t();
       throw null;
     }
     composer.startReusableNode();
@@ -207,14 +209,14 @@ public final class ReportParentsGridKt {
     boolean scrolledChanged = composer.changed(isScrolled);
     Object topReachedCallback = composer.rememberedValue();
     if (scrolledChanged || topReachedCallback == empty) {
-      final class TopReachedHandler extends Lambda implements Function1 {
+      final class TopReachedHandler extends ah.m_2 implements zg.l_2 {
         @Override
-        public final Object invoke(Object value) {
+        public final Object O(Object value) {
           boolean atTop = (Boolean) value;
           // Being at the top clears the scrolled flag. Leaving the top sets it, which raises the
           // header.
           isScrolled.setValue(!atTop);
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
 
         public TopReachedHandler() {
@@ -238,13 +240,13 @@ public final class ReportParentsGridKt {
     // Bit 1 is OR'd in to force recomposition.
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class RestartGridWithTitle extends Lambda implements Function2 {
+      final class RestartGridWithTitle extends ah.m_2 implements zg.p {
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
+        public final Object o0(Object composerArg, Object changedArg) {
           Composer innerComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ReportParentsGridWithTitle(title, list, onEmptyText, onBottomReachedStateChange, actionClick, innerComposer, changed | 1, defaults);
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
 
         public RestartGridWithTitle() {
@@ -270,7 +272,7 @@ public final class ReportParentsGridKt {
       Composer parentComposer,
       int changed,
       int defaults) {
-    Intrinsics.checkNotNullParameter(onEmptyText, "onEmptyText");
+    ah.l_2.e(onEmptyText, "onEmptyText");
     Composer composer = parentComposer.startRestartGroup(-53552379);
     // Defaults bits 8 and 16 mark the top and bottom callbacks as omitted. Each is then replaced
     // by a no-op.
@@ -286,7 +288,7 @@ public final class ReportParentsGridKt {
     Function0<Unit> actionClick = (defaults & 32) != 0 ? null : onActionClick;
     composer.startReplaceableGroup(-492369756);
     Object visibleState = composer.rememberedValue();
-    Object empty = Composer.Companion.getEmpty();
+    Object empty = l0.h.a_2.a;
     if (visibleState == empty) {
       visibleState = ka.a_2.H(Boolean.FALSE);
       composer.updateRememberedValue(visibleState);
@@ -311,11 +313,11 @@ public final class ReportParentsGridKt {
       boolean selectionChanged = composer.changed(selectedParent);
       Object dismissCallback = composer.rememberedValue();
       if (selectionChanged || dismissCallback == empty) {
-        final class DismissDialog extends Lambda implements Function0 {
+        final class DismissDialog extends ah.m_2 implements zg.a_2 {
           @Override
-          public final Object invoke() {
+          public final Object z() {
             selectedParent.setValue(null);
-            return Unit.INSTANCE;
+            return ng.k_2.a;
           }
 
           public DismissDialog() {
@@ -345,11 +347,11 @@ public final class ReportParentsGridKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
+        r1.f_2.m.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 columnUpdate = LayoutKt.materializerOf(fillMaxSize);
         if (!(composer.getApplier() instanceof Applier)) {
-          ComposablesKt.invalidApplier();
+          v0_2.t();
           throw null;
         }
         composer.startReusableNode();
@@ -381,7 +383,7 @@ public final class ReportParentsGridKt {
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3 boxUpdate = LayoutKt.materializerOf(textBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-          ComposablesKt.invalidApplier();
+          v0_2.t();
           throw null;
         }
         composer.startReusableNode();
@@ -403,11 +405,11 @@ public final class ReportParentsGridKt {
           boolean actionChanged = composer.changed(actionClick);
           Object buttonClick = composer.rememberedValue();
           if (actionChanged || buttonClick == empty) {
-            final class ActionClick extends Lambda implements Function0 {
+            final class ActionClick extends ah.m_2 implements zg.a_2 {
               @Override
-              public final Object invoke() {
+              public final Object z() {
                 actionClick.invoke();
-                return Unit.INSTANCE;
+                return ng.k_2.a;
               }
 
               public ActionClick() {
@@ -431,11 +433,11 @@ public final class ReportParentsGridKt {
         Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         float padding = 12;
         PaddingValues contentPadding = m2_2.paddingValues(padding, padding, padding, padding);
-        final class GridContent extends Lambda implements Function1 {
+        final class GridContent extends ah.m_2 implements zg.l_2 {
           @Override
-          public final Object invoke(Object scopeArg) {
+          public final Object O(Object scopeArg) {
             LazyGridScope gridScope = (LazyGridScope) scopeArg;
-            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+            ah.l_2.e(gridScope, "$this$LazyVerticalGrid");
             MutableState<Boolean> visible = itemsVisible;
             MutableState<ReportParent> selection = selectedParent;
             // Item keys and content types come from the list, so cells keep their state when the
@@ -449,7 +451,7 @@ public final class ReportParentsGridKt {
             androidx.recyclerview.widget.b_2.g(gridScope, null, ReportParentsGridSingletons.trailingItem, 7);
             // Keyed item whose visibility marks the end of the grid.
             androidx.recyclerview.widget.b_2.g(gridScope, "bottom", ReportParentsGridSingletons.bottomItem, 6);
-            return Unit.INSTANCE;
+            return ng.k_2.a;
           }
 
           public GridContent() {
@@ -461,7 +463,7 @@ public final class ReportParentsGridKt {
       }
       // Marks that a list was given, so the loading indicator is skipped even when the list is
       // empty.
-      listContent = Unit.INSTANCE;
+      listContent = ng.k_2.a;
     }
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-128040964);
@@ -473,9 +475,9 @@ public final class ReportParentsGridKt {
     composer.startReplaceableGroup(-492369756);
     Object topState = composer.rememberedValue();
     if (topState == empty) {
-      final class TopReached extends Lambda implements Function0 {
+      final class TopReached extends ah.m_2 implements zg.a_2 {
         @Override
-        public final Object invoke() {
+        public final Object z() {
           // A null or empty list counts as being at the top. Otherwise the grid must be at index 0
           // with a scroll offset of 0.
           return list == null || list.isEmpty()
@@ -488,7 +490,7 @@ public final class ReportParentsGridKt {
       }
       // This is a derived state, so readers recompose only when the computed Boolean flips, not on
       // every scroll frame.
-      topState = SnapshotStateKt.derivedStateOf(new TopReached());
+      topState = ka.a_2.t(new TopReached());
       composer.updateRememberedValue(topState);
     }
     composer.endReplaceableGroup();
@@ -496,14 +498,14 @@ public final class ReportParentsGridKt {
     composer.startReplaceableGroup(-492369756);
     Object bottomState = composer.rememberedValue();
     if (bottomState == empty) {
-      final class BottomReached extends Lambda implements Function0 {
+      final class BottomReached extends ah.m_2 implements zg.a_2 {
         @Override
-        public final Object invoke() {
+        public final Object z() {
           // The grid counts as at the bottom when the last visible item is the one keyed "bottom".
           // A null or empty list counts as already at the bottom.
           if (list != null && !list.isEmpty()) {
             LazyGridItemInfo lastVisible = CollectionsKt.lastOrNull(gridState.getLayoutInfo().getVisibleItemsInfo());
-            return Intrinsics.areEqual(lastVisible != null ? lastVisible.getKey() : null, "bottom");
+            return ah.l_2.a(lastVisible != null ? lastVisible.getKey() : null, "bottom");
           }
           return true;
         }
@@ -512,7 +514,7 @@ public final class ReportParentsGridKt {
           super(0);
         }
       }
-      bottomState = SnapshotStateKt.derivedStateOf(new BottomReached());
+      bottomState = ka.a_2.t(new BottomReached());
       composer.updateRememberedValue(bottomState);
     }
     composer.endReplaceableGroup();
@@ -526,9 +528,9 @@ public final class ReportParentsGridKt {
       final class TopReachedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         @Override
         public final Object invokeSuspend(Object result) {
-          ResultKt.throwOnFailure(result);
+          com.google.gson.internal.c_2.y(result);
           topReached.invoke(((Boolean) topReachedState.getValue()).booleanValue());
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
 
         public TopReachedEffect(Continuation<? super TopReachedEffect> completion) {
@@ -561,9 +563,9 @@ public final class ReportParentsGridKt {
       final class BottomReachedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         @Override
         public final Object invokeSuspend(Object result) {
-          ResultKt.throwOnFailure(result);
+          com.google.gson.internal.c_2.y(result);
           bottomReached.invoke(((Boolean) bottomReachedState.getValue()).booleanValue());
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
 
         public BottomReachedEffect(Continuation<? super BottomReachedEffect> completion) {
@@ -589,13 +591,13 @@ public final class ReportParentsGridKt {
     EffectsKt.LaunchedEffect(atBottom, (Function2) bottomEffect, composer, 0);
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      final class RestartGrid extends Lambda implements Function2 {
+      final class RestartGrid extends ah.m_2 implements zg.p {
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
+        public final Object o0(Object composerArg, Object changedArg) {
           Composer innerComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           ReportParentsGrid(list, actionColor, onEmptyText, topReached, bottomReached, actionClick, innerComposer, changed | 1, defaults);
-          return Unit.INSTANCE;
+          return ng.k_2.a;
         }
 
         public RestartGrid() {

@@ -8,7 +8,7 @@ import androidx.compose.ui.ZIndexModifierKt;
 
 import theme.AppColors;
 
-public final class ReportTitleItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ReportTitleItem extends ah.m_2 implements zg.q_2 {
     public final ElementCollection $item;
     public final kotlin.jvm.functions.Function1<ElementCollection, kotlin.Unit> $onClick;
     public final boolean $selected;
@@ -21,11 +21,11 @@ public final class ReportTitleItem extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object L(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        ah.l_2.e(scope, "$this$item");
         // Skips drawing only when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             String str = this.$item.getName();
@@ -41,6 +41,6 @@ public final class ReportTitleItem extends kotlin.jvm.internal.Lambda implements
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

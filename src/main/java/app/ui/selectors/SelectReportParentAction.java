@@ -7,7 +7,7 @@ import com.dallatix.must.data.models.ReportParent;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SelectReportParentAction extends Lambda implements Function0 {
+public final class SelectReportParentAction extends ah.m_2 implements zg.a_2 {
   public final ReportParent reportParent;
   public final MutableState<ReportParent> selectedState;
 
@@ -18,10 +18,10 @@ public final class SelectReportParentAction extends Lambda implements Function0 
   }
 
   @Override
-  public final Object invoke() {
+  public final Object z() {
     // Setting this state shows the dialog for this report parent. A later selection replaces the
     // earlier one.
     this.selectedState.setValue(this.reportParent);
-    return Unit.INSTANCE;
+    return ng.k_2.a;
   }
 }

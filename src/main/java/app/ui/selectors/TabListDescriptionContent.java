@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.report.ui.ComponentsKt;
 
-public final class TabListDescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabListDescriptionContent extends ah.m_2 implements zg.p {
     public static final TabListDescriptionContent INSTANCE = new TabListDescriptionContent();
 
     public TabListDescriptionContent() {
@@ -12,7 +12,7 @@ public final class TabListDescriptionContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object o0(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Draws the label unless no input changed and skipping is allowed; otherwise the whole
         // body is skipped.
@@ -22,6 +22,6 @@ public final class TabListDescriptionContent extends kotlin.jvm.internal.Lambda 
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return ng.k_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import ah.m_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -66,6 +67,6 @@ public final class ChoiceMapState extends TitledViewModel {
         }
         // Wrapped by derivedStateOf so allSelected follows choicesMap and enabled without being stored
         // by hand.
-        allSelected = SnapshotStateKt.derivedStateOf(new AllSelectedCalculation());
+        allSelected = ka.a_2.t(new AllSelectedCalculation());
     }
 }

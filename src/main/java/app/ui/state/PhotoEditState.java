@@ -3,6 +3,9 @@ package app.ui.state;
 import app.dynamicreport.viewmodels.ApplyBooleanCallbackAlt;
 import app.dynamicreport.viewmodels.PhotoElement;
 
+import ng.k_2;
+
+import zg.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -8,6 +8,10 @@ import app.dynamicreport.viewmodels.PictureTakenFunction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import ng.k_2;
+
+import zg.l_2;
+import zg.p;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

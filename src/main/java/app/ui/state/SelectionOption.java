@@ -1,11 +1,13 @@
 package app.ui.state;
 
+import ah.l_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.NamedItem;
 
 import java.util.List;
+
 
 /**
  * A choice with an id, name, images and nested sub-options, ordered by order.
@@ -27,19 +29,19 @@ public final class SelectionOption implements NamedItem {
             return false;
         }
         SelectionOption other = (SelectionOption) o;
-        if (!Intrinsics.areEqual(id, other.id)) {
+        if (!l_2.a(id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(name, other.name)) {
+        if (!l_2.a(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, other.description)) {
+        if (!l_2.a(description, other.description)) {
             return false;
         }
-        if (!Intrinsics.areEqual(imageUrls, other.imageUrls)) {
+        if (!l_2.a(imageUrls, other.imageUrls)) {
             return false;
         }
-        if (!Intrinsics.areEqual(options, other.options)) {
+        if (!l_2.a(options, other.options)) {
             return false;
         }
         return order == other.order;

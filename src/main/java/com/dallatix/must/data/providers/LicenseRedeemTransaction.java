@@ -58,4 +58,5 @@ public final class LicenseRedeemTransaction implements Transaction.Function {
             return new LoadResult.Failure(1);
         }
     }
+
 }

@@ -43,4 +43,5 @@ public final class UserLoginTransaction implements Transaction.Function {
         // Returns the transaction itself, not a value read from it.
         return transaction;
     }
+
 }

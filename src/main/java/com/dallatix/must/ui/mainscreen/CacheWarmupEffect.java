@@ -26,7 +26,7 @@ public final class CacheWarmupEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed into the resumed coroutine before the warm-up runs.
-        ResultKt.throwOnFailure(obj);
+        com.google.gson.internal.c_2.y(obj);
         AppApplication.Companion.getCacheWarmer().warmUp();
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.activity.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -49,6 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import qc.v0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -152,13 +154,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
+            r1.f_2.m.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.materializerOf(fillMaxSize);
             // Layout nodes require the expected applier. Any other applier fails here instead of
             // building a broken tree.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();
@@ -193,7 +195,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+                v0_2.t();
                 throw null;
             }
             composer.startReusableNode();

@@ -27,7 +27,7 @@ public final class PermissionCheckEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed into the resumed coroutine before the body runs.
-        ResultKt.throwOnFailure(obj);
+        com.google.gson.internal.c_2.y(obj);
         this.state.launchPermissionRequest();
         return Unit.INSTANCE;
     }

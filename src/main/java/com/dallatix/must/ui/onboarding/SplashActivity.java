@@ -1,5 +1,7 @@
 package com.dallatix.must.ui.onboarding;
 
+import ah.l_2;
+import ah.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,8 +27,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.window.DialogWindowProvider;
 
+import ng.k_2;
 import kotlin.Unit;
 
+import zg.p;
 import kotlin.jvm.functions.Function2;
 
 import app.mainscreen.BaseActivity;
@@ -52,9 +56,9 @@ public final class SplashActivity extends BaseActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         AppApplication application = AppApplication.instance;
         AppApplication.Companion.getContainer().initialize();
-        final class SplashContent extends Lambda implements Function2 {
+        final class SplashContent extends m_2 implements p {
             @Override
-            public final Object invoke(Object composerArg, Object changedArg) {
+            public final Object o0(Object composerArg, Object changedArg) {
                 Composer composer = (Composer) composerArg;
                 // Masks the low changed bits; value 2 with a skipping composer means nothing
                 // changed, so the body is skipped.
@@ -87,7 +91,7 @@ public final class SplashActivity extends BaseActivity {
                     if (providerWindow == null) {
                         // Walk up the context chain until the hosting activity is found
                         Context searchContext = ((View) composer.consume(localView)).getContext();
-                        Intrinsics.checkNotNullExpressionValue(searchContext, "LocalView.current.context");
+                        l_2.d(searchContext, "LocalView.current.context");
                         while (true) {
                             if (searchContext instanceof Activity) {
                                 window = ((Activity) searchContext).getWindow();
@@ -97,7 +101,7 @@ public final class SplashActivity extends BaseActivity {
                                 break;
                             }
                             searchContext = ((ContextWrapper) searchContext).getBaseContext();
-                            Intrinsics.checkNotNullExpressionValue(searchContext, "baseContext");
+                            l_2.d(searchContext, "baseContext");
                         }
                     } else {
                         window = providerWindow;
@@ -145,7 +149,7 @@ public final class SplashActivity extends BaseActivity {
                             splashState, navAnimTime), composer, 6);
                     SplashScreen.showSplashContent((Boolean) splashState.getValue(), splashDuration, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return k_2.a;
             }
 
             public SplashContent() {

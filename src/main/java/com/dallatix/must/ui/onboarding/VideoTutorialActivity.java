@@ -1,5 +1,6 @@
 package com.dallatix.must.ui.onboarding;
 
+import ah.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -28,7 +29,7 @@ public final class VideoTutorialActivity extends androidx.appcompat.app.AppCompa
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        Intrinsics.checkNotNullExpressionValue(editor, "editor");
+        l_2.d(editor, "editor");
         editor.putBoolean("PREF_TUTORIAL_DONT_SHOW_AGAIN", dontShowAgain);
         // apply writes asynchronously, so finish below does not wait on disk.
         editor.apply();
@@ -51,7 +52,7 @@ public final class VideoTutorialActivity extends androidx.appcompat.app.AppCompa
         // continues to MainActivity.
         this.fromInsideApp = getIntent().getBooleanExtra("FROM_INSIDE_APP", false);
         SharedPreferences sharedPreferences = getSharedPreferences("com.dallatix.mustv2.EarthSolutionPlatform.USER_PREFERENCES", 0);
-        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(Con\u2026ES, Context.MODE_PRIVATE)");
+        l_2.d(sharedPreferences, "getSharedPreferences(Con\u2026ES, Context.MODE_PRIVATE)");
         this.sharedPreferences = sharedPreferences;
         // The stored flag is read and written straight back, so this activity never shows content
         // and goes to dismiss at once.

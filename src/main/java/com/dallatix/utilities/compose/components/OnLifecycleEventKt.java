@@ -1,5 +1,7 @@
 package com.dallatix.utilities.compose.components;
 
+import ah.l_2;
+import ah.m_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +20,7 @@ import app.runtime.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import zg.p;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,8 +30,8 @@ public final class OnLifecycleEventKt {
      * rebuilt when the event, the action, key1, key2 or the owner changes.
      */
     public static final void OnLifecycleEvent(Lifecycle.Event event, Object key1, Object key2, Function0<Unit> action, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(event, "event");
-        Intrinsics.checkNotNullParameter(action, "action");
+        l_2.e(event, "event");
+        l_2.e(action, "action");
         Composer composerImpl = composer.startRestartGroup(-756023742);
         // The owner is held as state so a new owner from the composition swaps the observer.
         State lifecycleOwnerState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), composerImpl, 0);
@@ -39,9 +42,9 @@ public final class OnLifecycleEventKt {
         Object effect = composerImpl.rememberedValue();
         if (inputsChanged || effect == Composer.Companion.getEmpty()) {
             // Registers the observer and hands back a handle that unregisters it
-            final class DisposableObserver extends Lambda implements Function1 {
+            final class DisposableObserver extends m_2 implements zg.l_2 {
                 @Override
-                public final Object invoke(Object disposableScope) {
+                public final Object O(Object disposableScope) {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) disposableScope, "$this$DisposableEffect");
                     OnLifecycleEventObserver observer = new OnLifecycleEventObserver(event, action);
                     ((LifecycleOwner) ((State) lifecycleOwnerState).getValue()).getLifecycle().addObserver(observer);
@@ -62,14 +65,14 @@ public final class OnLifecycleEventKt {
         EffectsKt.DisposableEffect(lifecycleOwner, key1, key2, (Function1) effect, composerImpl, 0);
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final class OnLifecycleEventContent extends Lambda implements Function2 {
+            final class OnLifecycleEventContent extends m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting the low bit forces this restart to compose again rather than skip.
                     OnLifecycleEventKt.OnLifecycleEvent(event, key1, key2, action, restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public OnLifecycleEventContent() {
@@ -81,21 +84,21 @@ public final class OnLifecycleEventKt {
     }
 
     public static final void OnLifecycleEventSimple(Lifecycle.Event event, Object key1, Function0<Unit> action, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(event, "event");
-        Intrinsics.checkNotNullParameter(action, "action");
+        l_2.e(event, "event");
+        l_2.e(action, "action");
         Composer composerImpl = composer.startRestartGroup(-550661214);
         // Passes null as key2 and moves action's change bits into the slot of the four-argument
         // version.
         OnLifecycleEvent(event, key1, null, action, composerImpl, (changed & 14) | 448 | ((changed << 3) & 7168));
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            final class OnLifecycleEventSimpleContent extends Lambda implements Function2 {
+            final class OnLifecycleEventSimpleContent extends m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OnLifecycleEventKt.OnLifecycleEventSimple(event, key1, action, restartComposer, changed | 1);
-                    return Unit.INSTANCE;
+                    return ng.k_2.a;
                 }
 
                 public OnLifecycleEventSimpleContent() {

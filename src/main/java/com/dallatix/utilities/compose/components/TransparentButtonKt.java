@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import androidx.compose.ui.platform.y0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,18 +23,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 
+import ng.k_2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import qc.v0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import r1.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import v.l1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import w0.h;
 import app.ui2.ValueBoxes;
 
 import kotlin.Unit;
@@ -43,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import z.r1_2;
 
+import zg.p;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,15 +61,15 @@ public final class TransparentButtonKt {
     public static final void AlignedTransparentButton(BoxScope boxScope, Painter icon, String contentDescription, Modifier modifier,
             float size, Alignment alignment, Color tint, MutableInteractionSource interactionSource, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(boxScope, "$this$AlignedTransparentButton");
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ah.l_2.e(boxScope, "$this$AlignedTransparentButton");
+        ah.l_2.e(icon, "icon");
+        ah.l_2.e(contentDescription, "contentDescription");
+        ah.l_2.e(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(-208941093);
         Modifier buttonModifier;
         // Bit 4: no modifier, an empty modifier is used.
         if ((defaults & 4) != 0) {
-            buttonModifier = Modifier.Companion;
+            buttonModifier = h.a_2.E;
         } else {
             buttonModifier = modifier;
         }
@@ -94,7 +101,7 @@ public final class TransparentButtonKt {
         if ((defaults & 0x40) != 0) {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
-            if (rememberedSource == Composer.Companion.getEmpty()) {
+            if (rememberedSource == l0.h.a_2.a) {
                 rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
@@ -112,12 +119,12 @@ public final class TransparentButtonKt {
         Object clickHandler = composerImpl.rememberedValue();
         // The click wrapper is only rebuilt when onClick changes, so the clickable modifier is not
         // replaced on every recomposition.
-        if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-            final class OnClickContent extends Lambda implements Function0 {
+        if (onClickChanged || clickHandler == l0.h.a_2.a) {
+            final class OnClickContent extends ah.m_2 implements zg.a_2 {
                 @Override
-                public final Object invoke() {
+                public final Object z() {
                     onClick.invoke();
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public OnClickContent() {
@@ -136,12 +143,12 @@ public final class TransparentButtonKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
+        f_2.m.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
         // A node can only be emitted by an applier of the expected type; otherwise this throws.
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            v0_2.t();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -154,10 +161,10 @@ public final class TransparentButtonKt {
         composerImpl.disableReusing();
         // Measure policy, density and layout direction are written into the node, so it picks up
         // changes in any of them.
-        androidx.activity.r_2.D(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        androidx.activity.r_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-        androidx.activity.r_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        c1_2.i(0, boxContent, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+        androidx.activity.r_2.D(composerImpl, measurePolicy, f_2.a_2.e_4);
+        androidx.activity.r_2.D(composerImpl, density, f_2.a_2.d_4);
+        androidx.activity.r_2.D(composerImpl, layoutDirection, f_2.a_2.f);
+        c1_2.i(0, boxContent, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         Alignment center = Alignment.Companion.getCenter();
         Modifier boxChildData = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
@@ -174,7 +181,7 @@ public final class TransparentButtonKt {
         }
         // Moves the contentDescription change bits to the slot the image expects, and marks the
         // painter bit.
-        ImageKt.Image(icon, contentDescription, boxChildData, null, null, 0.0F, colorFilter, composerImpl, changedFlags >> 3 & 0x70 | 8, 56);
+        l1_2.a(icon, contentDescription, boxChildData, null, null, 0.0F, colorFilter, composerImpl, changedFlags >> 3 & 0x70 | 8, 56);
         // Closes the groups opened for the box in the order they were opened; changing the order
         // breaks the composition slot table.
         android.support.v4.media.a_2.g(composerImpl, false, false, true, false);
@@ -188,14 +195,14 @@ public final class TransparentButtonKt {
             Alignment alignmentCopy = buttonAlignment;
             Color tintCopy = buttonTint;
             MutableInteractionSource interactionSourceCopy = buttonInteractionSource;
-            final class AlignedTransparentButtonContent extends Lambda implements Function2 {
+            final class AlignedTransparentButtonContent extends ah.m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TransparentButtonKt.AlignedTransparentButton(boxScope, icon, contentDescription, modifierCopy, sizeCopy,
                             alignmentCopy, tintCopy, interactionSourceCopy, onClick, restartComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public AlignedTransparentButtonContent() {
@@ -212,13 +219,13 @@ public final class TransparentButtonKt {
      */
     public static final void TransparentButton(Painter icon, String contentDescription, Modifier modifier, float size, Color tint,
             MutableInteractionSource interactionSource, boolean noRipple, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ah.l_2.e(icon, "icon");
+        ah.l_2.e(contentDescription, "contentDescription");
+        ah.l_2.e(onClick, "onClick");
         Composer composerImpl = composer.startRestartGroup(6369065);
         Modifier buttonModifier;
         if ((defaults & 4) != 0) {
-            buttonModifier = Modifier.Companion;
+            buttonModifier = h.a_2.E;
         } else {
             buttonModifier = modifier;
         }
@@ -241,7 +248,7 @@ public final class TransparentButtonKt {
         if ((defaults & 0x20) != 0) {
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedSource = composerImpl.rememberedValue();
-            if (rememberedSource == Composer.Companion.getEmpty()) {
+            if (rememberedSource == l0.h.a_2.a) {
                 rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
@@ -263,12 +270,12 @@ public final class TransparentButtonKt {
         composerImpl.startReplaceableGroup(1157296644);
         boolean onClickChanged = composerImpl.changed(onClick);
         Object clickHandler = composerImpl.rememberedValue();
-        if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
-            final class TransparentOnClickContent extends Lambda implements Function0 {
+        if (onClickChanged || clickHandler == l0.h.a_2.a) {
+            final class TransparentOnClickContent extends ah.m_2 implements zg.a_2 {
                 @Override
-                public final Object invoke() {
+                public final Object z() {
                     onClick.invoke();
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public TransparentOnClickContent() {
@@ -288,11 +295,11 @@ public final class TransparentButtonKt {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-        ComposeUiNode.Companion.getClass();
+        f_2.m.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+            v0_2.t();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -302,10 +309,10 @@ public final class TransparentButtonKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        androidx.activity.r_2.D(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        androidx.activity.r_2.D(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-        androidx.activity.r_2.D(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-        c1_2.i(0, boxContent, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl),
+        androidx.activity.r_2.D(composerImpl, measurePolicy, f_2.a_2.e_4);
+        androidx.activity.r_2.D(composerImpl, density, f_2.a_2.d_4);
+        androidx.activity.r_2.D(composerImpl, layoutDirection, f_2.a_2.f);
+        c1_2.i(0, boxContent, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl),
                 composerImpl, 2058660585, -2137368960);
         Alignment center = Alignment.Companion.getCenter();
         Modifier boxChildData = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
@@ -320,7 +327,7 @@ public final class TransparentButtonKt {
         }
         // Here contentDescription's change bits are already in the image's slot, so there is no
         // shift.
-        ImageKt.Image(icon, contentDescription, boxChildData, null, null, 0.0F, colorFilter, composerImpl, changedFlags & 0x70 | 8, 56);
+        l1_2.a(icon, contentDescription, boxChildData, null, null, 0.0F, colorFilter, composerImpl, changedFlags & 0x70 | 8, 56);
         android.support.v4.media.a_2.g(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -330,14 +337,14 @@ public final class TransparentButtonKt {
             Color tintCopy = buttonTint;
             MutableInteractionSource interactionSourceCopy = buttonInteractionSource;
             boolean noRippleCopy = noRipple;
-            final class TransparentButtonContent extends Lambda implements Function2 {
+            final class TransparentButtonContent extends ah.m_2 implements p {
                 @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
+                public final Object o0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TransparentButtonKt.TransparentButton(icon, contentDescription, modifierCopy, sizeCopy, tintCopy,
                             interactionSourceCopy, noRippleCopy, onClick, restartComposer, changed | 1, defaults);
-                    return Unit.INSTANCE;
+                    return k_2.a;
                 }
 
                 public TransparentButtonContent() {

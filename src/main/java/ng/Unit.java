@@ -1,0 +1,9 @@
+package ng;
+
+/** The decompiled code's name for kotlin.Unit: INSTANCE is kotlin.Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

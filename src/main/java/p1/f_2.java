@@ -1,0 +1,16 @@
+package p1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** R8 name the decompiled code uses for androidx.compose.ui.layout.ContentScale: a_2.a is ContentScale.Companion.getCrop(). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static final class a_2 {
+        public static final ContentScale a = ContentScale.Companion.getCrop();
+
+        private a_2() {
+        }
+    }
+}
