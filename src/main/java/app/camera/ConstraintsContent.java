@@ -1,7 +1,9 @@
 package app.camera;
 
+import androidx.compose.ui.platform.m2_2;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
+import z.r1_2;
 import androidx.compose.runtime.Composer;
 import app.ui2.ValueBoxes;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.fragment.app.c1_2;
 
+import a0.u0_2;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import qc.v0_2;
 import androidx.compose.runtime.Applier;
 
+import z.r1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -6,6 +6,7 @@ import androidx.activity.r_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.fragment.app.c1_2;
 
+import app.theme.AppColors;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
+import z.r1_2;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;

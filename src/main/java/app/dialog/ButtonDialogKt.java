@@ -1,6 +1,7 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
+import a0.u0_2;
+import ah.Intrinsics;
 
 import ah.m_2;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +16,8 @@ import app.report.ui2.MustDialogKt;
 import app.ui2.IconTextButtonKt;
 import app.ui2.ValueBoxes;
 import androidx.compose.ui.layout.LayoutKt;
+
+import i0.a2_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -55,9 +58,9 @@ import zg.q_2;
 public final class ButtonDialogKt {
     public static final void ButtonDialog(Function0<Unit> onClose, String text,
             List<? extends Pair<String, ? extends Function0<Unit>>> buttons, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onClose, "onClose");
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        Intrinsics.e(onClose, "onClose");
+        Intrinsics.e(text, "text");
+        Intrinsics.e(buttons, "buttons");
         Composer composerImpl = composer.startRestartGroup(-216167079);
         // Dialog body: the message text followed by a row of buttons when there are any
         final class DialogContent extends m_2 implements q_2 {
@@ -66,7 +69,7 @@ public final class ButtonDialogKt {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 Composer innerComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$MustDialog");
+                Intrinsics.e(columnScope, "$this$MustDialog");
                 // Skips the body only when the flags show nothing changed and the composer allows
                 // skipping.
                 if ((flags & 0x51) == 16 && innerComposer.getSkipping()) {

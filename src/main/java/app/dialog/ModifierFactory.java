@@ -1,7 +1,7 @@
 package app.dialog;
 
 import ah.m_2;
-import kotlin.jvm.internal.Intrinsics;
+import ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -24,7 +24,7 @@ public final class ModifierFactory extends m_2 implements q_2 {
         Modifier modifier = (Modifier) modifierArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(modifier, "$this$applyIf");
+        Intrinsics.e(modifier, "$this$applyIf");
         // Start and end group calls must stay paired around the modifier call, or composition
         // groups become unbalanced.
         composer.startReplaceableGroup(-1051462782);

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import ah.m_2;
-import kotlin.jvm.internal.Intrinsics;
+import ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.r_2;
@@ -15,6 +15,8 @@ import app.report.ui.ComponentsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import i0.d1_2;
+import i0.t_2;
 import app.ui2.ValueBoxes;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Applier;
@@ -38,6 +40,7 @@ import ui.dynamicreport.viewmodel.FlowDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
+import z.r1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import zg.p;
@@ -53,8 +56,8 @@ public final class TitledContainerKt {
             Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed, int defaults) {
         String subtitleText = subtitle;
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.e(title, "title");
+        Intrinsics.e(content, "content");
         Composer composerImpl = composer.startRestartGroup(1882838277);
         // Each parameter takes three flag bits; a set defaults bit marks the value as a default,
         // otherwise the composer compares it with the stored one.
@@ -194,7 +197,7 @@ public final class TitledContainerKt {
             modifierCompanion.then(weightModifier);
             // The extra modifier applies only when rounded is true.
             Modifier surfaceModifier = ApplyIfKt.applyIf(SizeKt.fillMaxWidth(weightModifier, 1f), rounded, ModifierFactory.instance);
-            Intrinsics.checkNotNullParameter(surfaceModifier, "<this>");
+            Intrinsics.e(surfaceModifier, "<this>");
             Modifier composedModifier = WindowInsetsPadding_androidKt.imePadding(surfaceModifier);
             float cornerRadius = 16;
             // Bottom corners are rounded only when rounded is set

@@ -1,8 +1,10 @@
 package app.ui;
 
+import a0.u0_2;
 import kotlin.jvm.functions.Function1;
 
 import ah.m_2;
+
 import kotlin.jvm.internal.Lambda;
 
 import zg.l_2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import a0.u0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import ah.m_2;

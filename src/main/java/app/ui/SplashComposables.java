@@ -1,5 +1,7 @@
 package app.ui;
 
+import dd.b_2;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.activity.r_2;
+import androidx.compose.ui.platform.j0;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
@@ -36,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import t.x_2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import i0.d1_2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;

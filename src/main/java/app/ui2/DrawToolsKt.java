@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import i0.a2_2;
+import i0.d1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import i0.h0_2;
 
 import androidx.compose.runtime.Composer;
 

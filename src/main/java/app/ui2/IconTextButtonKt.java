@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import i0.a2_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;

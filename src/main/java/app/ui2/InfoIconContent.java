@@ -1,5 +1,6 @@
 package app.ui2;
 
+import a0.u0_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.platform.m2_2;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.platform.j0;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.RowScope;

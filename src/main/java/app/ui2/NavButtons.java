@@ -1,5 +1,6 @@
 package app.ui2;
 
+import a0.u0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.j0;

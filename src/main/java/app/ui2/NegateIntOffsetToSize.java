@@ -1,5 +1,6 @@
 package app.ui2;
 
+import a0.u0_2;
 
 /**
  * Converte la dimensione in un offset con la x negata.

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Lambda;
+import ah.Lambda;
 
 import androidx.activity.ComponentActivity;
 
-import kotlin.jvm.functions.Function0;
+import zg.Function0;
 
 public final class ActivityDefaultFactoryGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;

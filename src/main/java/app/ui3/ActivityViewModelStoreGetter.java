@@ -1,12 +1,12 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.functions.Function0;
+import zg.Function0;
 
 public final class ActivityViewModelStoreGetter extends Lambda implements Function0 {
     public final ComponentActivity activity;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import kotlin.jvm.functions.Function1;
+import zg.Function1;
 
 /**
  * Default transitionSpec. It always returns null, so AnimatedContent falls back to its

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import kotlin.jvm.internal.Lambda;
+import ah.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import zg.Function1;
 
 public final class QuarterOffset extends Lambda implements Function1 {
     public static final QuarterOffset INSTANCE;

@@ -1,5 +1,6 @@
 package ui.reportinsert;
 
+import a0.u0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.activity.r_2;
@@ -26,6 +27,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.runtime.q0_2;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -50,6 +53,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import z.r1_2;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class DynamicReportInsertScreensKt {

@@ -1,8 +1,8 @@
 package app.report.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import z.r1_2;
 
-import kotlin.jvm.functions.Function3;
+import zg.Function3;
 
 /**
  * Modifier applied to the indicator box through applyIf when the indicator is indeterminate.

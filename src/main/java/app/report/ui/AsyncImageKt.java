@@ -5,8 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingValues;
 import z.r1_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zg.Function1;
+import zg.Function2;
+import zg.Function3;
 
 /**
  * Composable that loads an image through SubcomposeAsyncImage and shows a progress indicator until

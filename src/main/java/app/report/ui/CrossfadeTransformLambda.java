@@ -2,13 +2,14 @@ package app.report.ui;
 
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
+import t.x_2;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import kotlin.jvm.functions.Function1;
+import zg.Function1;
 
 /** Transition spec used when the displayed image state changes. */
 public final class CrossfadeTransformLambda extends Lambda implements Function1 {

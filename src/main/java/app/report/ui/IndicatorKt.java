@@ -5,8 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ah.Intrinsics;
+import ah.Lambda;
 
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.m2_2;
@@ -44,7 +44,7 @@ import z.r1_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import kotlin.jvm.functions.Function2;
+import zg.Function2;
 
 /**
  * Full-box progress indicators drawn over a background color, used while an image loads.

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
 
+import dimens.Dimens;
 
 import foundation.ClickModifiers;
 

@@ -1,5 +1,6 @@
 package app.ui.selectors;
 
+import a0.u0_2;
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.ui.platform.m2_2;

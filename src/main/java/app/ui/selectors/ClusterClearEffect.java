@@ -8,7 +8,7 @@ import com.google.maps.android.clustering.ClusterManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import zg.Function2;
 import com.google.maps.android.compose.CameraPositionState;
 
 /**

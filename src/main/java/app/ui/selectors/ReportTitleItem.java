@@ -4,6 +4,7 @@ import app.report.ui.ReportComposables;
 
 import app.elements.ElementCollection;
 
+import t.z0_2;
 import androidx.compose.ui.ZIndexModifierKt;
 
 import theme.AppColors;

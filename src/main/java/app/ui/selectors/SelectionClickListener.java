@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import kotlin.jvm.internal.Intrinsics;
+import ah.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import zg.Function1;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.RuntimeRemoteException;

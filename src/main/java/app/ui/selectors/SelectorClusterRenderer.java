@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ah.Intrinsics;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import features.ClusterPoint;
 import com.google.maps.android.clustering.Cluster;

@@ -1,5 +1,6 @@
 package app.ui.selectors;
 
+import a0.u0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.report.ui.ComponentsKt;

@@ -6,6 +6,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 
+import app.media.PlayerTimeoutException;
 import java.lang.reflect.Type;
 
 /**

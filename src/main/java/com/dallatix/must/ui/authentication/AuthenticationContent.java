@@ -3,6 +3,7 @@ package com.dallatix.must.ui.authentication;
 import androidx.activity.r_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.j0;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

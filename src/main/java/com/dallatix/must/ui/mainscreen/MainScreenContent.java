@@ -66,6 +66,7 @@ import app.mainscreen.ReportViewModelFactory;
 
 import theme.Colors;
 
+import z.r1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

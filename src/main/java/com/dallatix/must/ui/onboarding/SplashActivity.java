@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.accompanist.permissions.PermissionStateKt;
 
@@ -20,6 +21,7 @@ import com.dallatix.must.support.AppApplication;
 
 import androidx.core.view.WindowCompat;
 
+import app.runtime.q0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
