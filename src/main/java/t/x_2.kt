@@ -18,6 +18,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.IntSize
 
 /** fadeIn(animationSpec) from alpha 0. */
@@ -29,10 +30,19 @@ fun e(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition
     fadeOut(if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!)
 
 /** scaleIn(spec, initialScale) about the centre. */
-fun g(spec: FiniteAnimationSpec<Float>, initialScale: Float, defaults: Int): EnterTransition = scaleIn(spec, initialScale)
+fun g(spec: FiniteAnimationSpec<Float>?, initialScale: Float, defaults: Int): EnterTransition =
+    scaleIn(if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else spec!!, initialScale)
 
 /** scaleOut(spec, targetScale) about the centre. */
 fun i(spec: FiniteAnimationSpec<Float>, targetScale: Float, defaults: Int): ExitTransition = scaleOut(spec, targetScale)
+
+/** scaleIn(spec, initialScale) about a transform origin (packed: pivot fraction x in the high 32 bits, y in the low, as float bits). */
+fun f(initialScale: Float, transformOrigin: Long, spec: FiniteAnimationSpec<Float>): EnterTransition = scaleIn(spec, initialScale, origin(transformOrigin))
+
+/** scaleOut(spec, targetScale) about a transform origin (packed as for [f]). */
+fun h(targetScale: Float, transformOrigin: Long, spec: FiniteAnimationSpec<Float>): ExitTransition = scaleOut(spec, targetScale, origin(transformOrigin))
+
+private fun origin(packed: Long) = TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** expandVertically(animationSpec, expandFrom) from height 0, clipped. */
 fun c(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical, defaults: Int): EnterTransition = expandVertically(

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Alignment
@@ -37,3 +38,8 @@ fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** Modifier.wrapContentSize(align) (R8's call of the defaults form); bit 1 of defaults keeps the centre, bit 2 unbounded false. */
 fun o(modifier: Modifier, align: Alignment?, defaults: Int): Modifier = modifier.wrapContentSize(align ?: Alignment.Center)
+
+/** Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp); each bit set in defaults leaves its bound unspecified. */
+fun l(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier = modifier.sizeIn(
+    if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+    if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp, if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp)

@@ -35,6 +35,7 @@ import kotlinx.coroutines.withContext
  */
 object AuthenticationManager {
 
+    @JvmField
     var currentUser: User? = null
 
     /**
@@ -71,6 +72,7 @@ object AuthenticationManager {
         )
     }
 
+    @JvmStatic
     fun signOut() {
         val context = AppApplication.getAppContext()
         // Clears stored user preferences before signing out so the next account starts without the

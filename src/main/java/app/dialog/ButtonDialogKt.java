@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import r1.f_2;
 import androidx.compose.foundation.layout.Arrangement;
 
+import z.k1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;

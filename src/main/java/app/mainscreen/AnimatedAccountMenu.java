@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the account menu's AnimatedVisibility: a surface with rounded corners that hosts
@@ -17,11 +21,11 @@ import app.runtime.f1_2;
  */
 public final class AnimatedAccountMenu extends Lambda implements Function3 {
     public final Context $context;
-    public final f1_2<Boolean> $dialogVisible;
+    public final MutableState<Boolean> $dialogVisible;
     public final Function0<Unit> $onSignOut;
-    public final jh.b0_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
 
-    public AnimatedAccountMenu(Context context, f1_2<Boolean> dialogVisible, Function0<Unit> onSignOut, jh.b0_2 coroutineScope) {
+    public AnimatedAccountMenu(Context context, MutableState<Boolean> dialogVisible, Function0<Unit> onSignOut, CoroutineScope coroutineScope) {
         super(3);
         this.$context = context;
         this.$dialogVisible = dialogVisible;
@@ -31,8 +35,8 @@ public final class AnimatedAccountMenu extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.n_2 $this$AnimatedVisibility = (t.n_2) obj;
-        l0.h composer = (l0.h) obj2;
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The AnimatedVisibility receiver must be non-null; the third argument (the changed flags)
         // is read but not used.

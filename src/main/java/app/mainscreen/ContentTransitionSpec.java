@@ -15,9 +15,9 @@ public final class ContentTransitionSpec extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be non-null; the result pairs an enter animation (two combined) with
         // an exit animation.
-        Intrinsics.checkNotNullParameter((t.k_2) obj, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$AnimatedContent");
         return t.b_2.c(
-                t.x_2.d(null, 3).b(t.x_2.g(null, 0.0f, 7)),
+                t.x_2.d(null, 3).plus(t.x_2.g(null, 0.0f, 7)),
                 t.x_2.e(null, 3)
         );
     }

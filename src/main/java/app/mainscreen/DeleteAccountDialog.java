@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
+import androidx.compose.runtime.MutableState;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
@@ -10,13 +10,12 @@ import dashboard.DialogButtonListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.f1_2;
 
 public final class DeleteAccountDialog extends Lambda implements Function0 {
     public final Context context;
-    public final f1_2<Boolean> showDeleteDialog;
+    public final MutableState<Boolean> showDeleteDialog;
 
-    public DeleteAccountDialog(Context context, f1_2<Boolean> showDeleteDialog) {
+    public DeleteAccountDialog(Context context, MutableState<Boolean> showDeleteDialog) {
         super(0);
         this.context = context;
         this.showDeleteDialog = showDeleteDialog;
@@ -29,13 +28,12 @@ public final class DeleteAccountDialog extends Lambda implements Function0 {
         this.showDeleteDialog.setValue(Boolean.FALSE);
         Context context = this.context;
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context, R.style.AlertDialogTheme);
-        AlertController.b_2 a = builder.a;
-        a.d = a.a.getText(R.string.delete_account_title);
-        a.f = a.a.getText(R.string.delete_account_description);
+        builder.setTitle(R.string.delete_account_title);
+        builder.setMessage(R.string.delete_account_description);
         androidx.appcompat.app.b_2.a_2 dialogBuilder = builder.setPositiveButton(R.string.delete_account_confirm, new LogoutDialogClickListener(context)).setNegativeButton(R.string.delete_account_cancel, new DialogButtonListener(1));
         // This flag is set on the builder's parameters before create(), so it applies to the
         // dialog that is built.
-        dialogBuilder.a.k = true;
+        dialogBuilder.setCancelable(true);
         // Confirming is handled by LogoutDialogClickListener; canceling only dismisses the dialog.
         dialogBuilder.create().show();
         return Unit.INSTANCE;

@@ -6,14 +6,18 @@ import app.theme.AppTheme;
 
 import z.r1_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class IconContent extends ah.m_2 implements zg.r_2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
     public final Object X(Object scopeArg, Object iconArg, Object composerArg, Object changedArg) {
-        t.n_2 animatedContentScope = (t.n_2) scopeArg;
-        e1.c_2 painter = (e1.c_2) iconArg;
-        l0.h composer = (l0.h) composerArg;
+        AnimatedVisibilityScope animatedContentScope = (AnimatedVisibilityScope) scopeArg;
+        Painter painter = (Painter) iconArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ah.l_2.e(animatedContentScope, "$this$AnimatedContent");
         ah.l_2.e(painter, "icon");

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.dallatix.must.ui.authentication.AuthenticationActivity;
 
-import app.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LogoutAction extends ah.m_2 implements zg.a_2 {
     public final Context context;
-    public final f1_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
     @Override
     public final Object z() {
@@ -19,12 +19,12 @@ public final class LogoutAction extends ah.m_2 implements zg.a_2 {
         Intent intent = new Intent(context, AuthenticationActivity.class);
         // Requested action 100 is sent here; the logout dialog sends 200.
         intent.putExtra("EXTRA_REQUESTED_ACTION", 100);
-        ng.k_2 unit = ng.k_2.a;
+        Object unit = ng.k_2.a;
         context.startActivity(intent, null);
         return ng.k_2.a;
     }
 
-    public LogoutAction(Context context, f1_2<Boolean> visibleState) {
+    public LogoutAction(Context context, MutableState<Boolean> visibleState) {
         super(0);
         this.context = context;
         this.visibleState = visibleState;

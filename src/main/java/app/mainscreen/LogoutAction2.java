@@ -9,14 +9,14 @@ import app.auth.AuthenticationManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LogoutAction2 extends Lambda implements Function0 {
     public final Context context;
     public final Function0<Unit> onLogout;
-    public final f1_2<Boolean> signedIn;
+    public final MutableState<Boolean> signedIn;
 
-    public LogoutAction2(Context context, Function0<Unit> onLogout, f1_2<Boolean> signedIn) {
+    public LogoutAction2(Context context, Function0<Unit> onLogout, MutableState<Boolean> signedIn) {
         super(0);
         this.context = context;
         this.onLogout = onLogout;

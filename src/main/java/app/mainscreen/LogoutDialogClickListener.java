@@ -17,7 +17,7 @@ public final class LogoutDialogClickListener implements DialogInterface.OnClickL
         // Requested action 200 tells the authentication screen what to do; LogoutAction sends 100
         // instead.
         intent.putExtra("EXTRA_REQUESTED_ACTION", 200);
-        ng.k_2 unit = ng.k_2.a;
+        Object unit = ng.k_2.a;
         context.startActivity(intent, null);
     }
 

@@ -1,6 +1,7 @@
 package app.mainscreen;
 
-import e1.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MenuItemWrapper extends Lambda implements Function2 {
     public final String $title;
-    public final c_2 $icon;
+    public final Painter $icon;
     public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public MenuItemWrapper(String title, c_2 icon, Function0<Unit> onClick, int changed, int defaults) {
+    public MenuItemWrapper(String title, Painter icon, Function0<Unit> onClick, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$icon = icon;
@@ -28,7 +29,7 @@ public final class MenuItemWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h composer = (l0.h) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // OR-ing 1 into the changed flags forces recomposition instead of skipping on the original

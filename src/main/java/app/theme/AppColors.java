@@ -12,6 +12,8 @@ public final class AppColors {
     public final long onSurface;
     public final long error;
     public final long surface;
+    /** Text and icons of the user menu's entries. */
+    public final long menuContent = theme.Colors.text;
 
     public AppColors(long background, long text, long onSurface, long error, long surface) {
         this.background = background;

@@ -3,6 +3,7 @@ package app.ui;
 import ah.m_2;
 import kotlin.jvm.internal.Lambda;
 
+import c0.h0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import c0.h0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import c0.h0_2;
 import kotlin.jvm.functions.Function2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import c0.h0_2;
 import androidx.compose.runtime.Composer;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;

@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import z.g_2;
 import z.r1_2;
 import androidx.compose.foundation.layout.SizeKt;
 

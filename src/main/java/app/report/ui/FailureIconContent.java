@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import c0.h0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;

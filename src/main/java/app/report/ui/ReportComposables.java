@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Applier;
 
+import c0.h0_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import com.dallatix.must.data.models.ReportParent;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.m2_2;
 
+import c2.w_2;
 import androidx.compose.ui.Modifier;
 
 import i0.a2_2;

@@ -61,11 +61,14 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.mainscreen.DynamicReportScreens;
 import app.mainscreen.MainScreenVerticalContentKt;
+import app.mainscreen.UserMenuComposables;
 import app.mainscreen.VerticalContentViewModel;
 import app.mainscreen.ReportViewModelFactory;
 
 import theme.Colors;
 
+import z.g_2;
+import z.k1_2;
 import z.r1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -222,7 +225,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            // The user menu (app.mainscreen.UserMenuComposables.UserMenu) is left out of the build: see README.
+            UserMenuComposables.UserMenu((Function0) rememberedValue, null, composer, 0, 2);
             composer.startReplaceableGroup(-1457265328);
             composer.endReplaceableGroup();
             String str = flowSet.name;

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import v.l1_2;
+import v.r_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -45,6 +46,7 @@ import app.ui2.ValueBoxes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import z.g_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import z.r1_2;

@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.GeoPoint
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -39,6 +41,11 @@ object MainScreens {
 
     /** Signs in a new anonymous user with the location permission granted; returns the uid. */
     fun signIn(): String {
+        // The main screen's user menu is a Compose Popup, which polls its anchor's place on screen
+        // each frame. Robolectric answers a vsync request at once, inside the request, unless the
+        // choreographer is paused, so that poll would keep the looper busy for ever; paused, the
+        // frames come as the clock moves on.
+        ShadowChoreographer.setPaused(true)
         FirebaseAuth.resetForTests()
         FirebaseFirestore.resetForTests()
         val firebaseUser = FirebaseAuth.getInstance().signInAnonymously().result.user!!
@@ -119,6 +126,10 @@ object MainScreens {
         idle(1500)
     }
 
+    /** The texts shown in the window, an open dialog or a popup. */
+    fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
     /** The clickable nodes that show and describe nothing, such as the report cards. */
     fun untitledClickables(activity: Activity): List<SemanticsNode> = nodes(activity).filter {
         SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
@@ -133,6 +144,9 @@ object MainScreens {
         }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { collect(it) } }
         collect(activity.window.decorView)
+        // Popups (such as the user menu) are windows of their own.
+        val windows = WindowManagerGlobal.getInstance()
+        windows.viewRootNames.mapNotNull { windows.getRootView(it) }.filter { it.javaClass.name.endsWith("PopupLayout") }.forEach { collect(it) }
         return roots
     }
 
