@@ -13,6 +13,7 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 
 import app.elements.ElementFeature;
 import app.camera.OptionsDialogKt;
+import app.camera.CropScreenKt;
 import app.camera.FormScreenKt;
 
 import app.camera.OptionPickerKt;
@@ -75,10 +76,12 @@ public final class AnimatedScreenContent extends Lambda<Unit> implements Functio
             PhotoDetailState photoDetailState = (PhotoDetailState) screenViewModel;
             ElementFeature elementFeature5 = this.viewModel.reportRequest;
             // long defaultColor3 = elementFeature5 != null ? elementFeature5.color : ColorDefaults.DefaultColor;
-            // PhotoDetailScreenKt.PhotoDetailScreen(photoDetailState, defaultColor3, composer, 0);
+            // The crop editor's state (CameraComponentViewModel.editPhoto for a step whose editor is crop).
+            CropScreenKt.CropScreen(photoDetailState, composer, 0);
         } else if (screenViewModel instanceof PhotoEditState) {
             composer.startReplaceableGroup(-877914238);
-            // CropScreenKt.CropScreen((PhotoEditState) screenViewModel, composer, 0);
+            // The draw editor's state: its screen (DrawScreenKt.showDrawScreen) is left out for the line
+            // limit (README), so the built-in vertical names no draw editor.
         } else if (screenViewModel instanceof PhotoListState) {
             composer.startReplaceableGroup(-877914158);
             FormScreenKt.FormScreen((PhotoListState) screenViewModel, composer, 8);

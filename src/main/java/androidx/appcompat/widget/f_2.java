@@ -18,4 +18,9 @@ public final class f_2 {
         builder.append(c);
         return builder;
     }
+
+    /** R8 outline of the crop window's edges: (a - b) * ratio + start. */
+    public static float a(float a, float b, float ratio, float start) {
+        return (a - b) * ratio + start;
+    }
 }
