@@ -10,5 +10,13 @@ import androidx.compose.ui.graphics.Color
 @JvmField
 val c: Long = Color.Black.value.toLong()
 
+/** Color.Black, the fill of a material icon's path (materialPath). */
+@JvmField
+val b: Long = Color.Black.value.toLong()
+
+/** Color.White. */
+@JvmField
+val f_4: Long = Color.White.value.toLong()
+
 /** color.copy(alpha = alpha). */
 fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

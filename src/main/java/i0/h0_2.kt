@@ -4,6 +4,7 @@
 
 package i0
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
@@ -11,6 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+
+/** IconKt's DefaultIconSizeModifier, the size of an icon: Modifier.size(24.dp). */
+@JvmField
+val a: Modifier = Modifier.size(24.dp)
 
 /** material Icon(painter, contentDescription, modifier, tint). */
 @Composable

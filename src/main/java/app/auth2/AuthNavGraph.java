@@ -87,7 +87,7 @@ public final class AuthNavGraph extends Lambda implements Function1 {
         com.google.gson.internal.b_2.r(builder, "SCREEN_DELETE_ACCOUNT", dd.b_2.E(1474679820, new DeleteAccountContent(this.$viewModel, this.$onBack, this.$context), true));
         com.google.gson.internal.b_2.r(builder, "SCREEN_ADD_ACCOUNT_ANONYMOUS", dd.b_2.E(1922795405, new AnonymousAccountContent(this.$viewModel, this.$onBack), true));
         com.google.gson.internal.b_2.r(builder, "SCREEN_EMAIL_VERIFICATION", dd.b_2.E(-1924056306, new EmailVerificationContent(this.$viewModel, this.$onBack), true));
-        // The password recovery route (PasswordRecoveryScreen) is left out of the build: see README.
+        com.google.gson.internal.b_2.r(builder, "SCREEN_PASSWORD_RECOVERY", dd.b_2.E(-1475940721, new PasswordRecoveryScreen(this.$viewModel, this.$navigator), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m2_2;
 
 import app.ui2.LoginButtonKt;
@@ -22,26 +26,26 @@ public final class EnterEmailRecoveryScreen extends ah.m_2 implements zg.q_2 {
 
     @Override
     public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
-        z.q_2 columnScope = (z.q_2) scopeArg;
-        l0.h composer = (l0.h) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         ah.l_2.e(columnScope, "$this$LoginRegistrationScreenPageLayout");
         // Skip when nothing changed since the last composition
-        if ((((changed & 0xe) == 0 ? changed | (composer.H(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.r()) {
-            composer.x();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String stringResource = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_label_password_recovery_enter_email,
                     composer);
-            w0.h.a_2 companion = w0.h.a_2.E;
-            w0.h aligned = columnScope.b(companion, w0.a_2.a_3.n);
+            Modifier.Companion companion = w0.h.a_2.E;
+            Modifier aligned = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             float spacing = 48;
-            w0.h minSize = m2_2.O(aligned, spacing);
+            Modifier minSize = m2_2.O(aligned, spacing);
             long j8 = b1.u_2.c;
             long fontSize = a0.u0_2.R(19);
-            i2.h textAlign = new i2.h(3);
+            int textAlign = 3;
             a2_2.c(stringResource, minSize, j8, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
             PasswordFieldKt.labeledTextField(this.$viewModel.emailRule, this.$isEnabled, a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_field_email, composer),
-                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, new g0.s0_2(0, 6, 0, 10), true, composer,
+                    m2_2.S(companion, 0.0F, 18, 0.0F, 0.0F, 13), false, KeyboardOptionsBridge.keyboardOptions(0, 6, 0, 10), true, composer,
                     0x180c00 | this.$$dirty & 0x70, 16);
             String stringResource2 = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.login_button_password_recovery_send,
                     composer);

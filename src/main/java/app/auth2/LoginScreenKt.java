@@ -137,6 +137,7 @@ public final class LoginScreenKt {
                     // method is SOCIAL. Email errors are left to other UI.
                     SignInComponentsKt.ErrorMessageBox(errorText, !ih.j_2.g0(errorText) && (LoginMessages.LoginMethod) viewModel.loginMethodState.getValue() == LoginMessages.LoginMethod.SOCIAL, hVar2, 0);
                     // The way to the password-recovery screen.
+                    PasswordForgottenLinkKt.PasswordForgottenLink(onPasswordForgottenClick, hVar2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,50 @@
 package app.auth2;
 
-import androidx.compose.ui.platform.e2_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.r1_2;
 
 import d2.g0_2$a_2$a;
 
 import i0.a2_2;
 
-import l0.h$a_2$a;
+import androidx.compose.runtime.Composer;
 import app.runtime.n1_2;
-import app.runtime.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import r1.w_2$a;
+import androidx.compose.runtime.MutableState;
 
 public final class PasswordFieldKt {
     /**
@@ -21,22 +52,22 @@ public final class PasswordFieldKt {
      * and an animated error message under it. changed packs 3 bits per parameter in argument
      * order, and bit n of defaultFlags means parameter n was omitted.
      */
-    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, w0.h modifier, boolean isPassword, g0.s0_2 keyboardOptions, boolean isLastField, l0.h composer, int changed, int defaultFlags) {
+    public static final void labeledTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, KeyboardOptions keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         ah.l_2.e(supportingField, "supportingField");
-        l0.i_2 composerImpl = composer.o(-684003940);
+        Composer composerImpl = composer.startRestartGroup(-684003940);
         // Each parameter either takes the "static" code (6 << 3n) when defaulted, or is compared
         // with its last value: 4 or 2 (shifted left by 3n) for changed or unchanged.
         // Caller-supplied bits are kept as they are.
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(supportingField) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(supportingField) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(showErrors) ? 32 : 16;
+            dirty |= composerImpl.changed(showErrors) ? 32 : 16;
         }
         int labelDefault = defaultFlags & 4;
         String label;
@@ -45,18 +76,18 @@ public final class PasswordFieldKt {
             label = labelText;
         } else if ((changed & 0x380) == 0) {
             label = labelText;
-            dirty |= composerImpl.H(labelText) ? 256 : 128;
+            dirty |= composerImpl.changed(labelText) ? 256 : 128;
         } else {
             label = labelText;
         }
         int modifierDefault = defaultFlags & 8;
-        w0.h fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             fieldModifier = modifier;
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
@@ -64,16 +95,16 @@ public final class PasswordFieldKt {
         if (isPasswordDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.c(isPassword) ? 16384 : 8192;
+            dirty |= composerImpl.changed(isPassword) ? 16384 : 8192;
         }
-        g0.s0_2 options;
+        KeyboardOptions options;
         // keyboardOptions keeps its own bits even when defaulted, since the default object is only
         // picked below and those bits are cleared there.
         if ((0x70000 & changed) == 0) {
             int optionsFlag;
             if ((defaultFlags & 0x20) == 0) {
                 options = keyboardOptions;
-                if (composerImpl.H(keyboardOptions)) {
+                if (composerImpl.changed(keyboardOptions)) {
                     optionsFlag = 131072;
                 } else {
                     optionsFlag = 65536;
@@ -90,19 +121,19 @@ public final class PasswordFieldKt {
         if (isLastDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.c(isLastField) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLastField) ? 1048576 : 524288;
         }
         // 599186 is the "unchanged" pattern (0b010 in every 3-bit slot) over the seven parameters
         // masked by 0x2db6db. When all inputs match and skipping is allowed, the whole body is
         // skipped.
-        if ((0x2db6db & dirty) == 599186 && composerImpl.r()) {
-            composerImpl.x();
+        if ((0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // Bit 0 of changed marks a forced restart. If defaults were already settled in an
             // earlier pass, the previous values are reused and no defaults are recomputed.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -126,71 +157,71 @@ public final class PasswordFieldKt {
                     isLastField = false;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             // Remembered state: true while the input is masked
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.d0();
-            h$a_2$a empty = l0.h.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = l0.h.a_2.a;
             // The state is seeded from isPassword on first composition only. Later changes to
             // isPassword do not reset it.
             if (remembered == empty) {
                 remembered = ka.a_2.H(isPassword);
-                composerImpl.K0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.T(false);
-            final l0.f1_2 maskedState = (l0.f1_2) remembered;
-            l0.p0_2 focusManagerLocal = r1_2.a_5;
-            composerImpl.e(-1059476185);
-            e2_2 focusManager = (e2_2) composerImpl.G(r1_2.a_5);
+            composerImpl.endReplaceableGroup();
+            final MutableState maskedState = (MutableState) remembered;
+            ProvidableCompositionLocal focusManagerLocal = r1_2.a_5;
+            composerImpl.startReplaceableGroup(-1059476185);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composerImpl.consume(r1_2.a_5);
             // If no focus manager is provided, one is built from the text input service. It is
             // cached until that service instance changes.
             if (focusManager == null) {
-                composerImpl.e(1835581880);
-                d2.y_2 inputService = (d2.y_2) composerImpl.G(androidx.compose.ui.platform.y0_2.l_3);
+                composerImpl.startReplaceableGroup(1835581880);
+                TextInputService inputService = (TextInputService) composerImpl.consume(CompositionLocalsKt.getLocalTextInputService());
                 if (inputService == null) {
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     focusManager = null;
                 } else {
-                    composerImpl.e(1157296644);
-                    boolean serviceChanged = composerImpl.H(inputService);
-                    Object cachedManager = composerImpl.d0();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean serviceChanged = composerImpl.changed(inputService);
+                    Object cachedManager = composerImpl.rememberedValue();
                     // The cached manager is rebuilt when the input service changes, so it never
                     // holds a stale service.
                     if (serviceChanged || cachedManager == empty) {
-                        cachedManager = new androidx.compose.ui.platform.z0_2(inputService);
-                        composerImpl.K0(cachedManager);
+                        cachedManager = new DelegatingSoftwareKeyboardController(inputService);
+                        composerImpl.updateRememberedValue(cachedManager);
                     }
-                    composerImpl.T(false);
-                    focusManager = (androidx.compose.ui.platform.z0_2) cachedManager;
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
+                    focusManager = (DelegatingSoftwareKeyboardController) cachedManager;
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.T(false);
-            w0.h columnModifier = m2_2.Q(z.r1_2.f(fieldModifier), 0.0F, 4, 1);
-            composerImpl.e(-483455358);
-            p1.b0_2 measurePolicy = z.o_2.a(z.b_2.c, w0.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            j2.b_2 density = (j2.b_2) composerImpl.G(androidx.compose.ui.platform.y0_2.e_4);
-            j2.j_2 layoutDirection = (j2.j_2) composerImpl.G(androidx.compose.ui.platform.y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) composerImpl.G(androidx.compose.ui.platform.y0_2.o_3);
+            composerImpl.endReplaceableGroup();
+            Modifier columnModifier = m2_2.Q(z.r1_2.f(fieldModifier), 0.0F, 4, 1);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.y0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.y0_2.o_3);
             r1.f_2.m.getClass();
-            w_2$a nodeFactory = r1.f_2.a_2.b_4;
-            s0.a_2 modifierMaterializer = bg.w_2.m(columnModifier);
+            Function0 nodeFactory = r1.f_2.a_2.b_4;
+            Function3 modifierMaterializer = LayoutKt.materializerOf(columnModifier);
             // The applier must be an l0.d_2; any other applier ends in a throw before any node is
             // emitted.
-            if (!(composerImpl.a_5 instanceof l0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 qc.v0_2.t();
                 throw null;
             }
-            composerImpl.q();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created from nodeFactory. Otherwise the
             // existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.J(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.z();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density, layout direction and view configuration are written to the
             // node, so the column updates when any of them changes.
             androidx.activity.r_2.D(composerImpl, measurePolicy, r1.f_2.a_2.e_4);
@@ -199,38 +230,38 @@ public final class PasswordFieldKt {
             androidx.fragment.app.c1_2.i(0, modifierMaterializer, androidx.activity.result.c_2.d(composerImpl, viewConfiguration, r1.f_2.a_2.g, composerImpl), composerImpl,
                     2058660585, -1163856341);
             String text = supportingField.getText();
-            w0.h textFieldModifier = z.r1_2.f(w0.h.a_2.E);
-            d2.g0_2 visualTransformation;
+            Modifier textFieldModifier = z.r1_2.f(w0.h.a_2.E);
+            VisualTransformation visualTransformation;
             // A true state selects d2.r_2(0). A false state selects the library's default
             // transformation.
             if (isPasswordVisible(maskedState)) {
-                visualTransformation = new d2.r_2(0);
+                visualTransformation = new PasswordVisualTransformation('\u2022');
             } else {
                 d2.g0_2.a.getClass();
                 visualTransformation = g0_2$a_2$a.b;
             }
             // The IME action is 7 on the last field and 6 on the others. keyboardActions below are
             // set to match.
-            g0.s0_2 imeOptions = g0.s0_2.a(options, isLastField ? 7 : 6);
-            composerImpl.e(-141740176);
-            g0.r0_2 keyboardActions;
+            KeyboardOptions imeOptions = KeyboardOptionsBridge.withImeAction(options, isLastField ? 7 : 6);
+            composerImpl.startReplaceableGroup(-141740176);
+            KeyboardActions keyboardActions;
             // Only the last field gets an action. Its handler clears focus, and it is re-created
             // when the focus manager instance changes.
             if (isLastField) {
-                composerImpl.e(1157296644);
-                boolean managerChanged = composerImpl.H(focusManager);
-                Object cachedAction = composerImpl.d0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean managerChanged = composerImpl.changed(focusManager);
+                Object cachedAction = composerImpl.rememberedValue();
                 if (managerChanged || cachedAction == empty) {
-                    final e2_2 manager = focusManager;
+                    final SoftwareKeyboardController manager = focusManager;
                     final class ClearFocusAction extends ah.m_2 implements zg.l_2 {
                         @Override
                         public final Object O(Object scope) {
-                            ah.l_2.e((g0.q0_2) scope, "$this$$receiver");
-                            e2_2 current = manager;
+                            ah.l_2.e((KeyboardActionScope) scope, "$this$$receiver");
+                            SoftwareKeyboardController current = manager;
                             // The focus manager can be null when neither a focus manager nor an
                             // input service was found. The action then does nothing.
                             if (current != null) {
-                                current.a();
+                                current.hide();
                             }
                             return ng.k_2.a;
                         }
@@ -240,20 +271,20 @@ public final class PasswordFieldKt {
                         }
                     }
                     cachedAction = new ClearFocusAction();
-                    composerImpl.K0(cachedAction);
+                    composerImpl.updateRememberedValue(cachedAction);
                 }
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
                 zg.l_2 onDone = (zg.l_2) cachedAction;
-                keyboardActions = new g0.r0_2(onDone, 62);
+                keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             } else {
                 keyboardActions = g0.r0_2.g;
             }
-            composerImpl.T(false);
-            composerImpl.e(1157296644);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1157296644);
             // The value handler writes into supportingField.textState. It is rebuilt when the
             // field object changes, so it never writes to a stale input.
-            boolean inputChanged = composerImpl.H(supportingField);
-            Object valueHandler = composerImpl.d0();
+            boolean inputChanged = composerImpl.changed(supportingField);
+            Object valueHandler = composerImpl.rememberedValue();
             if (inputChanged || valueHandler == empty) {
                 final class ValueChangeHandler extends ah.m_2 implements zg.l_2 {
                     @Override
@@ -271,20 +302,20 @@ public final class PasswordFieldKt {
                     }
                 }
                 valueHandler = new ValueChangeHandler();
-                composerImpl.K0(valueHandler);
+                composerImpl.updateRememberedValue(valueHandler);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final boolean showToggle = isPassword;
             final class TrailingIconContent extends ah.m_2 implements zg.p {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    l0.h iconComposer = (l0.h) o;
+                    Composer iconComposer = (Composer) o;
                     // Bit pattern 2 in the low bits means nothing changed, so the icon slot is
                     // skipped.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.r()) {
-                        iconComposer.x();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else if (showToggle) {
-                        f1.c_2 icon;
+                        ImageVector icon;
                         if (PasswordFieldKt.isPasswordVisible(maskedState)) {
                             // "Filled.Visibility" vector, built once and cached
                             icon = ca.c0_2.F;
@@ -342,13 +373,13 @@ public final class PasswordFieldKt {
                                 path.e(0.42F, 0.42F);
                                 // These line-to commands are appended to the path list directly
                                 // instead of through the builder helpers.
-                                f1.e_2.e_3 lineToBottom = new f1.e_2.e_3(19.73F, 22.0F);
+                                PathNode.LineTo lineToBottom = new PathNode.LineTo(19.73F, 22.0F);
                                 path.a.add(lineToBottom);
-                                f1.e_2.e_3 lineToRight = new f1.e_2.e_3(21.0F, 20.73F);
+                                PathNode.LineTo lineToRight = new PathNode.LineTo(21.0F, 20.73F);
                                 path.a.add(lineToRight);
-                                f1.e_2.e_3 lineToTop = new f1.e_2.e_3(3.27F, 3.0F);
+                                PathNode.LineTo lineToTop = new PathNode.LineTo(3.27F, 3.0F);
                                 path.a.add(lineToTop);
-                                f1.e_2.e_3 lineToStart = new f1.e_2.e_3(2.0F, 4.27F);
+                                PathNode.LineTo lineToStart = new PathNode.LineTo(2.0F, 4.27F);
                                 path.a.add(lineToStart);
                                 path.b();
                                 path.f(7.53F, 9.8F);
@@ -375,18 +406,18 @@ public final class PasswordFieldKt {
                         // The description follows the same state as the icon, so both always
                         // agree.
                         String description = PasswordFieldKt.isPasswordVisible(maskedState) ? "Show password" : "Hide password";
-                        l0.f1_2<Boolean> state = maskedState;
-                        iconComposer.e(1157296644);
-                        boolean stateChanged = iconComposer.H(state);
-                        Object onClick = iconComposer.f();
+                        MutableState<Boolean> state = maskedState;
+                        iconComposer.startReplaceableGroup(1157296644);
+                        boolean stateChanged = iconComposer.changed(state);
+                        Object onClick = iconComposer.rememberedValue();
                         // The click handler is re-created only when the state object changes. It
                         // flips the state each time it runs.
                         if (stateChanged || onClick == l0.h.a_2.a) {
                             onClick = new TogglePasswordVisibility(state);
-                            iconComposer.A(onClick);
+                            iconComposer.updateRememberedValue(onClick);
                         }
-                        iconComposer.E();
-                        i0.g0_2.a((zg.a_2) onClick, null, false, null, dd.b_2.D(iconComposer, 2057255787, new PasswordToggleIcon(icon, description)), iconComposer, 24576,
+                        iconComposer.endReplaceableGroup();
+                        IconButtonKt.IconButton((zg.a_2) onClick, null, false, null, dd.b_2.D(iconComposer, 2057255787, new VectorIconContent(icon, description)), iconComposer, 24576,
                                 14);
                     }
                     return ng.k_2.a;
@@ -403,30 +434,30 @@ public final class PasswordFieldKt {
                     0xc00c00 | dirty & 0x380 | 0, 0);
             // The error is shown only when showErrors is set and the input is invalid. It animates
             // in and out instead of jumping.
-            ErrorMessageKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
+            SignInComponentsKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
             // These closing calls match the groups opened for the column and its node. Their
             // number and order must stay as they are.
-            composerImpl.T(false);
-            composerImpl.T(false);
-            composerImpl.T(true);
-            composerImpl.T(false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // On recomposition, the call is replayed with the values resolved above and changed | 1,
         // so defaults are not reapplied.
-        u1_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final String savedLabel = label;
-            final w0.h savedModifier = fieldModifier;
+            final Modifier savedModifier = fieldModifier;
             final boolean savedIsPassword = isPassword;
-            final g0.s0_2 savedOptions = options;
+            final KeyboardOptions savedOptions = options;
             final boolean savedIsLast = isLastField;
             final class ContentUpdate extends ah.m_2 implements zg.p {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    l0.h restartComposer = (l0.h) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    PasswordFieldKt.passwordTextField(supportingField, showErrors, savedLabel, savedModifier, savedIsPassword, savedOptions, savedIsLast, restartComposer, changed | 1, defaultFlags);
+                    PasswordFieldKt.labeledTextField(supportingField, showErrors, savedLabel, savedModifier, savedIsPassword, savedOptions, savedIsLast, restartComposer, changed | 1, defaultFlags);
                     return ng.k_2.a;
                 }
 
@@ -434,7 +465,7 @@ public final class PasswordFieldKt {
                     super(2);
                 }
             }
-            scope.d = new ContentUpdate();
+            scope.updateScope(new ContentUpdate());
         }
     }
 
@@ -442,51 +473,51 @@ public final class PasswordFieldKt {
      * A single-line text field with a floating label and fixed colors. The flag handling follows
      * the same scheme as passwordTextField, over eight parameters.
      */
-    public static final void labeledTextField(final String value, final zg.l_2<? super String, ng.k_2> onValueChange, final String labelText, w0.h modifier, d2.g0_2 visualTransformation, g0.s0_2 keyboardOptions,
-            g0.r0_2 keyboardActions, zg.p<? super l0.h, ? super Integer, ng.k_2> trailingIcon, l0.h composer, int changed, int defaultFlags) {
+    public static final void labeledTextField(final String value, final Function1<? super String, Unit> onValueChange, final String labelText, Modifier modifier, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, Function2<? super Composer, ? super Integer, Unit> trailingIcon, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         ah.l_2.e(value, "value");
         ah.l_2.e(onValueChange, "onValueChange");
         ah.l_2.e(labelText, "labelText");
-        l0.i_2 composerImpl = composer.o(1307415354);
+        Composer composerImpl = composer.startRestartGroup(1307415354);
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.H(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.H(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changed(onValueChange) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.H(labelText) ? 256 : 128;
+            dirty |= composerImpl.changed(labelText) ? 256 : 128;
         }
         int modifierDefault = defaultFlags & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.H(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int transformationDefault = defaultFlags & 0x10;
-        d2.g0_2 transformation;
+        VisualTransformation transformation;
         if (transformationDefault != 0) {
             dirty |= 0x6000;
             transformation = visualTransformation;
         } else if ((0xe000 & changed) == 0) {
             transformation = visualTransformation;
-            dirty |= composerImpl.H(visualTransformation) ? 16384 : 8192;
+            dirty |= composerImpl.changed(visualTransformation) ? 16384 : 8192;
         } else {
             transformation = visualTransformation;
         }
-        g0.s0_2 options;
+        KeyboardOptions options;
         if ((0x70000 & changed) == 0) {
             int optionsFlag;
             if ((defaultFlags & 0x20) == 0) {
                 options = keyboardOptions;
-                if (composerImpl.H(keyboardOptions)) {
+                if (composerImpl.changed(keyboardOptions)) {
                     optionsFlag = 131072;
                 } else {
                     optionsFlag = 65536;
@@ -499,12 +530,12 @@ public final class PasswordFieldKt {
         } else {
             options = keyboardOptions;
         }
-        g0.r0_2 actions;
+        KeyboardActions actions;
         if ((0x380000 & changed) == 0) {
             int actionsFlag;
             if ((defaultFlags & 0x40) == 0) {
                 actions = keyboardActions;
-                if (composerImpl.H(keyboardActions)) {
+                if (composerImpl.changed(keyboardActions)) {
                     actionsFlag = 1048576;
                 } else {
                     actionsFlag = 524288;
@@ -518,27 +549,27 @@ public final class PasswordFieldKt {
             actions = keyboardActions;
         }
         int iconDefault = defaultFlags & 0x80;
-        zg.p icon;
+        Function2 icon;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
             icon = trailingIcon;
         } else if ((0x1c00000 & changed) == 0) {
             icon = trailingIcon;
-            dirty |= composerImpl.H(trailingIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(trailingIcon) ? 8388608 : 4194304;
         } else {
             icon = trailingIcon;
         }
-        w0.h fieldModifier;
+        Modifier fieldModifier;
         // 4793490 is the all-unchanged pattern for the eight parameters under 0x16db6db.
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.r()) {
-            composerImpl.x();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             fieldModifier = modifier;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // On a forced restart, the previous values are kept. Only the change bits of the
             // default objects are cleared.
-            if ((changed & 1) != 0 && !composerImpl.a0()) {
-                composerImpl.x();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -569,22 +600,22 @@ public final class PasswordFieldKt {
                     icon = null;
                 }
             }
-            composerImpl.U();
-            i0.g1_2 defaults = i0.g1_2.a;
+            composerImpl.endDefaults();
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long baseColor = b1.u_2.c;
             long textColor = b1.u_2.f_4;
             long accentColor = k7.b_2.l.c;
             // The same base color fills three of the color slots, and one accent color fills four.
-            i0.c0_2 colors = i0.g1_2.b(baseColor, textColor, baseColor, baseColor, accentColor, accentColor, accentColor, accentColor, composerImpl, 1867666);
+            TextFieldColors colors = i0.g1_2.b(baseColor, textColor, baseColor, baseColor, accentColor, accentColor, accentColor, accentColor, composerImpl, 1867666);
             final int labelDirty = dirty;
             final class LabelContent extends ah.m_2 implements zg.p {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    l0.h labelComposer = (l0.h) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.r()) {
-                        labelComposer.x();
+                    Composer labelComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                     } else {
-                        l0.i1_2 trace = l0.z_2.a;
+                        Object trace = ComposerKt.getInvocation();
                         // labelDirty >> 6 & 0xe moves the labelText bits from 0x380 down to the
                         // first-argument slot. For example, 0x100 >> 6 is 0x4 ("changed").
                         a2_2.c(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer,
@@ -597,9 +628,9 @@ public final class PasswordFieldKt {
                     super(2);
                 }
             }
-            s0.a_2 labelContent = dd.b_2.D(composerImpl, 1744531166, new LabelContent());
+            Function2 labelContent = dd.b_2.D(composerImpl, 1744531166, new LabelContent());
             int shifted = dirty >> 9;
-            g0.r0_2 defaultActions = g0.r0_2.g;
+            KeyboardActions defaultActions = g0.r0_2.g;
             // The flag expressions move each parameter's 3-bit slot to where the inner text field
             // expects it. For example, the modifier's bits move from 0x1c00 to 0x380 through >> 3.
             i0.r1_2.a(value, onValueChange, fieldModifier, false, false, null, labelContent, null, null, icon, false, transformation, options, actions, true, 0, null, null,
@@ -608,17 +639,17 @@ public final class PasswordFieldKt {
         }
         // The restart lambda keeps the resolved modifier, transformation, options, actions and
         // icon, so a restart reproduces the last composition.
-        u1_2 scope = composerImpl.W();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final w0.h savedModifier = fieldModifier;
-            final d2.g0_2 savedTransformation = transformation;
-            final g0.s0_2 savedOptions = options;
-            final g0.r0_2 savedActions = actions;
-            final zg.p savedIcon = icon;
+            final Modifier savedModifier = fieldModifier;
+            final VisualTransformation savedTransformation = transformation;
+            final KeyboardOptions savedOptions = options;
+            final KeyboardActions savedActions = actions;
+            final Function2 savedIcon = icon;
             final class ContentUpdateFallback extends ah.m_2 implements zg.p {
                 @Override
                 public final Object o0(Object o, Object o1) {
-                    l0.h restartComposer = (l0.h) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     PasswordFieldKt.labeledTextField(value, onValueChange, labelText, savedModifier, savedTransformation, savedOptions, savedActions, savedIcon, restartComposer, changed | 1, defaultFlags);
                     return ng.k_2.a;
@@ -628,14 +659,14 @@ public final class PasswordFieldKt {
                     super(2);
                 }
             }
-            scope.d = new ContentUpdateFallback();
+            scope.updateScope(new ContentUpdateFallback());
         }
     }
 
     /**
      * Reads the Boolean held in the remembered toggle state. A toggle inverts it.
      */
-    public static final boolean isPasswordVisible(l0.f1_2<Boolean> state) {
+    public static final boolean isPasswordVisible(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

@@ -1,5 +1,8 @@
 package app.auth2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -22,23 +25,23 @@ public final class PasswordRecoveryScreen extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.n_2 scope = (t.n_2) obj;
-        h4.f_2 entry = (h4.f_2) obj2;
-        l0.h composer = (l0.h) obj3;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
         authenticationViewModel.linkingEnabled = false;
         LoginNavigationAction navigationAction = new LoginNavigationAction(authenticationViewModel, this.$navigator);
-        composer.e(1157296644);
-        boolean changed = composer.H(navigationAction);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(navigationAction);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == l0.h.a_2.a) {
             remembered = new InvokeAction(navigationAction);
-            composer.A(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         c.f_2.a(false, (Function0) remembered, composer, 0, 1);
         PasswordRecoveryScreens.PasswordRecoveryScreen(this.$navigator, navigationAction, composer, 8);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.auth2;
 
+import androidx.compose.material.ContentAlphaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  * content colour at the ambient alpha.
  */
 public final class VectorIconContent extends Lambda implements Function2 {
-    public final f1.c_2 $imageVector;
+    public final ImageVector $imageVector;
     public final String $contentDescription;
 
-    public VectorIconContent(f1.c_2 imageVector, String contentDescription) {
+    public VectorIconContent(ImageVector imageVector, String contentDescription) {
         super(2);
         this.$imageVector = imageVector;
         this.$contentDescription = contentDescription;
@@ -21,21 +25,21 @@ public final class VectorIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l0.h composer = (l0.h) obj;
+        Composer composer = (Composer) obj;
         // Skips drawing when the change flags say nothing changed and the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            f1.c_2 imageVector = this.$imageVector;
+            ImageVector imageVector = this.$imageVector;
             String contentDescription = this.$contentDescription;
-            w0.h defaultModifier = i0.h0_2.a;
+            Modifier defaultModifier = i0.h0_2.a;
             Intrinsics.checkNotNullParameter(imageVector, "imageVector");
-            composer.e(-800853103);
-            w0.h.a_2 modifier = w0.h.a_2.E;
-            long tint = b1.u_2.b(((b1.u_2) composer.G(i0.v_2.a_5)).a, ((Number) composer.G(i0.u_2.a_5)).floatValue());
+            composer.startReplaceableGroup(-800853103);
+            Modifier modifier = w0.h.a_2.E;
+            long tint = b1.u_2.b(i0.h0_2.contentColor(composer, 0), ((Number) composer.consume(ContentAlphaKt.getLocalContentAlpha())).floatValue());
             i0.h0_2.a(f1.r_2.b(imageVector, composer), contentDescription, modifier, tint, composer, 8, 0);
-            composer.E();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

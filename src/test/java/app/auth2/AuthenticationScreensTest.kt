@@ -220,6 +220,60 @@ class AuthenticationScreensTest {
         assertEquals(null, FirebaseAuth.getInstance().currentUser)
     }
 
+    /** A known account (ann, signed up with Google, then signed out) and the recovery screen, opened by the login page's link. */
+    private fun recoveryScreen(): AuthenticationActivity {
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("ann@example.com", null)).result
+        FirebaseAuth.getInstance().signOut()
+        val signIn = fromTheStart()
+        // The login page is the pager's second page.
+        nodes(signIn).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        Screens.idle(500)
+        click(signIn, app.getString(R.string.login_button_password_forgotten))
+        assertEquals("SCREEN_PASSWORD_RECOVERY", route(signIn))
+        return signIn
+    }
+
+    private fun send(activity: Activity) = click(activity, app.getString(R.string.login_button_password_recovery_send).uppercase())
+
+    @Test
+    fun passwordRecoveryMailsAKnownEmail() {
+        val recovery = recoveryScreen()
+        type(recovery, app.getString(R.string.login_field_email), "ann@example.com")
+        send(recovery)
+        eventually { assertTrue(app.getString(R.string.login_label_password_recovery_email_sent) in Screens.texts(recovery)) }
+        val mail = FirebaseAuth.sentMails.single()
+        assertEquals(FirebaseAuth.SentMail.PASSWORD_RESET to "ann@example.com", mail.kind to mail.email)
+    }
+
+    @Test
+    fun anEmptyOrMalformedRecoveryEmailShowsItsMessage() {
+        val recovery = recoveryScreen()
+        val invalid = app.getString(R.string.login_label_invalid_email)
+        send(recovery)
+        eventually { assertTrue(invalid in Screens.texts(recovery)) }
+        type(recovery, app.getString(R.string.login_field_email), "ann@example")
+        send(recovery)
+        assertTrue(invalid in Screens.texts(recovery))
+        assertTrue(FirebaseAuth.sentMails.isEmpty())
+    }
+
+    @Test
+    fun theMailedLinksCodeWithANewPasswordSignsIn() {
+        val ann = FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("ann@example.com", null)).result.user.uid
+        FirebaseAuth.getInstance().signOut()
+        FirebaseAuth.getInstance().sendPasswordResetEmail("ann@example.com").result
+        // The mailed link opens the app with its code: the new password signs the user in.
+        val link = Uri.parse("https://must.example/__/auth/action?mode=resetPassword&oobCode=${FirebaseAuth.sentMails.single().code}")
+        val reset = auth(Intent(Intent.ACTION_VIEW, link, app, AuthenticationActivity::class.java))
+        assertEquals("SCREEN_PASSWORD_RECOVERY", route(reset))
+        type(reset, "*" + app.getString(R.string.login_field_password), "Newpass123")
+        type(reset, "*" + app.getString(R.string.login_field_password_confirm), "Newpass123")
+        send(reset)
+        startsNext(reset, AuthenticationActivity::class.java.name)
+        assertEquals(ann, FirebaseAuth.getInstance().currentUser?.uid)
+    }
+
     @Test
     fun unverifiedEmailUserSeesTheVerificationScreenAndGoesOnOnceVerified() {
         val user = FirebaseAuth.getInstance().createUserWithEmailAndPassword("bob@example.com", "Secret123").result.user

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 
 import app.auth.AuthenticationManager
 import app.auth2.AuthenticationViewModel
@@ -17,12 +18,16 @@ import app.auth2.LoginFormViewModel
 import com.dallatix.must.data.providers.InAppProvider
 import com.dallatix.must.ui.onboarding.VideoTutorialActivity
 
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+
 
 import theme.MustTheme
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 class AuthenticationActivity : ComponentActivity() {
     val authViewModel: AuthenticationViewModel by viewModels { AuthenticationViewModelFactory(this) }
@@ -54,6 +59,19 @@ class AuthenticationActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         var startScreen = 1
+
+        // A password-reset link carries its code as oobCode: the recovery screen then asks for the
+        // new password.
+        intent.data?.getQueryParameter("oobCode")?.let { code ->
+            profileViewModel.actionCode = code
+            // The new password then signs in with the email the code was sent to.
+            lifecycleScope.launch {
+                runCatching { Firebase.auth.verifyPasswordResetCode(code).await() }
+                    .onSuccess { profileViewModel.emailRule.textState.value = it }
+            }
+            setAuthContent(3)
+            return
+        }
 
         // 100 starts on screen 4 and 200 on screen 5. Any other value, including a missing extra
         // (-1), goes through the sign-in checks.
