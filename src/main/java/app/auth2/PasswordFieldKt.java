@@ -52,7 +52,7 @@ public final class PasswordFieldKt {
      * and an animated error message under it. changed packs 3 bits per parameter in argument
      * order, and bit n of defaultFlags means parameter n was omitted.
      */
-    public static final void labeledTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, KeyboardOptions keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
+    public static final void passwordTextField(final LoginMessages.ValidatedInput supportingField, final boolean showErrors, String labelText, Modifier modifier, boolean isPassword, KeyboardOptions keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         ah.l_2.e(supportingField, "supportingField");
         Composer composerImpl = composer.startRestartGroup(-684003940);
@@ -434,7 +434,7 @@ public final class PasswordFieldKt {
                     0xc00c00 | dirty & 0x380 | 0, 0);
             // The error is shown only when showErrors is set and the input is invalid. It animates
             // in and out instead of jumping.
-            SignInComponentsKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
+            ErrorMessageKt.AnimatedErrorMessage(supportingField.errorMessage, showErrors && !supportingField.isValid(), composerImpl, 0);
             // These closing calls match the groups opened for the column and its node. Their
             // number and order must stay as they are.
             composerImpl.endReplaceableGroup();
@@ -457,7 +457,7 @@ public final class PasswordFieldKt {
                 public final Object o0(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    PasswordFieldKt.labeledTextField(supportingField, showErrors, savedLabel, savedModifier, savedIsPassword, savedOptions, savedIsLast, restartComposer, changed | 1, defaultFlags);
+                    PasswordFieldKt.passwordTextField(supportingField, showErrors, savedLabel, savedModifier, savedIsPassword, savedOptions, savedIsLast, restartComposer, changed | 1, defaultFlags);
                     return ng.k_2.a;
                 }
 
@@ -467,6 +467,11 @@ public final class PasswordFieldKt {
             }
             scope.updateScope(new ContentUpdate());
         }
+    }
+
+    /** passwordTextField under the name the recovery pages call it by. */
+    public static final void labeledTextField(LoginMessages.ValidatedInput supportingField, boolean showErrors, String labelText, Modifier modifier, boolean isPassword, KeyboardOptions keyboardOptions, boolean isLastField, Composer composer, int changed, int defaultFlags) {
+        passwordTextField(supportingField, showErrors, labelText, modifier, isPassword, keyboardOptions, isLastField, composer, changed, defaultFlags);
     }
 
     /**
