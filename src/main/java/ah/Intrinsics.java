@@ -1,6 +1,6 @@
 package ah;
 
-/** The decompiled code's name for kotlin.jvm.internal.Intrinsics (e is checkNotNullParameter); each member hands on to it. */
+/** The decompiled code's name for kotlin.jvm.internal.Intrinsics (e is checkNotNullParameter, d checkNotNullExpressionValue); each member hands on to it. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -15,5 +15,9 @@ public final class Intrinsics {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

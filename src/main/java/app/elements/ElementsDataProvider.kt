@@ -24,6 +24,10 @@ class ElementsDataProvider(val source: ElementsSource) {
 
     var elementFeatures: Map<String, ElementFeature> = emptyMap()
 
+    /** The features by id, under the name the report preview uses. */
+    val features: Map<String, ElementFeature>
+        get() = elementFeatures
+
     /** The elements JSON of the source; a vertical without elements has an empty list. */
     fun readElementsJson(context: Context): String = when (source) {
         is ElementsSource.Json -> source.json

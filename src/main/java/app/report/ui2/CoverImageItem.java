@@ -18,10 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstrainedBoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import layout.SizeModifiers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one cover image from items at the given lazy-list index.
@@ -30,9 +30,9 @@ public final class CoverImageItem extends Lambda implements Function4 {
 
     public final List items;
 
-    public final ConstrainedBoxScope boxScope;
+    public final BoxWithConstraintsScope boxScope;
 
-    public CoverImageItem(List items, ConstrainedBoxScope boxScope) {
+    public CoverImageItem(List items, BoxWithConstraintsScope boxScope) {
         super(4);
         this.items = items;
         this.boxScope = boxScope;
@@ -68,14 +68,14 @@ public final class CoverImageItem extends Lambda implements Function4 {
 
             final Modifier modifier2;
             // Width is capped at 16 below the box's max width, so a neighbouring item can peek in.
-            final Modifier modifierSizeIn = SizeModifiers.sizeIn(companion2, 0f, 0f, boxScope.maxWidth() - 16, boxScope.maxHeight(), 3);
+            final Modifier modifierSizeIn = SizeModifiers.sizeIn(companion2, 0f, 0f, SizeModifiers.maxWidth(boxScope) - 16, SizeModifiers.maxHeight(boxScope), 3);
 
             modifier2 = ModifierExt.combine(PaddingModifiers.padding(modifierSizeIn, (float) 4), Dimens.dp(6));
 
             final ContentScale contentScale = ContentScale.Companion.getFit();
             final float imagePadding = 48;
             AsyncImageKt.AsyncImage(url, modifier2, contentScale,
-                    new PaddingValuesImpl(imagePadding, imagePadding, imagePadding, imagePadding), null, composer, (dirty & 14) >> 3 & 14 | 0xD80,
+                    new z.g1_2(imagePadding, imagePadding, imagePadding, imagePadding), null, composer, (dirty & 14) >> 3 & 14 | 0xD80,
                     16);
         }
         return Unit.INSTANCE;

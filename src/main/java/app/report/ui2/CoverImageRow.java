@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstrainedBoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Adds one lazy item per cover image URL of the report; an empty list produces no items.
@@ -20,9 +20,9 @@ import lazy.LazyListScope;
 public final class CoverImageRow extends Lambda implements Function1 {
     public final ReportParent report;
 
-    public final ConstrainedBoxScope boxScope;
+    public final BoxWithConstraintsScope boxScope;
 
-    public CoverImageRow(ReportParent report, ConstrainedBoxScope boxScope) {
+    public CoverImageRow(ReportParent report, BoxWithConstraintsScope boxScope) {
         super(1);
         this.report = report;
         this.boxScope = boxScope;
@@ -34,7 +34,7 @@ public final class CoverImageRow extends Lambda implements Function1 {
         lazyListScope = (LazyListScope) p1;
 
         final List<String> list;
-        final ConstrainedBoxScope boxScope;
+        final BoxWithConstraintsScope boxScope;
 
         list = this.report.getCoverImgUrls();
         boxScope = this.boxScope;

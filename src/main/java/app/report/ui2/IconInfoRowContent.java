@@ -18,7 +18,7 @@ public final class IconInfoRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h composer = (l0.h) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces the re-run so it does not skip using the old changed flags.
         ReportDialogsKt.IconInfoRow(iconRes, labelRes, text, composer, changed | 1);

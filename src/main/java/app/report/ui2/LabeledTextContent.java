@@ -17,7 +17,7 @@ public final class LabeledTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        l0.h composer = (l0.h) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in 1 forces the restarted call to run instead of skipping.
         ReportDialogsKt.LabeledText(label, value, composer, changed | 1);

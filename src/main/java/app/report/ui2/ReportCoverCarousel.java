@@ -21,10 +21,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstrainedBoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import lazy.ComposeHelpers;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyRowKt;
 
 import snapping.DefaultSnapPosition;
@@ -49,7 +49,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
         int flags;
         Composer composer;
 
-        final ConstrainedBoxScope boxWithConstraintsScope; boxWithConstraintsScope = (ConstrainedBoxScope) p1;
+        final BoxWithConstraintsScope boxWithConstraintsScope; boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
 
         composer = (Composer) p2;
         flags = ((Number) p3).intValue();
@@ -65,7 +65,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
         else {
             final LazyListState lazyListState; lazyListState = ComposeHelpers.rememberLazyListState(composer);
 
-            final Modifier modifier; modifier = boxWithConstraintsScope.modifier();
+            final Modifier modifier; modifier = boxWithConstraintsScope.matchParentSize(Modifier.Companion);
 
             final PaddingValuesImpl paddingValuesImpl;
             final Arrangement.HorizontalOrVertical horizontalArrangement;
@@ -73,7 +73,7 @@ public final class ReportCoverCarousel extends Lambda implements Function3 {
 
             final DecayAnimationSpec flingBehaviour;
 
-            paddingValuesImpl = new PaddingValuesImpl((float) 4, (float) 4, (float) 4, (float) 4);
+            paddingValuesImpl = (PaddingValuesImpl) androidx.compose.ui.platform.m2_2.paddingValues((float) 4, (float) 4, (float) 4, (float) 4);
             horizontalArrangement = Arrangement.INSTANCE.getCenter();
             verticalAlignment = Alignment.Companion.getCenterVertically();
 

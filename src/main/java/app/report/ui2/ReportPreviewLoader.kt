@@ -1,6 +1,6 @@
 package app.report.ui2
 
-import app.elements.ElementSource
+import app.elements.ElementsSource
 import app.elements.ElementsDataProvider
 import app.features.ElementFeature
 import app.runtime.MutableState
@@ -31,7 +31,7 @@ class ReportPreviewLoader(
         }
 
         // 3. Logic lấy Feature
-        val feature = if (dataProvider.source is ElementSource.Location && targetLatLng != null) {
+        val feature = if (dataProvider.source is ElementsSource.None && targetLatLng != null) {
             // Dùng vị trí của báo cáo
             ElementFeature(targetLatLng)
         } else {

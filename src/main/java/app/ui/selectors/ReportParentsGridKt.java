@@ -29,6 +29,7 @@ import androidx.fragment.app.c1_2;
 
 import app.report.ui.IndicatorKt;
 import app.report.ui.ReportComposables;
+import app.report.ui2.ReportDialogsKt;
 import app.report.ui.ComponentsKt;
 
 import com.dallatix.must.data.models.ReportParent;
@@ -328,7 +329,7 @@ public final class ReportParentsGridKt {
         composer.updateRememberedValue(dismissCallback);
       }
       composer.endReplaceableGroup();
-      // The report detail dialog (app/report/ui2/ReportDialogsKt.ReportDialog) is left out of the build: see README.
+      ReportDialogsKt.ReportDialog(selected, (zg.a_2) dismissCallback, composer, 8, 0);
     }
     composer.endReplaceableGroup();
     composer.startReplaceableGroup(-128040949);

@@ -80,6 +80,13 @@ class AppApplication : Application(), Application.ActivityLifecycleCallbacks {
         @JvmField
         val titles = HashMap<String, String>()
 
+        /** The report detail's names for these maps: field labels are the titles, selection labels the option names. */
+        @JvmField
+        val fieldLabels: Map<String, String> = titles
+
+        @JvmField
+        val selectionLabels: Map<String, String> = optionNames
+
         /** Kept per vertical: cleared whenever the current vertical is rebuilt. */
         val componentCache = HashMap<String, Any>()
 

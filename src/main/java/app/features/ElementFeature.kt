@@ -1,0 +1,4 @@
+// The name part of the decompiled code uses for the element feature type, app.elements.ElementFeature.
+package app.features
+
+typealias ElementFeature = app.elements.ElementFeature
