@@ -69,7 +69,7 @@ public final class LoginRegistrationScreenKt {
     public static final void LoginRegistrationScreen(final AuthenticationViewModel viewModel, final boolean emulatorCheck, Composer composer, final int i) {
         ah.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer startRestartGroup = composer.startRestartGroup(503308830);
-        Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) startRestartGroup.consume(androidx.compose.ui.platform.e0_2.b_4);
         final State collectAsState = SnapshotStateKt.collectAsState(viewModel.registerStatus, null, startRestartGroup, 8, 1);
         LoginMessages loginMessages = LoginMessages.INSTANCE;
         LoginErrorType value = (LoginErrorType) collectAsState.getValue();

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.report.ui2.MustDialogKt;
 
 import app.ui2.IconTextButtonKt;
+import bg.w_2;
 import app.ui2.ValueBoxes;
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -42,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import r1.f_2;
 import androidx.compose.foundation.layout.Arrangement;
 
+import z.k1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;

@@ -4,6 +4,7 @@ import ah.m_2;
 import ah.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.platform.x_2;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import w0.h;

@@ -13,6 +13,7 @@ import androidx.fragment.app.c1_2;
 
 import app.report.ui.ComponentsKt;
 
+import bg.w_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import i0.d1_2;

@@ -3,6 +3,7 @@ package app.ui;
 import ah.m_2;
 import kotlin.jvm.internal.Lambda;
 
+import c0.h0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -32,7 +33,7 @@ public final class LogoBottomContent extends m_2 implements q_2 {
     public final Object L(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // 56 and 124 are argument flags for the image call.
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_bot_bianco, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
+        l1_2.a(h0_2.z(R.drawable.logo_bot_bianco, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
         return k_2.a;
     }
 }

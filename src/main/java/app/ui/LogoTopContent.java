@@ -11,8 +11,10 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import bg.w_2;
 import androidx.compose.ui.layout.LayoutKt;
 
+import c0.h0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -86,7 +88,7 @@ public final class LogoTopContent extends m_2 implements q_2 {
         r_2.D(composer, density, f_2.a_2.d_4);
         r_2.D(composer, layoutDirection, f_2.a_2.f);
         androidx.recyclerview.widget.b_2.i(0, columnUpdate, c6.f_2.j(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo_top_bianco, composer, 0), StringResources_androidKt.stringResource(R.string.app_name, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
+        l1_2.a(h0_2.z(R.drawable.logo_top_bianco, composer), u0_2.w0(R.string.app_name, composer), null, null, null, 0.0F, null, composer, 8, 124);
         // Closes the groups opened above; removing it unbalances the composer.
         f.a_2.c(composer);
         return k_2.a;

@@ -12,6 +12,7 @@ import androidx.fragment.app.c1_2;
 import graphics.q_2;
 import androidx.compose.ui.graphics.ColorKt;
 
+import bg.w_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import z.g1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 

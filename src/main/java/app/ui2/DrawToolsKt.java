@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
+import z.k1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;

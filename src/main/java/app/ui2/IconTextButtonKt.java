@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import v.l1_2;
 import androidx.compose.ui.Modifier;
 
+import z.g1_2;
+import z.k1_2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import c0.h0_2;
 import kotlin.jvm.functions.Function2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -71,7 +72,7 @@ public final class InfoIconContent extends ah.m_2 implements zg.p {
             androidx.recyclerview.widget.b_2.i(0, materialized, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // Start padding of 5 is passed with mask 14, so the top, end and bottom values fall
             // back to their defaults.
-            ValueBoxes.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.question_mark, composer, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.button_tag_info, composer, 0), m2_2.S(companion, 5, 0.0f, 0.0f, 0.0f, 14), composer, 392);
+            i0.h0_2.a(h0_2.z(R.drawable.question_mark, composer), u0_2.w0(R.string.button_tag_info, composer), m2_2.S(companion, 5, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 392, 8);
             f.a_2.c(composer);
         }
         return ng.k_2.a;

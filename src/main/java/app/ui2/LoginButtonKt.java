@@ -62,6 +62,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import c0.h0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
@@ -79,6 +80,8 @@ import qc.v0_2;
 
 import theme.AppColors;
 
+import z.g1_2;
+import z.k1_2;
 import z.r1_2;
 
 /**

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.platform.j0;
 
+import c0.h0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.Composer;

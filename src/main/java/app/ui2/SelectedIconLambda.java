@@ -1,5 +1,6 @@
 package app.ui2;
 
+import c0.h0_2;
 import androidx.compose.runtime.Composer;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
@@ -22,7 +23,7 @@ public final class SelectedIconLambda extends ah.m_2 implements zg.q_2 {
         ((Number) obj3).intValue();
         ah.l_2.e(visibilityScope, "$this$AnimatedVisibility");
         // Draws the check drawable with "Selected" as its content description.
-        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.awesome_check, composer, 0), "Selected", null, null, null, 0.0f, null, composer, 56, 124);
+        l1_2.a(h0_2.z(R.drawable.awesome_check, composer), "Selected", null, null, null, 0.0f, null, composer, 56, 124);
         return ng.k_2.a;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import bg.w_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import c.f_2;

@@ -23,8 +23,10 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
+import bg.w_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import c0.h0_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -93,7 +95,7 @@ public final class FailureIconContent extends Lambda implements Function2 {
             androidx.recyclerview.widget.b_2.i(0, materializer, c6.f_2.j(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             // The flag 8 and defaults mask 124 leave the trailing image parameters at their
             // defaults.
-            ImageKt.Image(PainterResources_androidKt.painterResource(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_plus_crea_segnalazione, composer, 0), StringResources_androidKt.stringResource(com.dallatix.mustv2.EarthSolutionPlatform.R.string.new_failure_title, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
+            l1_2.a(h0_2.z(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_plus_crea_segnalazione, composer), u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.new_failure_title, composer), null, null, null, 0.0F, null, composer, 8, 124);
             f.a_2.c(composer);
         }
         return Unit.INSTANCE;

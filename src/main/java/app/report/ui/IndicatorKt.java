@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.fragment.app.c1_2;
 
+import bg.w_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Density;

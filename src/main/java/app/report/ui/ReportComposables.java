@@ -23,8 +23,10 @@ import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import bg.w_2;
 import androidx.compose.runtime.Applier;
 
+import c0.h0_2;
 import androidx.compose.runtime.ComposablesKt;
 
 import com.dallatix.must.data.models.ReportParent;
@@ -33,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
+import og.n_2;
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,6 +49,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import theme.AppTheme;
 
+import z.g1_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import z.r1_2;
@@ -393,7 +397,7 @@ public final class ReportComposables {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    currentPadding = m2_2.paddingValues(zero, zero, zero, zero);
+                    currentPadding = new g1_2(zero, zero, zero, zero);
                 }
                 if (contentDefault != 0) {
                     currentContent = null;

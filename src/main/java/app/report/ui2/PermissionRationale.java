@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.PaddingModifiers;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -14,7 +15,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
+import com.google.gson.internal.ModifierExt;
 
+import composables.Builder;
 
 import dimens.Dimens;
 
@@ -26,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import lazy.ComposeHelpers;
 
 import material.AlertDialogKt;
 import i0.a2_2;

@@ -56,6 +56,7 @@ import androidx.compose.ui.Modifier;
 import theme.ColorPalette.AppColors;
 import theme.ColorPalette;
 
+import z.g1_2;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -433,7 +434,7 @@ public final class ReportParentsGridKt {
         GridCells columns = m2_2.adaptiveCells(130);
         Modifier gridModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         float padding = 12;
-        PaddingValues contentPadding = m2_2.paddingValues(padding, padding, padding, padding);
+        g1_2 contentPadding = new g1_2(padding, padding, padding, padding);
         final class GridContent extends ah.m_2 implements zg.l_2 {
           @Override
           public final Object O(Object scopeArg) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.activity.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.State;
 
+import bg.w_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.dallatix.must.support.AppApplication;
@@ -66,6 +68,7 @@ import app.mainscreen.ReportViewModelFactory;
 
 import theme.Colors;
 
+import z.k1_2;
 import z.r1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;

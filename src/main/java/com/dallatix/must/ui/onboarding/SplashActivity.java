@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
+import androidx.compose.ui.platform.e0_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.accompanist.permissions.PermissionStateKt;

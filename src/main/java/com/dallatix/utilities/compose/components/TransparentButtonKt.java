@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
+import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -13,6 +14,7 @@ import androidx.fragment.app.c1_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
+import bg.w_2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +79,7 @@ public final class TransparentButtonKt {
         // Bit 8 takes a default size from the composition. The size change bits are cleared so the
         // new value is not treated as known from the caller.
         if ((defaults & 8) != 0) {
-            size = ValueBoxes.buttonSize(composerImpl, 0);
+            size = x_2.k(composerImpl);
             changedFlags = changed & ~0xe000;
         } else {
             changedFlags = changed;
@@ -233,7 +235,7 @@ public final class TransparentButtonKt {
         // Bit 8 sets the default size and clears the size change bits, which sit in a lower slot
         // here than in the aligned variant.
         if ((defaults & 8) != 0) {
-            size = ValueBoxes.buttonSize(composerImpl, 0);
+            size = x_2.k(composerImpl);
             changedFlags = changed & ~0x1c00;
         } else {
             changedFlags = changed;
