@@ -1,7 +1,7 @@
 package app.mainscreen
 
 import androidx.compose.runtime.MutableState
-import app.elements.ElementFeature
+import app.features.ElementFeature
 import com.dallatix.must.data.models.ReportParent
 import com.dallatix.must.data.providers.getReportsForElement
 import com.dallatix.must.data.providers.ReportParentsDataProvider

@@ -73,7 +73,7 @@ public final class PermissionRationale {
                         final String s;
                         // Root locale gives an uppercase form that does not depend on the device
                         // language.
-                        s = StringResources_androidKt.stringResource(R.string.go_to_settings, composer, 0).toUpperCase(Locale.ROOT);
+                        s = ComposeHelpers.stringResource(R.string.go_to_settings, composer).toUpperCase(Locale.ROOT);
 
                         final Modifier.Companion companion;
                         final float padding;
@@ -83,13 +83,13 @@ public final class PermissionRationale {
                         companion = Modifier.Companion;
                         padding = (8);
 
-                        padding1 = m2_2.O(companion, (float) padding);
+                        padding1 = PaddingModifiers.padding(companion, (float) padding);
 
                         final OpenAppSettingsAction action; action = new OpenAppSettingsAction(context);
 
                         // Padding is applied both inside and outside the clickable, so the touch
                         // area is larger than the text.
-                        padding2 = m2_2.O(ClickModifiers.clickable(ClipKt.clip(padding1, f0.g_2.b(4)), action), (float) padding);
+                        padding2 = PaddingModifiers.padding(ClickModifiers.clickable(ModifierExt.combine(padding1, Dimens.dp(4)), action), (float) padding);
 
                         a2_2.c(s, padding2, AppTheme.Colors.Secondary, TextUnitKt.getSp(14), null,
                                 FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0,
@@ -111,7 +111,7 @@ public final class PermissionRationale {
                     if ((((Number) p2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        final String s; s = StringResources_androidKt.stringResource(messageId, composer, 0);
+                        final String s; s = ComposeHelpers.stringResource(messageId, composer);
                         final long color; color = AppTheme.Colors.Text;
 
                         a2_2.c(s, null, color, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0,
@@ -124,8 +124,8 @@ public final class PermissionRationale {
             // The dismiss handler does nothing, so tapping outside or pressing back does not close
             // the dialog.
             AlertDialogKt.AlertDialog(RationaleDismissAction.INSTANCE,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1385954431, true, new RationaleTextContent()), null,
-                    null, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1246658683, true, new RationaleMessageContent()),
+                    Builder.composableLambda(restartComposer, -1385954431, new RationaleTextContent()), null,
+                    null, null, Builder.composableLambda(restartComposer, -1246658683, new RationaleMessageContent()),
                     null,
                     backgroundColor, 0L, null, restartComposer, 196662, 860);
         }
