@@ -4,6 +4,8 @@
 
 package a0
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -37,3 +39,10 @@ fun R(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() 
 /** The built "Filled.VisibilityOff" vector, null until first built. */
 @JvmField
 var H: ImageVector? = null
+
+/** R8 outline: rememberLazyListState() with its defaults, read in composition on [composer]. */
+fun s0(composer: Composer): LazyListState {
+    val read: @Composable () -> LazyListState = { rememberLazyListState() }
+    @Suppress("UNCHECKED_CAST")
+    return (read as (Composer, Int) -> LazyListState).invoke(composer, 0)
+}

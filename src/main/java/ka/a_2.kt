@@ -4,6 +4,11 @@
 
 package ka
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -21,3 +26,10 @@ fun <T> H(value: T): MutableState<T> = mutableStateOf(value)
 
 /** derivedStateOf(calculation). */
 fun <T> t(calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+/** R8 outline: rememberLauncherForActivityResult(contract, onResult), read in composition on [composer]. */
+fun <I, O> K(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit, composer: Composer): ManagedActivityResultLauncher<I, O> {
+    val read: @Composable () -> ManagedActivityResultLauncher<I, O> = { rememberLauncherForActivityResult(contract, onResult) }
+    @Suppress("UNCHECKED_CAST")
+    return (read as (Composer, Int) -> ManagedActivityResultLauncher<I, O>).invoke(composer, 0)
+}

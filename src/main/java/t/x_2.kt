@@ -5,6 +5,8 @@
 
 package t
 
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.shrinkOut
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -43,3 +45,9 @@ fun c(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertic
 fun l(animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Vertical, defaults: Int): ExitTransition = shrinkVertically(
     if (defaults and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) else animationSpec!!,
     shrinkTowards)
+
+/** expandIn(animationSpec, expandFrom) from size 0, clipped. */
+fun b(animationSpec: FiniteAnimationSpec<IntSize>, expandFrom: Alignment, defaults: Int): EnterTransition = expandIn(animationSpec, expandFrom)
+
+/** shrinkOut(animationSpec, shrinkTowards) to size 0, clipped. */
+fun k(animationSpec: FiniteAnimationSpec<IntSize>, shrinkTowards: Alignment, defaults: Int): ExitTransition = shrinkOut(animationSpec, shrinkTowards)

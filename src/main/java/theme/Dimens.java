@@ -7,4 +7,7 @@ public final class Dimens {
 
     /** Horizontal padding of a header button that is not in its enabled place. */
     public static final float horizontalPadding = 16.0F;
+
+    /** Height of the space under the camera screen's photo row. */
+    public static final float spacerHeight = 16.0F;
 }

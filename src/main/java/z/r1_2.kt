@@ -4,6 +4,7 @@
 
 package z
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -37,3 +38,6 @@ fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
 /** Modifier.wrapContentSize(align) (R8's call of the defaults form); bit 1 of defaults keeps the centre, bit 2 unbounded false. */
 fun o(modifier: Modifier, align: Alignment?, defaults: Int): Modifier = modifier.wrapContentSize(align ?: Alignment.Center)
+
+/** Modifier.fillMaxHeight(fraction). */
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

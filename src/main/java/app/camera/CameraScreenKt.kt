@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreenKt")
+
 package app.camera
 
 import a0.u0_2
@@ -10,6 +12,7 @@ import androidx.compose.ui.platform.m2_2
 import androidx.compose.ui.platform.o2_2
 import androidx.compose.ui.platform.y0_2
 import androidx.core.content.FileProvider
+import androidx.compose.runtime.Composer
 import androidx.fragment.app.c1_2
 import com.dallatix.mustv2.EarthSolutionPlatform.R
 import components.InfoMessage
@@ -31,7 +34,7 @@ import z.r1_2
  * Compose-generated body: every composerImpl.e(...) group opened here must be closed by a matching
  * T(...) in the same order, or the slot table is corrupted.
  */
-fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
+fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
     val composerImpl = composer.o(-1878514100)
     val context = composerImpl.G(androidx.compose.ui.platform.e0_2.b_4) as Context
     composerImpl.e(773894976)
@@ -79,13 +82,13 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
             // FileProvider URI; the authority string must match the provider declared in the
             // manifest.
             val file = File(viewModel.i.getValue())
-            val imageUri = FileProvider.a(context, "com.example.app.Provider").b(file)
+            val imageUri = FileProvider.getUriForFile(context, "com.dallatix.mustv2.EarthSolutionPlatform.provider", file)
             putExtra("output", imageUri)
         }
     }
     // A gallery pick is re-encoded as JPEG at quality 100 into the same target file the camera
     // would have written, so both paths feed the same processing step.
-    ka.a_2.K(e.b_2(), { path: Uri? ->
+    val galleryLauncher = ka.a_2.K(e.b_2(), { path: Uri? ->
         if (path != null) {
             val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, path)
             val photoFile = File(viewModel.i.getValue())
@@ -112,18 +115,18 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
     val cameraPermissionGranted = m2_2.U(composerImpl, "android.permission.CAMERA")
     p7.f_2.a(
         cameraPermissionGranted,
-        dd.b_2.D(composerImpl, -943735704, { innerComposer: l0.h, innerChanged: Int ->
+        dd.b_2.D(composerImpl, -943735704, { innerComposer: Composer, innerChanged: Int ->
             if ((innerChanged and 0xb) == 2 && innerComposer.r()) {
                 innerComposer.x()
             } else {
                 val permissionState = cameraPermissionGranted as p7.e_2
                 if (permissionState.b() && !permissionState.d()) {
-                    InfoMessage(R.string.permission_required_location, innerComposer, 0)
+                    InfoMessage(R.string.permission_required_camera, innerComposer, 0)
                 }
             }
         }),
         CameraScreenSingletons.permissionNotAvailableContent,
-        dd.b_2.D(composerImpl, -1099716246, { innerComposer: l0.h, innerChanged: Int ->
+        dd.b_2.D(composerImpl, -1099716246, { innerComposer: Composer, innerChanged: Int ->
             if ((innerChanged and 0xb) == 2 && innerComposer.r()) {
                 innerComposer.x()
             } else if ((cameraPermissionGranted as p7.e_2).d() && (cameraPermissionGranted as p7.e_2).b()) {
@@ -202,7 +205,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
     } else {
         composerImpl.z()
     }
-    composerImpl.x = false
+    composerImpl.disableReusing()
     androidx.activity.r_2.D(composerImpl, measurePolicy, r1.f_2.a_2.e_4)
     androidx.activity.r_2.D(composerImpl, density, r1.f_2.a_2.d_4)
     androidx.activity.r_2.D(composerImpl, layoutDirection, r1.f_2.a_2.f)
@@ -231,7 +234,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
         r1_2.f(column.a(modifier, true)),
         w0.a_2.a_3.e,
         false,
-        dd.b_2.D(composerImpl, -479053544, { boxScope: z.m_2, innerComposer: l0.h, innerChanged: Int ->
+        dd.b_2.D(composerImpl, -479053544, { boxScope: z.m_2, innerComposer: Composer, innerChanged: Int ->
             var dirty = innerChanged
             if ((innerChanged and 0xe) == 0) {
                 dirty = innerChanged or (if (innerComposer.H(boxScope)) 4 else 2)
@@ -253,6 +256,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
                     null,
                     false,
                     PhotoGridContent(
+                        galleryLauncher,
                         viewModel,
                         12,
                         itemSize,
@@ -283,13 +287,13 @@ fun CameraScreen(viewModel: PhotoGridState, composer: l0.h, changed: Int) {
     val restartScope = composerImpl.W()
     if (restartScope != null) {
         // restart the group with the same arguments on recomposition
-        restartScope.d = { innerComposer: l0.h, _: Int ->
+        restartScope.updateScope { innerComposer: Composer, _: Int ->
             CameraScreen(viewModel, innerComposer, changed or 1)
         }
     }
 }
 
-fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer: l0.h, changed: Int) {
+fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer: Composer, changed: Int) {
     val composerImpl = composer.o(-1601818883)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -326,7 +330,7 @@ fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer:
     }
     val restartScope = composerImpl.W()
     if (restartScope != null) {
-        restartScope.d = VisibilityRestart(visible, content, changed)
+        restartScope.updateScope(VisibilityRestart(visible, content, changed))
     }
 }
 

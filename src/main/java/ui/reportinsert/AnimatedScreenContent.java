@@ -14,6 +14,7 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 import app.elements.ElementFeature;
 import app.camera.OptionsDialogKt;
 import app.camera.FormScreenKt;
+import app.camera.CameraScreenKt;
 
 import app.camera.OptionPickerKt;
 import app.ui.state.ChoiceMapState;
@@ -68,8 +69,7 @@ public final class AnimatedScreenContent extends Lambda<Unit> implements Functio
             OptionsDialogKt.OptionsDialog(choiceMapState, defaultColor2, composer, 0);
         } else if (screenViewModel instanceof PhotoGridState) {
             composer.startReplaceableGroup(-877914435);
-            // The camera screen comes with the camera step (issue 13): until then the step shows its title only.
-            // CameraScreenKt.CameraScreen((PhotoGridState) screenViewModel, composer, 8);
+            CameraScreenKt.CameraScreen((PhotoGridState) screenViewModel, composer, 8);
         } else if (screenViewModel instanceof PhotoDetailState) {
             composer.startReplaceableGroup(-877914351);
             PhotoDetailState photoDetailState = (PhotoDetailState) screenViewModel;

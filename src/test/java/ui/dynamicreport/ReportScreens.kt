@@ -28,6 +28,7 @@ import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel
 import java.io.File
 
@@ -58,16 +59,22 @@ object ReportScreens {
     fun viewModel(activity: Activity) =
         ViewModelProvider(activity as DynamicReportActivity)[DynamicReportActivityViewModel::class.java]
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun roots(activity: Activity): List<SemanticsNode> {
         val views = mutableListOf(activity.window.decorView)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let { views += it } }
-        val out = mutableListOf<SemanticsNode>()
+        val out = mutableListOf<RootForTest>()
         fun collect(view: View) {
-            if (view is RootForTest) out += view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is RootForTest) out += view
             if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
         }
         views.forEach { collect(it) }
-        return out
+        // A device measures on its next frame; here a pending measure is run before reading (lazy
+        // lists and BoxWithConstraints compose their content while measured), then the work it
+        // posts.
+        out.forEach { it.measureAndLayoutForTest() }
+        ShadowLooper.idleMainLooper()
+        return out.map { it.semanticsOwner.unmergedRootSemanticsNode }
     }
 
     private fun all(activity: Activity): List<SemanticsNode> {

@@ -32,6 +32,11 @@ class CameraComponentViewModel(
     @JvmField val required: Boolean,
     private val parent: BaseReportViewModel?
 ) : BaseReportViewModel() {
+    companion object {
+        /** The editors whose screens are built; a step naming another keeps its photos as taken (issue 22). */
+        val BUILT_EDITORS = emptySet<CameraInputType>()
+    }
+
     /** Photo files are named "<prefix>_<count>.jpg". */
     @JvmField
     val prefix = id
@@ -76,7 +81,7 @@ class CameraComponentViewModel(
     suspend fun onPictureTaken() {
         withContext(Dispatchers.IO, RotatePhotoJob(this, null) as suspend CoroutineScope.() -> Unit)
         val photo = PhotoElement(photoPath.value)
-        if (editor == null) {
+        if (editor == null || editor !in BUILT_EDITORS) {
             photos.add(photo)
         } else {
             editPhoto(photo, false, ConfirmPhotoCallback(this, photo) as (Boolean) -> Unit)

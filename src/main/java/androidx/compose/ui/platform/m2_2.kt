@@ -4,6 +4,9 @@
 
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.Composer
+import app.permission.PermissionStateHolder
+import app.permission.rememberPermissionState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -45,3 +48,14 @@ fun c(onClick: () -> Unit, modifier: Modifier, shape: Shape, color: Long, elevat
 
 /** GridCells.Adaptive(minSize.dp). */
 fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
+
+/** PaddingValues(horizontal.dp, vertical.dp); bit 1 of defaults leaves horizontal, bit 2 vertical, at 0.dp. */
+fun f(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+    PaddingValues(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+/** rememberPermissionState(permission) (the app's permission state), read in composition on [composer]. */
+fun U(composer: Composer, permission: String): PermissionStateHolder {
+    val read: @Composable () -> PermissionStateHolder = { rememberPermissionState(permission) }
+    @Suppress("UNCHECKED_CAST")
+    return (read as (Composer, Int) -> PermissionStateHolder).invoke(composer, 0)
+}
