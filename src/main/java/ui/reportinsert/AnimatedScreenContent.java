@@ -13,9 +13,9 @@ import ui.dynamicreport.viewmodel.DynamicReportActivityViewModel;
 
 import app.elements.ElementFeature;
 import app.camera.OptionsDialogKt;
+import app.camera.CameraScreenKt;
 import app.camera.CropScreenKt;
 import app.camera.FormScreenKt;
-import app.camera.CameraScreenKt;
 
 import app.camera.OptionPickerKt;
 import app.ui.state.ChoiceMapState;
