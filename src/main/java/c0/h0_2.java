@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** R8 name the decompiled code uses for androidx.compose.ui.res.PainterResources_androidKt: z is painterResource with no change information. */
+/** R8 name the decompiled code uses for androidx.compose.ui.res.PainterResources_androidKt: z is painterResource. */
 public final class h0_2 {
     private h0_2() {
     }

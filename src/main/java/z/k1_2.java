@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** R8 name the decompiled code uses for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy with no change information. */
+/** R8 name the decompiled code uses for androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy. */
 public final class k1_2 {
     private k1_2() {
     }

@@ -4,6 +4,7 @@
 
 package z
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -43,3 +44,6 @@ fun o(modifier: Modifier, align: Alignment?, defaults: Int): Modifier = modifier
 fun l(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier = modifier.sizeIn(
     if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp, if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
     if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp, if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp)
+
+/** Modifier.fillMaxHeight(fraction). */
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

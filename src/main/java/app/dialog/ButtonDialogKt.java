@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.report.ui2.MustDialogKt;
 
 import app.ui2.IconTextButtonKt;
+import bg.w_2;
 import app.ui2.ValueBoxes;
 import androidx.compose.ui.layout.LayoutKt;
 

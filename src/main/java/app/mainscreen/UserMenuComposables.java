@@ -30,8 +30,6 @@ import z.r1_2;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -46,7 +44,6 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -93,13 +90,13 @@ public final class UserMenuComposables {
             // The empty marker means nothing has been remembered yet, so the coroutine scope is
             // created once and kept across recompositions.
             if (rememberedValue == empty) {
-                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup);
-                CompositionScopedCoroutineScopeCanceller coroutineScopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
+                CoroutineScope coroutineContext = q0_2.i(startRestartGroup);
+                l0.h0_2 coroutineScopeHolder = new l0.h0_2(coroutineContext);
                 startRestartGroup.updateRememberedValue(coroutineScopeHolder);
                 rememberedValue = coroutineScopeHolder;
             }
             startRestartGroup.endReplaceableGroup();
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
+            final CoroutineScope coroutineScope = ((l0.h0_2) rememberedValue).E;
             startRestartGroup.endReplaceableGroup();
             final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.startReplaceableGroup(-492369756);

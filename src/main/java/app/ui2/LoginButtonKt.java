@@ -80,6 +80,7 @@ import qc.v0_2;
 
 import theme.AppColors;
 
+import z.g1_2;
 import z.k1_2;
 import z.r1_2;
 
