@@ -41,11 +41,6 @@ object MainScreens {
 
     /** Signs in a new anonymous user with the location permission granted; returns the uid. */
     fun signIn(): String {
-        // The main screen's user menu is a Compose Popup, which polls its anchor's place on screen
-        // each frame. Robolectric answers a vsync request at once, inside the request, unless the
-        // choreographer is paused, so that poll would keep the looper busy for ever; paused, the
-        // frames come as the clock moves on.
-        ShadowChoreographer.setPaused(true)
         FirebaseAuth.resetForTests()
         FirebaseFirestore.resetForTests()
         val firebaseUser = FirebaseAuth.getInstance().signInAnonymously().result.user!!
@@ -57,7 +52,14 @@ object MainScreens {
     /** The activity whose Compose roots [idle] lays out. */
     var current: Activity? = null
 
-    fun start(): ComponentActivity = (Screens.start(Intent(app, MainActivity::class.java)).get() as ComponentActivity).also { current = it; idle(1500) }
+    fun start(): ComponentActivity {
+        // The main screen's user menu is a Compose Popup, which polls its anchor's place on screen
+        // each frame. Robolectric answers a vsync request at once, inside the request, unless the
+        // choreographer is paused, so that poll would keep the looper busy for ever; paused, the
+        // frames come as the clock moves on.
+        ShadowChoreographer.setPaused(true)
+        return (Screens.start(Intent(app, MainActivity::class.java)).get() as ComponentActivity).also { current = it; idle(1500) }
+    }
 
     /** The main screen's view model (the one of the current vertical). */
     fun viewModel(activity: ComponentActivity): VerticalContentViewModel {
