@@ -5,8 +5,8 @@ import android.content.Intent;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Effect that launches the camera intent and clears the launch flag
 @DebugMetadata(c = "com.dallatix.must.ui.dynamicreport.screens.CameraScreenKt$CameraScreen$2$1", f = "CameraScreen.kt", l = {}, m = "invokeSuspend")
-public final class CameraLaunchEffect extends SuspendLambda implements Function2 {
+public final class CameraLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Launcher, intent state and flag are captured from the composition. create copies them into
     // each new instance, so every run of the effect sees the same state objects.
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
@@ -32,15 +32,15 @@ public final class CameraLaunchEffect extends SuspendLambda implements Function2
         this.launcher.launch((Intent)this.intentState.getValue());
         // The flag is cleared only after launch returns, so a recomposition triggered by the flag
         // change cannot start a second launch for the same request.
-        CameraScreenKt.setFlagValue(this.launchedState, false);
+        CameraScreenKt.setCaptureReady(this.launchedState, false);
         return Unit.INSTANCE;
     }
 
     public CameraLaunchEffect(ManagedActivityResultLauncher<Intent, ActivityResult> launcher, State<? extends Intent> intent, MutableState<Boolean> launched, Continuation<? super CameraLaunchEffect> continuation) {
+        super(2, (Continuation)continuation);
         this.launcher = launcher;
         this.intentState = (State<Intent>)intent;
         this.launchedState = launched;
-        super(2, (Continuation)continuation);
     }
 
     @Override

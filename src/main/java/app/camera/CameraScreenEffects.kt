@@ -1,12 +1,8 @@
 package app.camera
 
-import android.content.Intent
-import androidx.activity.compose.ManagedActivityResultLauncher
-import androidx.activity.result.ActivityResult
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.ui.state.PhotoGridState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -23,17 +19,6 @@ fun ProcessCameraResult(viewModel: PhotoGridState, scrollTarget: MutableState<In
 fun ProcessGalleryResult(viewModel: PhotoGridState, scrollTarget: MutableState<Int>, continuation: Continuation<*>?): Function2<CoroutineScope, Continuation<Unit>, Any?> {
     val block: suspend CoroutineScope.() -> Unit = { PickMediaCoroutine(viewModel, scrollTarget) }
     return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
-}
-
-/** The effect that opens the camera, then marks a capture as under way. */
-fun LaunchCameraEffect(
-    launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
-    intent: State<Intent>,
-    captureReady: MutableState<Boolean>,
-    continuation: Continuation<*>?
-): suspend CoroutineScope.() -> Unit = {
-    launcher.launch(intent.value)
-    setCaptureReady(captureReady, false)
 }
 
 /** ScaleFadeVisibility's content, given the content's change bits. */

@@ -130,7 +130,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
             if ((innerChanged and 0xb) == 2 && innerComposer.r()) {
                 innerComposer.x()
             } else if ((cameraPermissionGranted as p7.e_2).d() && (cameraPermissionGranted as p7.e_2).b()) {
-                q0_2.f(Unit, LaunchCameraEffect(cameraLauncher, cameraIntent as v2<Intent>, captureReady, null), innerComposer)
+                q0_2.f(Unit, CameraLaunchEffect(cameraLauncher, cameraIntent as v2<Intent>, captureReady, null), innerComposer)
             }
         }),
         composerImpl,

@@ -21,15 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ui.dynamicreport.ReportScreens.next
 import ui.dynamicreport.ReportScreens.tap
 import ui.dynamicreport.ReportScreens.texts
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** The Photos step of a report: take a photo with the camera, pick one from the gallery, delete one, send. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoStepTest {
     @Before
     fun signIn() {
@@ -40,7 +43,7 @@ class PhotoStepTest {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
-    /** A new report on the built-in vertical up to its Photos step (a step that names the draw editor). */
+    /** A new report on the built-in vertical up to its Photos step (a step that names the crop editor). */
     private fun photosStep(): Activity {
         val screen = ReportScreens.startForElement()
         tap(screen, "Damage")
@@ -53,7 +56,7 @@ class PhotoStepTest {
         return screen
     }
 
-    private fun jpeg() = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    private fun jpeg() = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
 
     /** Taps "Take a photo"; the camera app writes its image to the URI it was given and returns OK. */
     private fun takePhoto(screen: Activity) {
@@ -65,6 +68,7 @@ class PhotoStepTest {
         screen.contentResolver.openOutputStream(output)!!.use { it.write(jpeg()) }
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, null)
         Screens.idle(1500)
+        save(screen)
     }
 
     /** Taps "Pick from gallery"; the picker returns a content URI of an image. */
@@ -76,6 +80,13 @@ class PhotoStepTest {
         shadowOf(screen.contentResolver).registerInputStream(picked, ByteArrayInputStream(jpeg()))
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         Screens.idle(1500)
+        save(screen)
+    }
+
+    /** The step's crop editor shows the new photo; Save keeps it (a drawn frame makes the crop view). */
+    private fun save(screen: Activity) {
+        Screens.savePng(screen, File("target/screenshots/photo-step.png"))
+        tap(screen, "Save")
     }
 
     private fun photos(screen: Activity) = texts(screen).filter { it.startsWith("Photo ") }
