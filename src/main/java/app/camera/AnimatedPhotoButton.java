@@ -6,17 +6,16 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.m2_2;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.core.AnimateAsStateKt;
-import app.animation.core.AnimationState;
 import app.graphics.Modifier;
 import app.layout.SizeKt;
 import app.material.FloatingButtonKt;
-import app.permissions.PermissionsState;
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.shape.RoundedCornerShape;
+import app.permission.PermissionState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCornerShapes;
 import app.theme.ThemeColors;
 
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 // UI component for the camera button
 public final class AnimatedPhotoButton extends Lambda implements Function3 {
     public final MutableState<Boolean> visibleState;
-    public final PermissionsState permissions;
+    public final PermissionState permissions;
     public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
     public final State<Intent> intentState;
 
@@ -41,16 +40,16 @@ public final class AnimatedPhotoButton extends Lambda implements Function3 {
         
         // The same flag drives both the 0.5 dim and the enabled state, so a disabled button is
         // always half transparent.
-        AnimationState alphaAnim = AnimateAsStateKt.animateFloatAsState(CameraScreenKt.getFlagValue(this.visibleState) ? 1.0f : 0.5f, null, 0.0f, null, composer, 0, 30);
+        State alphaAnim = AnimateAsStateKt.animateFloatAsState(CameraScreenKt.isCaptureReady(this.visibleState) ? 1.0f : 0.5f, null, 0.0f, null, composer, 0, 30);
 
         // Padding 20, then a size of 110, then the animated alpha.
-        Modifier scaledModifier = androidx.compose.ui.platform.j0.d(SizeKt.size(m2_2.O(Modifier.Companion.INSTANCE, 20), 110),
+        androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.platform.j0.d(SizeKt.size(m2_2.O(Modifier.Companion.INSTANCE, 20), 110),
                 ((Number)alphaAnim.getValue()).floatValue());
 
         RoundedCornerShape shape = RoundedCornerShapes.CIRCLE;
         long primaryColor = ThemeColors.PALETTE.primary;
-        boolean enabled = CameraScreenKt.getFlagValue(this.visibleState);
-        PermissionsState currentPermissions = this.permissions;
+        boolean enabled = CameraScreenKt.isCaptureReady(this.visibleState);
+        PermissionState currentPermissions = this.permissions;
         // Captured into locals so the action is built from the values current in this composition.
         ManagedActivityResultLauncher<Intent, ActivityResult> currentLauncher = this.launcher;
         MutableState<Boolean> currentVisibility = this.visibleState;
@@ -59,16 +58,16 @@ public final class AnimatedPhotoButton extends Lambda implements Function3 {
         FloatingButtonKt.floatingButton(
             new CameraPermissionAction(currentLauncher, currentVisibility, currentIntent, currentPermissions),
             scaledModifier, enabled, shape, primaryColor, 0L, null, 0.0f, null,
-            CameraScreenSingletons.fabContent, composer, 805306368, 480);
+            PhotoPickerComposables.cameraIcon, composer, 805306368, 480);
 
         return Unit.INSTANCE;
     }
 
-    public AnimatedPhotoButton(ManagedActivityResultLauncher launcher, MutableState mutableState, State state, PermissionsState permissions) {
+    public AnimatedPhotoButton(ManagedActivityResultLauncher launcher, MutableState mutableState, State state, PermissionState permissions) {
+        super(3);
         this.visibleState = mutableState;
         this.permissions = permissions;
         this.launcher = launcher;
         this.intentState = state;
-        super(3);
     }
 }

@@ -16,10 +16,10 @@ public final class CameraIconContent extends ah.m_2 implements zg.p {
 
     @Override
     public final Object o0(Object obj, Object obj2) {
-        l0.h composer = (l0.h) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 0xb) == 2 && composer.r()) {
-            composer.x();
+        if ((intValue & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 24584 and 108 are the change and default bit masks for this image call.
             l1_2.a(c0.h0_2.z(com.dallatix.mustv2.EarthSolutionPlatform.R.drawable.icona_fotocamera2, composer),

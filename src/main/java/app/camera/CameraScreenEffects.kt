@@ -1,7 +1,5 @@
 package app.camera
 
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.state.PhotoGridState
 import kotlinx.coroutines.CoroutineScope
@@ -21,17 +19,14 @@ fun ProcessGalleryResult(viewModel: PhotoGridState, scrollTarget: MutableState<I
     return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
 }
 
-/** ScaleFadeVisibility's content, given the content's change bits. */
+/** The coroutine that DeleteClickAction launches for a photo's delete button: captureFlashCoroutine. */
+class CaptureFlashCoroutine(viewModel: PhotoGridState, index: Int, captureFlag: MutableState<Boolean>, flashVisible: MutableState<Boolean>, continuation: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by suspendBlock({ captureFlashCoroutine(viewModel, index, captureFlag, flashVisible) })
+
+/** The coroutine that LaunchPhotoAction launches for a photo's edit button: retryCaptureCoroutine with the grid's action. */
+class RetryCaptureCoroutine(action: Function2<Int, Continuation<in Unit>, Any?>, index: Int, captureFlag: MutableState<Boolean>, continuation: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by suspendBlock({ retryCaptureCoroutine({ action(it) }, index, captureFlag) })
+
+/** A suspend block in its compiled form, which launch takes. */
 @Suppress("UNCHECKED_CAST")
-class VisibilityContent(content: zg.q_2<*, *, *, *>, private val flags: Int) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
-    private val content = content as zg.q_2<AnimatedVisibilityScope, Composer, Int, Any?>
-
-    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        content.L(scope, composer, flags and 0x70 or 8)
-    }
-}
-
-/** Recomposes ScaleFadeVisibility with the same arguments. */
-class VisibilityRestart(private val visible: Boolean, private val content: zg.q_2<*, *, *, *>, private val changed: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, ignored: Int) = ScaleFadeVisibility(visible, content, composer, changed or 1)
-}
+private fun suspendBlock(block: suspend CoroutineScope.() -> Unit) = block as Function2<CoroutineScope, Continuation<Unit>, Any?>

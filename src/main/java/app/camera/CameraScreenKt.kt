@@ -125,7 +125,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
                 }
             }
         }),
-        CameraScreenSingletons.permissionNotAvailableContent,
+        PhotoPickerComposables.permissionText,
         dd.b_2.D(composerImpl, -1099716246, { innerComposer: Composer, innerChanged: Int ->
             if ((innerChanged and 0xb) == 2 && innerComposer.r()) {
                 innerComposer.x()
@@ -225,7 +225,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
         null,
         null,
         null,
-        CameraScreenSingletons.headerContent,
+        PhotoPickerComposables.addPhotosHelp,
         composerImpl,
         1572870,
         30
@@ -255,8 +255,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
                     w0.a_2.a_3.k,
                     null,
                     false,
-                    PhotoGridContent(
-                        galleryLauncher,
+                    PhotoRowContent(
                         viewModel,
                         12,
                         itemSize,
@@ -277,6 +276,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
         3120,
         4
     )
+    GalleryPickButton(viewModel, galleryLauncher, captureReady, composerImpl, 0)
     b1.i_2.l(r1_2.g(modifier, Dimens.spacerHeight), composerImpl, 6)
     // These closes balance the Column and layout groups opened above.
     composerImpl.T(false)
@@ -293,7 +293,7 @@ fun CameraScreen(viewModel: PhotoGridState, composer: Composer, changed: Int) {
     }
 }
 
-fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer: Composer, changed: Int) {
+fun ScaleFadeVisibility(visible: Boolean, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
     val composerImpl = composer.o(-1601818883)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -322,7 +322,7 @@ fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer:
                 .b(t.x_2.e(androidx.compose.ui.platform.j0.I(200, 0, null, 6), 2))
                 .b(t.x_2.i(androidx.compose.ui.platform.j0.I(200, 0, null, 6), 0.0f, 6)),
             null,
-            dd.b_2.D(composerImpl, -1225852635, VisibilityContent(content, dirty)),
+            dd.b_2.D(composerImpl, -1225852635, AnimatedVisibilityContent(content, dirty)),
             composerImpl,
             (dirty and 0xe) or 0x30d80,
             18
@@ -330,7 +330,7 @@ fun ScaleFadeVisibility(visible: Boolean, content: zg.q_2<*, *, *, *>, composer:
     }
     val restartScope = composerImpl.W()
     if (restartScope != null) {
-        restartScope.updateScope(VisibilityRestart(visible, content, changed))
+        restartScope.updateScope(ContentWrapper(visible, content, changed) as (Composer, Int) -> Unit)
     }
 }
 

@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import app.permission.PermissionState
 import app.ui.state.PhotoGridState
 import kotlin.coroutines.Continuation
@@ -81,8 +80,8 @@ fun EnterTransition.b(enter: EnterTransition): EnterTransition = this + enter
 /** ExitTransition.plus */
 fun ExitTransition.b(exit: ExitTransition): ExitTransition = this + exit
 
-/** BoxWithConstraintsScope.maxWidth */
-fun BoxWithConstraintsScope.b(): Dp = maxWidth
+/** BoxWithConstraintsScope.maxWidth, in dp as a float (as R8 left the Dp) */
+fun BoxWithConstraintsScope.b(): Float = maxWidth.value
 /** ColumnScope.weight(modifier, 1f, fill) (R8 kept the weight, always 1, out of the call) */
 fun ColumnScope.a(modifier: Modifier, fill: Boolean): Modifier = modifier.weight(1f, fill)
 
@@ -90,6 +89,8 @@ fun ColumnScope.a(modifier: Modifier, fill: Boolean): Modifier = modifier.weight
 val PhotoGridState.g: Boolean get() = loading
 val PhotoGridState.h: List<app.dynamicreport.viewmodels.PhotoElement> get() = currentPhotos
 val PhotoGridState.i: State<String> get() = nextPhotoPath
+/** onPhotoSelected(index), the step's deletion of the photo at index */
+suspend fun PhotoGridState.k(index: Int) = onPhotoSelected(index)
 
 /** Calls a suspend function that Java holds as its compiled form, a Function1 of a continuation. */
 suspend operator fun Function1<Continuation<in Unit>, Any?>.invoke() {

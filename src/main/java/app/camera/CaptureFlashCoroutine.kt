@@ -14,7 +14,7 @@ suspend fun captureFlashCoroutine(
     setCaptureReady(captureFlag, false)
     flashVisible.setValue(false)
     // The 200 ms wait lets the flash animation hide before the photo is taken.
-    c0.h0_2.r(200L)
+    kotlinx.coroutines.delay(200L)
     viewModel.k(index)
     setCaptureReady(captureFlag, true)
 }

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.coroutines.CoroutineLaunch;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.state.PhotoGridState;
 
 import kotlin.Unit;
@@ -30,11 +30,11 @@ public final class DeleteClickAction extends Lambda implements Function0 {
     }
 
     public DeleteClickAction(CoroutineScope coroutineScope, PhotoGridState photoGridState, int index, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        super(0);
         this.scope = coroutineScope;
         this.deleteItem = photoGridState;
         this.index = index;
         this.loadingState = mutableState;
         this.errorState = mutableState2;
-        super(0);
     }
 }

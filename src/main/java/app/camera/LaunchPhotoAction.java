@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.coroutines.CoroutineLaunch;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,10 +30,10 @@ public final class LaunchPhotoAction extends Lambda implements Function0 {
     }
 
     public LaunchPhotoAction(CoroutineScope coroutineScope, Function2<? super Integer, ? super Continuation<? super Unit>, ?> function2, int index, MutableState<Boolean> mutableState) {
+        super(0);
         this.scope = coroutineScope;
         this.action = (Function2<Integer, Continuation<? super Unit>, Object>)(Function2)function2;
         this.index = index;
         this.loadingState = mutableState;
-        super(0);
     }
 }

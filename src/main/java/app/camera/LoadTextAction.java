@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.dynamicreport.viewmodels.PhotoItem;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +23,8 @@ public final class LoadTextAction extends Lambda implements Function0 {
     }
 
     public LoadTextAction(PhotoItem config, MutableState<String> state) {
+        super(0);
         this.textSource = config;
         this.textState = state;
-        super(0);
     }
 }

@@ -2,11 +2,15 @@ package app.camera;
 
 import android.content.Intent;
 
-import app.navigation.Navigator;
+import app.permission.PermissionState;
 import app.ui.state.PhotoGridState;
 
-import app.runtime.f1_2;
-import app.runtime.v2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a lazy list item. It fades between states chosen by whether the photo grid is loading or
@@ -14,36 +18,36 @@ import app.runtime.v2;
  */
 public final class OptionsListItem extends ah.m_2 implements zg.q_2 {
 
-  public final c.k_2<Intent, androidx.activity.result.a_2> $launcher;
+  public final ManagedActivityResultLauncher<Intent, ActivityResult> $launcher;
 
-  public final Navigator $navigator;
+  public final PermissionState $navigator;
 
-  public final v2<Intent> $pendingIntent;
+  public final State<Intent> $pendingIntent;
 
-  public final f1_2<Boolean> $expanded;
+  public final MutableState<Boolean> $expanded;
 
   public final PhotoGridState $state;
 
-  public OptionsListItem(PhotoGridState photoGridState, f1_2<Boolean> expanded, Navigator navigator,
-      c.k_2<Intent, androidx.activity.result.a_2> launcher, v2<? extends Intent> pendingIntent) {
+  public OptionsListItem(PhotoGridState photoGridState, MutableState<Boolean> expanded, PermissionState navigator,
+      ManagedActivityResultLauncher<Intent, ActivityResult> launcher, State<? extends Intent> pendingIntent) {
     super(3);
     this.$state = photoGridState;
     this.$expanded = expanded;
     this.$navigator = navigator;
     this.$launcher = launcher;
 
-    this.$pendingIntent = (v2<Intent>) pendingIntent;
+    this.$pendingIntent = (State<Intent>) pendingIntent;
   }
 
   @Override
   public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
-    a0.g_2 item = (a0.g_2) scopeArg;
-    l0.h h = (l0.h) composerArg;
+    LazyItemScope item = (LazyItemScope) scopeArg;
+    Composer h = (Composer) composerArg;
     int intValue = ((Number) changedArg).intValue();
     ah.l_2.e(item, "$this$item");
     // Mask 0x51 equal to 16 means the changed bits report nothing new, so the body can be skipped.
-    if ((intValue & 0x51) == 16 && h.r()) {
-      h.x();
+    if ((intValue & 0x51) == 16 && h.getSkipping()) {
+      h.skipToGroupEnd();
     } else {
       PhotoGridState photoGridState = this.$state;
 
@@ -53,7 +57,7 @@ public final class OptionsListItem extends ah.m_2 implements zg.q_2 {
 
       AnimatedPhotoButton animatedPhotoButton = new AnimatedPhotoButton(this.$launcher, this.$expanded,
           this.$pendingIntent, this.$navigator);
-      CameraScreenKt.AnimatedFadeContent(booleanValue,
+      CameraScreenKt.ScaleFadeVisibility(booleanValue,
           dd.b_2.D(h, 1491374297, animatedPhotoButton), h, 48);
     }
     return ng.k_2.a;

@@ -14,13 +14,12 @@ public final class PermissionTextContent extends ah.m_2 implements zg.p {
 
     @Override
     public final Object o0(Object obj, Object obj2) {
-        l0.h composer = (l0.h) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips recomposition when the composer reports no change.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.x();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l0.i1_2 marker = l0.z_2.a;
-            PermissionRationale.showMessage(com.dallatix.mustv2.EarthSolutionPlatform.R.string.permission_required_location, composer, 0);
+            PermissionRationale.showMessage(com.dallatix.mustv2.EarthSolutionPlatform.R.string.permission_required_camera, composer, 0);
         }
         return ng.k_2.a;
     }

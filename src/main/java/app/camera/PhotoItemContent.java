@@ -1,11 +1,14 @@
 package app.camera;
 
-import app.model.PhotoEntry;
+import app.dynamicreport.viewmodels.PhotoElement;
 import app.ui.state.PhotoGridState;
 
 import java.util.List;
 
-import app.runtime.f1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one photo in the lazy row; it renders the entry at the given index.
@@ -14,12 +17,12 @@ public final class PhotoItemContent extends ah.m_2 implements zg.r_2 {
     public final List items;
     public final int limit;
     public final float spacing;
-    public final f1_2 selectedPhotos;
+    public final MutableState selectedPhotos;
     public final PhotoGridState scope;
-    public final jh.b0_2 scope2;
-    public final f1_2 visible;
+    public final CoroutineScope scope2;
+    public final MutableState visible;
 
-    public PhotoItemContent(List items, int limit, float spacing, f1_2 selectedPhotos, PhotoGridState scope, jh.b0_2 scope2, f1_2 visible) {
+    public PhotoItemContent(List items, int limit, float spacing, MutableState selectedPhotos, PhotoGridState scope, CoroutineScope scope2, MutableState visible) {
         super(4);
         this.items = items;
         this.limit = limit;
@@ -32,41 +35,41 @@ public final class PhotoItemContent extends ah.m_2 implements zg.r_2 {
 
     @Override
     public final Object X(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0.g_2 itemScope = (a0.g_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        l0.h composer = (l0.h) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         ah.l_2.e(itemScope, "$this$items");
         int flags;
         // Bits 0x0e track itemScope and bits 0x70 track index; each is checked only when the
         // caller has not already supplied it.
         if ((changed & 0xe) == 0) {
-            flags = (composer.H(itemScope) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x70) == 0) {
-            flags |= composer.i(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both parameters are unchanged, so the item can be skipped.
-        if ((flags & 0x2db) == 146 && composer.r()) {
-            composer.x();
+        if ((flags & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PhotoEntry photoEntry = (PhotoEntry) items.get(index);
+            PhotoElement photoEntry = (PhotoElement) items.get(index);
             // Only the item-scope and index bits are passed on to the nested item.
             int itemFlags = flags & 0xe | flags & 0x70;
-            composer.e(-492369756);
-            Object nextSlotValue = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object nextSlotValue = composer.rememberedValue();
             // The visibility flag is created as true once per item slot and kept across
             // recompositions.
             if (nextSlotValue == l0.h.a_2.a) {
                 nextSlotValue = ka.a_2.H(Boolean.TRUE);
-                composer.A(nextSlotValue);
+                composer.updateRememberedValue(nextSlotValue);
             }
-            composer.E();
+            composer.endReplaceableGroup();
 
-            f1_2 state = (f1_2) nextSlotValue;
-            CameraScreenKt.AnimatedFadeContent((Boolean) state.getValue(),
+            MutableState state = (MutableState) nextSlotValue;
+            CameraScreenKt.ScaleFadeVisibility((Boolean) state.getValue(),
                     dd.b_2.D(composer, -679982079, new PhotoListItem(itemScope, limit, photoEntry, spacing, selectedPhotos, itemFlags, scope, scope2, index, visible, state)), composer, 48);
         }
         return ng.k_2.a;

@@ -6,36 +6,34 @@ import androidx.compose.ui.platform.m2_2;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.animation.core.VisibilityThresholds;
 import app.checks.ApplierChecks;
 import app.compose.ComposeUtils;
-import app.compose.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.dynamicreport.viewmodels.PhotoItem;
 import app.foundation.ClickableKt;
 import app.graphics.Alignment;
 import app.graphics.Modifier;
 import app.groups.BoxGroups;
 import app.layout.BoxKt;
-import app.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.layout.SizeKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.MaterializerKt;
 import app.node.ComposeUiNode;
 import app.node.LayoutNode;
-import app.layout.LayoutUtilsKt;
 import app.report.ui.AsyncImageKt;
 import app.report.ui.ComponentsKt;
 import app.resources.PainterResources;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.MutableState;
-import app.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.shape.RoundedCornerShapes;
 import app.ui.state.PhotoGridState;
-import app.unit.Density;
-import app.unit.IntOffset;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,17 +66,16 @@ public final class PhotoListItem extends Lambda implements Function3 {
 
         // Constrains the row to maxWidth pixels. The trailing 2 marks the second float as
         // defaulted.
-        Modifier modifier = m2_2.Q(Modifier.Companion.INSTANCE, this.maxWidth, 0.0f, 2);
-        int integer = IntOffset.COMPANION;
+        androidx.compose.ui.Modifier modifier = m2_2.Q(Modifier.Companion.INSTANCE, this.maxWidth, 0.0f, 2);
         // Reordering the list animates the item's move with a spring of stiffness 400.
-        Modifier modifier2 = this.animatedScope.animateItemPlacement(modifier, androidx.compose.ui.platform.j0.F(0.0f, 400.0f, new IntOffset(VisibilityThresholds.intOffsetThreshold()), 1));
+        androidx.compose.ui.Modifier modifier2 = this.animatedScope.animateItemPlacement(modifier, androidx.compose.ui.platform.j0.F(0.0f, 400.0f, VisibilityThresholds.intOffsetThreshold(), 1));
 
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rowMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density)composer.consume(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfig = (ViewConfiguration)composer.consume(CompositionLocalsKt.o_3);
+        Density density = (Density)composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfig = (ViewConfiguration)composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.Factory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         ComposableLambda factory = MaterializerKt.materializerOf(modifier2);
@@ -93,19 +90,19 @@ public final class PhotoListItem extends Lambda implements Function3 {
         androidx.activity.r_2.D(composer, rowMeasurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
         androidx.activity.r_2.D(composer, density, ComposeUiNode.Companion.SET_DENSITY);
         androidx.activity.r_2.D(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-        androidx.recyclerview.widget.b_2.i(0, factory, LayoutUtilsKt.emitComposeNode(composer, viewConfig, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, -2137368960);
+        androidx.recyclerview.widget.b_2.i(0, factory, androidx.activity.result.c_2.d(composer, viewConfig, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, -2137368960);
 
         BoxScopeInstance rowScopeInstance = BoxScopeInstance.INSTANCE;
 
         String url = this.photo.getUrl();
-        Modifier imageModifier = com.google.gson.internal.b_2.p(SizeKt.size(Modifier.Companion.INSTANCE, this.padding, this.padding), RoundedCornerShapes.rounded(10));
+        androidx.compose.ui.Modifier imageModifier = com.google.gson.internal.b_2.p(SizeKt.size(Modifier.Companion.INSTANCE, this.padding, this.padding), RoundedCornerShapes.rounded(10));
         
         composer.startReplaceableGroup(511388516);
         // The lambda is rebuilt only when the text state or photo changes, so clickable does not
         // see a new instance on every recomposition.
         boolean changed = composer.changed(this.textState) | composer.changed(this.photo);
         Object next = composer.rememberedValue();
-        if (changed || next == Composer.Companion.EMPTY) {
+        if (changed || next == Composer.Companion.getEmpty()) {
             next = new LoadTextAction(this.photo, this.textState);
             composer.updateRememberedValue(next);
         }
@@ -124,14 +121,14 @@ public final class PhotoListItem extends Lambda implements Function3 {
             composer, 518, 0);
 
         // The edit button is shown only when the grid supplies a per-photo action.
-        Function2 onAddClick = this.deleteItem.onLoadMore;
+        Function2 onAddClick = this.deleteItem.onPhotoClick;
         if (onAddClick != null) {
             float offset = 16;
             ComponentsKt.iconButton(
                 rowScopeInstance,
                 com.google.gson.internal.b_2.H(rowScopeInstance.align(Modifier.Companion.INSTANCE, Alignment.Companion.BOTTOM_END), offset, offset),
                 PainterResources.painterResource(R.drawable.icona_matita_modifica, composer),
-                ComposeUtils.stringResource(R.string.button_delete, composer),
+                ComposeUtils.stringResource(R.string.button_edit, composer),
                 new LaunchPhotoAction(this.scope, onAddClick, this.index, this.loadingState),
                 composer, 518, 0);
         }
@@ -142,6 +139,7 @@ public final class PhotoListItem extends Lambda implements Function3 {
     }
 
     public PhotoListItem(LazyItemScope itemScope, int maxWidth, PhotoItem photoItem, float size, MutableState<String> mutableState, int position, PhotoGridState photoGridState, CoroutineScope coroutineScope, int index, MutableState<Boolean> mutableState2, MutableState<Boolean> mutableState3) {
+        super(3);
         this.animatedScope = itemScope;
         this.maxWidth = maxWidth;
         this.photo = photoItem;
@@ -152,6 +150,5 @@ public final class PhotoListItem extends Lambda implements Function3 {
         this.index = index;
         this.loadingState = mutableState2;
         this.errorState = mutableState3;
-        super(3);
     }
 }

@@ -155,7 +155,7 @@ class ReportFlowTest {
             as CameraComponentViewModel
         assertFalse(viewModel.nextEnabled.value)
         val path = viewModel.photoPath.value
-        assertTrue(path.endsWith("cover_0.jpg"))
+        assertTrue(path, File(path).name.startsWith("cover_0_"))
         File(path).outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
 
         runBlocking { viewModel.onPictureTaken() }
@@ -164,7 +164,7 @@ class ReportFlowTest {
         assertTrue(viewModel.nextEnabled.value)
         assertTrue(BitmapFactory.decodeFile(path) != null)
         assertEquals(listOf(path), (viewModel.sections.single() as Section.ImageList).imagePaths)
-        assertTrue(viewModel.photoPath.value.endsWith("cover_1.jpg"))
+        assertTrue(File(viewModel.photoPath.value).name.startsWith("cover_1_"))
     }
 
     @Test

@@ -4,14 +4,17 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import app.dynamicreport.viewmodels.CameraComponentViewModel
 import com.dallatix.must.Screens
 import com.dallatix.must.data.models.ReportParent
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -56,7 +59,12 @@ class PhotoStepTest {
         return screen
     }
 
-    private fun jpeg() = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    private var shots = 0
+
+    /** A photo of its own colour each time. */
+    private fun jpeg() = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * ++shots % 256, 90, 30)) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
 
     /** Taps "Take a photo"; the camera app writes its image to the URI it was given and returns OK. */
     private fun takePhoto(screen: Activity) {
@@ -89,14 +97,15 @@ class PhotoStepTest {
         tap(screen, "Save")
     }
 
-    private fun photos(screen: Activity) = texts(screen).filter { it.startsWith("Photo ") }
+    /** The photos in the row, each with its delete button. */
+    private fun photos(screen: Activity) = texts(screen).count { it == "Delete" }
 
     @Test
     fun takenPhotoIsKeptAndShown() {
         val screen = photosStep()
         assertTrue(!ReportScreens.isEnabled(screen, "Next"))
         takePhoto(screen)
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
         assertTrue("a photo enables next", ReportScreens.isEnabled(screen, "Next"))
     }
 
@@ -104,7 +113,7 @@ class PhotoStepTest {
     fun pickedPhotoIsKeptAndShown() {
         val screen = photosStep()
         pickPhoto(screen)
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
     }
 
     @Test
@@ -112,9 +121,9 @@ class PhotoStepTest {
         val screen = photosStep()
         takePhoto(screen)
         pickPhoto(screen)
-        assertEquals(listOf("Photo 1", "Photo 2"), photos(screen))
+        assertEquals(2, photos(screen))
         tap(screen, "Delete")
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
 
         next(screen)
         ReportScreens.type(screen, "Description", "The bench is broken")
@@ -123,5 +132,20 @@ class PhotoStepTest {
         assertTrue(texts(screen).contains("Your report has been sent. Thank you!"))
         val parent = runBlocking { FirebaseFirestore.getInstance().collection("reportParents").get().await() }.toObjects(ReportParent::class.java).single()
         assertEquals(1, parent.coverImgUrls.size)
+    }
+
+    @Test
+    fun aPhotoTakenAfterADeleteKeepsTheOtherOne() {
+        val screen = photosStep()
+        takePhoto(screen)
+        takePhoto(screen)
+        val camera = ReportScreens.viewModel(screen).currentFlow as CameraComponentViewModel
+        val kept = camera.photos[1].photoPath
+        val keptBytes = File(kept).readBytes()
+        tap(screen, "Delete")
+        takePhoto(screen)
+        assertEquals(2, photos(screen))
+        assertEquals(kept, camera.photos[0].photoPath)
+        assertArrayEquals("the kept photo's file is left as it was", keptBytes, File(kept).readBytes())
     }
 }

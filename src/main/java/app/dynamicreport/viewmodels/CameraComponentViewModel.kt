@@ -37,7 +37,7 @@ class CameraComponentViewModel(
         val BUILT_EDITORS = setOf(CameraInputType.CROP)
     }
 
-    /** Photo files are named "<prefix>_<count>.jpg". */
+    /** Photo files are named "<prefix>_<count>_<time made>.jpg". */
     @JvmField
     val prefix = id
 

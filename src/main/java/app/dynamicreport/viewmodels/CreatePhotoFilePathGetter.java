@@ -18,9 +18,9 @@ public final class CreatePhotoFilePathGetter extends Lambda implements Function0
     public final Object invoke() {
         Context context = viewModel.getApplication();
         Intrinsics.checkNotNullExpressionValue(context, "getApplication()");
-        // Named by prefix and current photo count, so prefix "rep" with 2 photos gives
-        // "rep_2.jpg".
-        String fileName = viewModel.prefix + "_" + viewModel.photos.size() + ".jpg";
+        // Named by prefix, current photo count and the time it is made, so "rep_2_<millis>.jpg": the
+        // count alone named a new photo after a deletion as the last kept one.
+        String fileName = viewModel.prefix + "_" + viewModel.photos.size() + "_" + System.currentTimeMillis() + ".jpg";
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         File directory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (directory != null) {

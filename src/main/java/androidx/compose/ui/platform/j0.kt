@@ -13,6 +13,8 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 
 /** tween(durationMillis, delayMillis, easing). */
 fun <T> I(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<T> = tween(
@@ -23,3 +25,6 @@ fun <T> I(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int)
 fun <T> F(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, defaults: Int): SpringSpec<T> = spring(
     if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
     if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness, if (defaults and 4 != 0) null else visibilityThreshold)
+
+/** Modifier.alpha(alpha) (an outline R8 placed in the same holder). */
+fun d(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)

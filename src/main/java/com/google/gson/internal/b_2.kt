@@ -9,6 +9,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -20,3 +22,6 @@ fun H(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, 
 /** NavGraphBuilder.composable(route) { content }: no arguments, deep links or custom transitions. */
 fun r(builder: NavGraphBuilder, route: String, content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit) =
     builder.composable(route, content = content)
+
+/** Modifier.clip(shape). */
+fun p(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -1,0 +1,15 @@
+package app.modifier;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+/** The name part of the decompiled code uses for androidx.compose.ui.layout.LayoutKt: materializerOf (a composable lambda). */
+public final class MaterializerKt {
+    private MaterializerKt() {
+    }
+
+    public static ComposableLambda materializerOf(Modifier modifier) {
+        return (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
+    }
+}
