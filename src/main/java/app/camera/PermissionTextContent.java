@@ -3,7 +3,7 @@ package app.camera;
 import app.report.ui2.PermissionRationale;
 
 /**
- * Shows the location-permission rationale message.
+ * Shows the camera-permission rationale message.
  */
 public final class PermissionTextContent extends ah.m_2 implements zg.p {
     public static final PermissionTextContent INSTANCE = new PermissionTextContent();
