@@ -4,14 +4,17 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import app.dynamicreport.viewmodels.CameraComponentViewModel
 import com.dallatix.must.Screens
 import com.dallatix.must.data.models.ReportParent
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,15 +24,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import ui.dynamicreport.ReportScreens.next
 import ui.dynamicreport.ReportScreens.tap
 import ui.dynamicreport.ReportScreens.texts
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 
 /** The Photos step of a report: take a photo with the camera, pick one from the gallery, delete one, send. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoStepTest {
     @Before
     fun signIn() {
@@ -40,7 +46,7 @@ class PhotoStepTest {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
-    /** A new report on the built-in vertical up to its Photos step (a step that names the draw editor). */
+    /** A new report on the built-in vertical up to its Photos step (a step that names the crop editor). */
     private fun photosStep(): Activity {
         val screen = ReportScreens.startForElement()
         tap(screen, "Damage")
@@ -53,7 +59,12 @@ class PhotoStepTest {
         return screen
     }
 
-    private fun jpeg() = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    private var shots = 0
+
+    /** A photo of its own colour each time. */
+    private fun jpeg() = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * ++shots % 256, 90, 30)) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+    }.toByteArray()
 
     /** Taps "Take a photo"; the camera app writes its image to the URI it was given and returns OK. */
     private fun takePhoto(screen: Activity) {
@@ -65,6 +76,7 @@ class PhotoStepTest {
         screen.contentResolver.openOutputStream(output)!!.use { it.write(jpeg()) }
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, null)
         Screens.idle(1500)
+        save(screen)
     }
 
     /** Taps "Pick from gallery"; the picker returns a content URI of an image. */
@@ -76,16 +88,24 @@ class PhotoStepTest {
         shadowOf(screen.contentResolver).registerInputStream(picked, ByteArrayInputStream(jpeg()))
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
         Screens.idle(1500)
+        save(screen)
     }
 
-    private fun photos(screen: Activity) = texts(screen).filter { it.startsWith("Photo ") }
+    /** The step's crop editor shows the new photo; Save keeps it (a drawn frame makes the crop view). */
+    private fun save(screen: Activity) {
+        Screens.savePng(screen, File("target/screenshots/photo-step.png"))
+        tap(screen, "Save")
+    }
+
+    /** The photos in the row, each with its delete button. */
+    private fun photos(screen: Activity) = texts(screen).count { it == "Delete" }
 
     @Test
     fun takenPhotoIsKeptAndShown() {
         val screen = photosStep()
         assertTrue(!ReportScreens.isEnabled(screen, "Next"))
         takePhoto(screen)
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
         assertTrue("a photo enables next", ReportScreens.isEnabled(screen, "Next"))
     }
 
@@ -93,7 +113,7 @@ class PhotoStepTest {
     fun pickedPhotoIsKeptAndShown() {
         val screen = photosStep()
         pickPhoto(screen)
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
     }
 
     @Test
@@ -101,9 +121,9 @@ class PhotoStepTest {
         val screen = photosStep()
         takePhoto(screen)
         pickPhoto(screen)
-        assertEquals(listOf("Photo 1", "Photo 2"), photos(screen))
+        assertEquals(2, photos(screen))
         tap(screen, "Delete")
-        assertEquals(listOf("Photo 1"), photos(screen))
+        assertEquals(1, photos(screen))
 
         next(screen)
         ReportScreens.type(screen, "Description", "The bench is broken")
@@ -112,5 +132,20 @@ class PhotoStepTest {
         assertTrue(texts(screen).contains("Your report has been sent. Thank you!"))
         val parent = runBlocking { FirebaseFirestore.getInstance().collection("reportParents").get().await() }.toObjects(ReportParent::class.java).single()
         assertEquals(1, parent.coverImgUrls.size)
+    }
+
+    @Test
+    fun aPhotoTakenAfterADeleteKeepsTheOtherOne() {
+        val screen = photosStep()
+        takePhoto(screen)
+        takePhoto(screen)
+        val camera = ReportScreens.viewModel(screen).currentFlow as CameraComponentViewModel
+        val kept = camera.photos[1].photoPath
+        val keptBytes = File(kept).readBytes()
+        tap(screen, "Delete")
+        takePhoto(screen)
+        assertEquals(2, photos(screen))
+        assertEquals(kept, camera.photos[0].photoPath)
+        assertArrayEquals("the kept photo's file is left as it was", keptBytes, File(kept).readBytes())
     }
 }
