@@ -74,7 +74,7 @@ public final class CropScreenKt {
                     @Override
                     public final Object z() {
                         // The Back button reports false, the same result as cancelling.
-                        viewModel.onResult.O(Boolean.FALSE);
+                        viewModel.onCheckedChange.invoke(Boolean.FALSE);
                         return ng.k_2.a;
                     }
 
@@ -167,7 +167,7 @@ public final class CropScreenKt {
                 final class DismissReference extends ah.j_2 implements zg.a_2 {
                     @Override
                     public final Object z() {
-                        ((PhotoDetailState) this.F).onResult.O(Boolean.FALSE);
+                        ((PhotoDetailState) this.F).onCheckedChange.invoke(Boolean.FALSE);
                         return ng.k_2.a;
                     }
 
@@ -188,7 +188,7 @@ public final class CropScreenKt {
                 final class CancelReference extends ah.j_2 implements zg.a_2 {
                     @Override
                     public final Object z() {
-                        ((PhotoDetailState) this.F).onResult.O(Boolean.FALSE);
+                        ((PhotoDetailState) this.F).onCheckedChange.invoke(Boolean.FALSE);
                         return ng.k_2.a;
                     }
 
@@ -202,7 +202,7 @@ public final class CropScreenKt {
             impl.endReplaceableGroup();
             gh.c_2 cancelReference = (gh.c_2) invalidate5;
 
-            boolean canDelete = viewModel.canDelete;
+            boolean canDelete = viewModel.checked;
 
             // Saves the cropped image to the photo's path and reports whether there was one
             final class SaveAction extends ah.m_2 implements zg.a_2 {
@@ -217,19 +217,19 @@ public final class CropScreenKt {
                         } else {
                             croppedImage = null;
                         }
-                        zg.l_2<Boolean, ng.k_2> callback;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback;
                         Boolean result;
                         if (croppedImage != null) {
                             // Overwrites the photo's file in place as JPEG at quality 80.
                             croppedImage.compress(Bitmap.CompressFormat.JPEG, 80,
-                                    new FileOutputStream(new File(state.photo.path)));
-                            callback = state.onResult;
+                                    new FileOutputStream(new File(state.currentPhoto.path)));
+                            callback = state.onCheckedChange;
                             result = Boolean.TRUE;
                         } else {
-                            callback = state.onResult;
+                            callback = state.onCheckedChange;
                             result = Boolean.FALSE;
                         }
-                        callback.O(result);
+                        callback.invoke(result);
                         return ng.k_2.a;
                     } catch (Throwable thrown) {
                         // Rethrows checked exceptions such as a file I/O error without wrapping

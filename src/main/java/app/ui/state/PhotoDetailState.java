@@ -16,11 +16,6 @@ public final class PhotoDetailState extends TitledViewModel {
     public final PhotoElement currentPhoto;
     public final Function1<Boolean, Unit> onCheckedChange;
     public final boolean checked;
-    // The crop screen reads the same three under its own names: photo, onResult (onCheckedChange
-    // as the zg.l_2 bridge, which its code calls) and canDelete (the photo is already kept).
-    public final PhotoElement photo;
-    public final l_2 onResult;
-    public final boolean canDelete;
 
     public PhotoDetailState(String title, String subtitle, PhotoElement currentPhoto, ApplyBooleanCallback onCheckedChange,
             boolean checked) {
@@ -28,11 +23,5 @@ public final class PhotoDetailState extends TitledViewModel {
         this.currentPhoto = currentPhoto;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
-        this.photo = currentPhoto;
-        this.onResult = value -> {
-            onCheckedChange.invoke((Boolean) value);
-            return k_2.a;
-        };
-        this.canDelete = checked;
     }
 }
