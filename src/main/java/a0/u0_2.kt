@@ -4,6 +4,7 @@
 
 package a0
 
+import android.view.View
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.viewbinding.ViewBindings
 
 /**
  * Modifier.graphicsLayer(scaleX, scaleY, alpha, shape, clip); bit 2 of defaults leaves alpha at 1
@@ -46,3 +48,6 @@ fun s0(composer: Composer): LazyListState {
     @Suppress("UNCHECKED_CAST")
     return (read as (Composer, Int) -> LazyListState).invoke(composer, 0)
 }
+
+/** R8 outline: ViewBindings.findChildViewById(rootView, id), the view under rootView with that id or null. */
+fun F(id: Int, rootView: View): View? = ViewBindings.findChildViewById(rootView, id)

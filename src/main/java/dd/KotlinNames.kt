@@ -3,9 +3,13 @@
 package dd
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.toArgb
 
 typealias b_2 = b_2_kt
 
 object b_2_kt {
     fun <T> D(composer: Composer, key: Int, block: Any): T = dd.D(composer, key, block)
 }
+
+/** Color.toArgb() under its R8 name. */
+fun androidx.compose.ui.graphics.Color.j0(): Int = toArgb()

@@ -7,8 +7,8 @@ import com.dallatix.must.ui.components.DrawSurface;
 
 import java.util.List;
 
-import app.drawing.DrawShape;
-import app.drawing.Rect2;
+import app.crop2.Rect2;
+import app.crop2.Shape;
 
 import kotlin.jvm.internal.Ref;
 
@@ -29,7 +29,7 @@ public final class AddShapeRunnable implements Runnable {
         int width = this.view.getMeasuredWidth();
         int height = this.view.getMeasuredHeight();
         DrawSurface drawSurface = (DrawSurface)this.surfaceRef.element;
-        List<DrawShape> shapes;
+        List<Shape> shapes;
         // Adds a shape only when the surface exists and its shape list is empty. This makes
         // repeated runs idempotent and keeps user shapes intact.
         boolean shouldAdd = drawSurface != null && (shapes = drawSurface.getShapes()) != null && shapes.isEmpty();

@@ -101,3 +101,17 @@ suspend operator fun Function1<Continuation<in Unit>, Any?>.invoke() {
 suspend operator fun Function2<Int, Continuation<in Unit>, Any?>.invoke(index: Int) {
     suspendCoroutineUninterceptedOrReturn<Unit> { invoke(index, it) }
 }
+
+// The draw editor's factory (PhotoMarkerViewFactory) names these by their R8 names
+/** PhotoEditState.currentPhoto */
+val app.ui.state.PhotoEditState.g: app.dynamicreport.viewmodels.PhotoElement get() = currentPhoto
+/** PhotoElement.photoPath */
+val app.dynamicreport.viewmodels.PhotoElement.a: String get() = photoPath
+/** ConstraintLayout.LayoutParams.dimensionRatio */
+var androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.G: String?
+    get() = dimensionRatio
+    set(value) {
+        dimensionRatio = value
+    }
+/** ImageLoader.enqueue */
+fun coil.ImageLoader.a(request: coil.request.ImageRequest) = enqueue(request)

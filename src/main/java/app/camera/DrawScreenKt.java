@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Constraints;
@@ -48,9 +49,9 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.drawing.FreeHandDrawing;
-import app.drawing.Rect2;
-import app.drawing.Shape;
+import app.crop2.FreeHandDrawing;
+import app.crop2.Rect2;
+import app.crop2.Shape;
 import app.ui2.ToolbarActions;
 import app.ui.state.PhotoEditState;
 
@@ -104,7 +105,7 @@ public final class DrawScreenKt {
             // Remembered once per composition slot, so the draw or rectangle mode survives
             // recomposition.
             if (drawingValue == empty) {
-                drawingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                drawingValue = ka.a_2.H(Boolean.FALSE);
                 restartGroup.updateRememberedValue(drawingValue);
             }
             restartGroup.endReplaceableGroup();
@@ -112,7 +113,7 @@ public final class DrawScreenKt {
             restartGroup.startReplaceableGroup(-492369756);
             Object actionDoneValue = restartGroup.rememberedValue();
             if (actionDoneValue == empty) {
-                actionDoneValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                actionDoneValue = ka.a_2.H(Boolean.FALSE);
                 restartGroup.updateRememberedValue(actionDoneValue);
             }
             restartGroup.endReplaceableGroup();
@@ -143,9 +144,9 @@ public final class DrawScreenKt {
 
             // Outer column
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restartGroup.consume(localDensity);
@@ -167,14 +168,14 @@ public final class DrawScreenKt {
             }
             restartGroup.disableReusing();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(restartGroup, measurePolicy, setMeasurePolicy);
+            androidx.activity.r_2.D(restartGroup, measurePolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(restartGroup, density, setDensity);
+            androidx.activity.r_2.D(restartGroup, density, setDensity);
             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            Updater.set(restartGroup, layoutDirection, setLayoutDirection);
+            androidx.activity.r_2.D(restartGroup, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            Updater.set(restartGroup, viewConfiguration, setViewConfiguration);
-            columnMaterializer.invoke(new SkippableUpdater(restartGroup), restartGroup, 0);
+            androidx.activity.r_2.D(restartGroup, viewConfiguration, setViewConfiguration);
+            columnMaterializer.invoke(androidx.activity.result.c_2.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-1163856341);
             // Constant check on the weight; a weight of zero or less is rejected.
@@ -184,7 +185,7 @@ public final class DrawScreenKt {
             LayoutWeightImpl weight = new LayoutWeightImpl(true);
             modifierCompanion.then(weight);
             // The weighted box takes all height the toolbars leave free.
-            Modifier boxModifier = SizeKt.fillMaxWidth(weight);
+            Modifier boxModifier = SizeKt.fillMaxWidth(weight, 1.0F);
 
             // Drawing area sized to the available constraints
             final class DrawAreaContent extends Lambda implements Function3 {
@@ -205,37 +206,34 @@ public final class DrawScreenKt {
                     } else {
                         // The Android view gets a fixed size taken from the box's maximum
                         // constraints.
-                        Modifier viewModifier = SizeKt.height(
-                                SizeKt.width(Modifier.Companion,
-                                        DpKt.getDp(Constraints.getMaxWidth(boxWithConstraintsScope.getConstraints()))),
-                                DpKt.getDp(Constraints.getMaxHeight(boxWithConstraintsScope.getConstraints())));
+                        Modifier viewModifier = app.ui2.ValueBoxes.fillConstraints(boxWithConstraintsScope);
                         content.startReplaceableGroup(1157296644);
                         boolean stateChanged = content.changed(viewModel);
                         Object factory = content.rememberedValue();
                         // Recreating the factory on a new state object makes the Android view be
                         // built again for that state.
                         if (stateChanged || factory == Composer.Companion.getEmpty()) {
-                            factory = new EditorViewSetup(viewModel);
+                            factory = new PhotoMarkerViewFactory(viewModel);
                             content.updateRememberedValue(factory);
                         }
                         content.endReplaceableGroup();
                         AndroidView_androidKt.AndroidView((Function1) factory, viewModifier,
-                                new EditorViewUpdate(dView, color, isActionDone), content, 0, 0);
+                                new EditorViewSetup(dView, color, isActionDone), content, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            ComposableLambda drawArea = ComposableLambdaKt.composableLambda(restartGroup, -235756033, new DrawAreaContent());
+            Function3 drawArea = ComposableLambdaKt.composableLambda(restartGroup, -235756033, true, new DrawAreaContent());
             BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false, drawArea, restartGroup, 3072, 6);
 
             // Toolbar row
             float f1 = 8;
-            Modifier rowPadding = PaddingKt.paddingSymmetric(modifierCompanion, f1, 0.0F, 2);
+            Modifier rowPadding = m2_2.Q(modifierCompanion, f1, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(rowPadding, "<this>");
             Modifier rowModifier = rowPadding.then(new HorizontalAlignModifier(centerHorizontally));
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) restartGroup.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) restartGroup.consume(localLayoutDirection);
@@ -252,22 +250,22 @@ public final class DrawScreenKt {
                 restartGroup.useNode();
             }
             restartGroup.disableReusing();
-            Updater.set(restartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(restartGroup, rowDensity, setDensity);
-            Updater.set(restartGroup, rowLayoutDirection, setLayoutDirection);
-            Updater.set(restartGroup, rowViewConfiguration, setViewConfiguration);
-            rowMaterializer.invoke(new SkippableUpdater(restartGroup), restartGroup, 0);
+            androidx.activity.r_2.D(restartGroup, rowMeasurePolicy, setMeasurePolicy);
+            androidx.activity.r_2.D(restartGroup, rowDensity, setDensity);
+            androidx.activity.r_2.D(restartGroup, rowLayoutDirection, setLayoutDirection);
+            androidx.activity.r_2.D(restartGroup, rowViewConfiguration, setViewConfiguration);
+            rowMaterializer.invoke(androidx.activity.result.c_2.skippableUpdater(restartGroup), restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-678309503);
             restartGroup.startReplaceableGroup(864518288);
             // Mode toggle is shown only when the photo is editable; the reset button and action
             // bar are always shown.
             if (viewModel.editable) {
-                Modifier toggleModifier = PaddingKt.padding(modifierCompanion, f1);
+                Modifier toggleModifier = m2_2.O(modifierCompanion, f1);
                 // Rectangle mode is the selected one whenever drawing mode is off.
                 boolean rectangleSelected = !isDrawing.getValue();
-                Painter rectangleIcon = PainterResources_androidKt.painterResource(R.drawable.icona_rettangolo, restartGroup);
-                String rectangleLabel = StringResources_androidKt.stringResource(R.string.button_rect, restartGroup);
+                Painter rectangleIcon = PainterResources_androidKt.painterResource(R.drawable.icona_rettangolo, restartGroup, 0);
+                String rectangleLabel = StringResources_androidKt.stringResource(R.string.button_rect, restartGroup, 0);
                 final class SelectRectangle extends Lambda implements Function0 {
                     SelectRectangle() {
                         super(0);
@@ -301,14 +299,14 @@ public final class DrawScreenKt {
                     }
                 }
                 ToolbarActions.DualIconToggle(toggleModifier, rectangleSelected, rectangleIcon, rectangleLabel, new SelectRectangle(),
-                        PainterResources_androidKt.painterResource(R.drawable.icona_matita, restartGroup),
-                        StringResources_androidKt.stringResource(R.string.button_draw, restartGroup), new SelectDraw(), restartGroup,
+                        PainterResources_androidKt.painterResource(R.drawable.icona_matita, restartGroup, 0),
+                        StringResources_androidKt.stringResource(R.string.button_draw, restartGroup, 0), new SelectDraw(), restartGroup,
                         262662, 0);
             }
             restartGroup.endReplaceableGroup();
-            Modifier eraseModifier = PaddingKt.padding(modifierCompanion, f1);
-            Painter resetIcon = PainterResources_androidKt.painterResource(R.drawable.icona_reset, restartGroup);
-            String eraseLabel = StringResources_androidKt.stringResource(R.string.button_erase, restartGroup);
+            Modifier eraseModifier = m2_2.O(modifierCompanion, f1);
+            Painter resetIcon = PainterResources_androidKt.painterResource(R.drawable.icona_reset, restartGroup, 0);
+            String eraseLabel = StringResources_androidKt.stringResource(R.string.button_erase, restartGroup, 0);
             boolean actionDone = isActionDone.getValue();
             final class EraseDrawing extends Lambda implements Function0 {
                 EraseDrawing() {
@@ -352,7 +350,7 @@ public final class DrawScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ToolbarActions.ActionIconButton(70, 0, restartGroup, eraseModifier, resetIcon, eraseLabel, new EraseDrawing(), actionDone);
+            ToolbarActions.IconSurface(70, 0, restartGroup, eraseModifier, resetIcon, eraseLabel, new EraseDrawing(), actionDone);
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
@@ -464,7 +462,7 @@ public final class DrawScreenKt {
                                 Intrinsics.checkNotNull(drawingsSurface);
                                 for (FreeHandDrawing freeHandDrawing : drawingsSurface.getFreeHandDrawings()) {
                                     ArrayList<Pair<Float, Float>> points = new ArrayList<>();
-                                    for (Point point : (ArrayList<Point>) freeHandDrawing.points) {
+                                    for (Point point : (ArrayList<Point>) freeHandDrawing.items) {
                                         points.add(new Pair<>(Float.valueOf(point.x / width), Float.valueOf(point.y / height)));
                                     }
                                     drawings.add(points);
@@ -486,7 +484,7 @@ public final class DrawScreenKt {
                                 // / 90, about 33 px.
                                 rectanglePaint.setStrokeWidth(Math.min(originalBitmap.getWidth(), originalBitmap.getHeight()) / 90.0F);
                                 rectanglePaint.setAlpha(255);
-                                rectanglePaint.setShadowLayer(rectanglePaint.getStrokeWidth(), 0.0F, 0.0F, ColorKt.toArgb(Color.Black));
+                                rectanglePaint.setShadowLayer(rectanglePaint.getStrokeWidth(), 0.0F, 0.0F, android.graphics.Color.BLACK);
                                 for (List<Pair<Float, Float>> drawing : drawings) {
                                     // A single-point stroke has no path segment, so it is drawn as
                                     // a dot instead.

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.dallatix.must.ui.components.DrawSurface;
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.view.OneShotPreDraw;
 
 import kotlin.Unit;
@@ -46,9 +46,9 @@ public final class EditorViewSetup extends Lambda implements Function1 {
     }
 
     public EditorViewSetup(Ref.ObjectRef<DrawSurface> objectRef, long l, MutableState<Boolean> mutableState) {
+        super(1);
         this.surfaceRef = objectRef;
         this.colorValue = l;
         this.completedState = mutableState;
-        super(1);
     }
 }

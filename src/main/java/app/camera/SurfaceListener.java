@@ -2,7 +2,7 @@ package app.camera;
 
 import com.dallatix.must.ui.components.DrawSurface;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Listener for the DrawSurface component
 public final class SurfaceListener implements DrawSurface.DrawSurfaceListener {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.collections.Maps;
 import app.errors.UnmatchedBranchException;
-import app.lang.Pair;
+import kotlin.Pair;
 
 public final class Rect2  extends Shape {
 	public enum Edge {

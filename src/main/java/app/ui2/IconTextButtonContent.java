@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SizeKt;
 
 import material.IconKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
@@ -18,28 +18,28 @@ import layout.BoxChildData;
 import layout.BoxKt;
 import layout.SizeKt;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.IconKt;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeUpdaters;
 
@@ -63,7 +63,7 @@ public final class LabelledIconContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(companion);
             Painter painter = icon;
             String description = label;
@@ -75,7 +75,7 @@ public final class LabelledIconContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) composer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = composer.consume(y0_2.o_3);
             ComposeUiNode.companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = ModifierMaterializer.materializerOf(boxModifier);
@@ -105,8 +105,8 @@ public final class LabelledIconContent extends Lambda implements Function3 {
             // onSurface-coloured thumb drawn beneath it. Otherwise it uses onSurface against the
             // plain track.
             IconKt.Icon(painter, description, iconModifier.then(new BoxChildData(center, false)),
-                    selected ? ((Colors) composer.consume(ColorsKt.LocalColors)).surface()
-                            : ((Colors) composer.consume(ColorsKt.LocalColors)).onSurface(),
+                    selected ? ValueBoxes.surfaceOf((Colors) composer.consume(ColorsKt.LocalColors))
+                            : ValueBoxes.onSurfaceOf((Colors) composer.consume(ColorsKt.LocalColors)),
                     composer, iconFlags >> 6 & 0x70 | 8, 0);
             // Closes the box node and the groups opened above, in matching order.
             LayoutGroups.endBox(composer);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import animation.AnimatedContentKt;
-import animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.EnterExitTransitions;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import border.BorderStroke;
 
@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 /** Animated branch body for the enabled vs disabled toggle button. */
@@ -51,18 +51,18 @@ public final class StateTransitionContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
         CompositionLocal localColors = ColorsKt.LocalColors;
-        long surface = ((Colors) composer.consume(localColors)).surface();
-        long onSurface = ((Colors) composer.consume(localColors)).onSurface();
+        long surface = ValueBoxes.surfaceOf((Colors) composer.consume(localColors));
+        long onSurface = ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors));
         // Disabled colours are the surface and onSurface colours at 40% alpha, so the disabled
         // button looks faded but keeps the same palette.
-        long fadedSurface = Color.copyWithAlpha(((Colors) composer.consume(localColors)).surface(), 0.4F);
+        long fadedSurface = Color.copyWithAlpha(ValueBoxes.surfaceOf((Colors) composer.consume(localColors)), 0.4F);
         ButtonColors buttonColors = ButtonDefaults.buttonColors(onSurface, surface,
-                Color.copyWithAlpha(((Colors) composer.consume(localColors)).onSurface(), 0.4F), fadedSurface, composer,
+                Color.copyWithAlpha(ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors)), 0.4F), fadedSurface, composer,
                 0, 0);
         float borderWidth = 2;
         // The 2-dp border is at full strength when the button is enabled and at 40% when it is
         // disabled, matching the faded fill.
-        long borderColor = Color.copyWithAlpha(((Colors) composer.consume(localColors)).onSurface(),
+        long borderColor = Color.copyWithAlpha(ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors)),
                 isEnabled ? 1.0F : 0.4F);
         BorderStroke borderStroke = new BorderStroke(borderWidth, new SolidColor(borderColor));
         RoundedCornerShape buttonShape = Shapes.circle;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Content of the clickable surface in {@link ToolbarActions#IconButton}: crossfades the icon on selection. */
 public final class ToggleContent extends Lambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 import androidx.fragment.app.c1_2;
 
@@ -11,7 +11,7 @@ import border.BorderStroke;
 
 import com.dallatix.mustv2.EarthSolutionPlatform.R;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import drawables.PainterResources;
 
@@ -36,13 +36,13 @@ import layout.RowScopeInstance;
 import layout.SizeKt;
 import layout.SizeModifier;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.SurfaceKt;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import motion.AnimateAsStateKt;
 import motion.AnimationState;
@@ -50,26 +50,24 @@ import motion.AnimationState;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 import strings.StringResources;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Composables for the edit toolbar: the action bar and the two-icon toggle. */
 public final class ToolbarActions {
@@ -94,7 +92,7 @@ public final class ToolbarActions {
         Intrinsics.checkNotNullParameter(onClickCancel, "onClickCancel");
         Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
-        ComposerImpl restartComposer = composer.startRestartGroup(1790417014);
+        Composer restartComposer = composer.startRestartGroup(1790417014);
         // The changed mask holds three bits per parameter: cancel in bits 0-2, delete in 3-5, save
         // in 6-8 and isEditingMode in 9-11. A zero slot means the caller did not know, so it is
         // resolved here: 4 means changed and 2 means unchanged.
@@ -114,7 +112,7 @@ public final class ToolbarActions {
         if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Applies 24 dp to the row through the library modifier helper.
             Modifier rowModifier = m2_2.Q(companion, 0.0F, 24, 1);
             restartComposer.startReplaceableGroup(693286680);
@@ -123,24 +121,24 @@ public final class ToolbarActions {
             restartComposer.startReplaceableGroup(-1323940314);
             Density density = (Density) restartComposer.consume(y0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) restartComposer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = restartComposer.consume(y0_2.o_3);
             ComposeUiNode.companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = ModifierMaterializer.materializerOf(rowModifier);
             // Nodes may only be emitted through a layout applier. Any other applier throws before
             // the node is started.
-            if (!(restartComposer.applier instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startNode();
             // A new node is created on first composition and reused on recomposition.
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
             androidx.activity.r_2.D(restartComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             androidx.activity.r_2.D(restartComposer, density, ComposeUiNode.Companion.setDensity);
             androidx.activity.r_2.D(restartComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
@@ -173,21 +171,21 @@ public final class ToolbarActions {
                 buttonChanged = dirty << 27 & 0x70000000 | 0x200;
                 firstButtonClick = cancelClick;
             }
-            IconTextButtons.IconTextButton(label, buttonModifier, icon, 0, null, false, false, null, null,
+            IconTextButtonKt.IconTextButton(label, buttonModifier, icon, 0, null, false, false, null, null,
                     firstButtonClick, restartComposer, buttonChanged, 504);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             Modifier saveModifier = rowScope.weight(companion, true);
-            IconTextButtons.IconTextButton(StringResources.stringResource(R.string.button_save, restartComposer),
+            IconTextButtonKt.IconTextButton(StringResources.stringResource(R.string.button_save, restartComposer),
                     saveModifier, PainterResources.painterResource(R.drawable.icona_salva, restartComposer), 0, null,
                     false, false, null, null, onClickSave, restartComposer, dirty << 21 & 0x70000000 | 0x200, 504);
             // This closes the row's content, node and layout groups that were opened above. Their
             // order must mirror the start calls.
             android.support.v4.media.a_2.g(restartComposer, false, false, true, false);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
         }
         // The scope is null when nothing read in this group can trigger a recomposition. In that
         // case no restart block is installed.
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ActionBarRestart extends Lambda implements Function2 {
                 @Override
@@ -203,7 +201,7 @@ public final class ToolbarActions {
                     super(2);
                 }
             }
-            scope.block = new ActionBarRestart();
+            scope.updateScope(new ActionBarRestart());
         }
     }
 
@@ -222,12 +220,12 @@ public final class ToolbarActions {
         Intrinsics.checkNotNullParameter(secondIcon, "secondIcon");
         Intrinsics.checkNotNullParameter(secondContentDescription, "secondContentDescription");
         Intrinsics.checkNotNullParameter(onSecondSelected, "onSecondSelected");
-        ComposerImpl restartComposer = composer.startRestartGroup(1385842633);
+        Composer restartComposer = composer.startRestartGroup(1385842633);
         Modifier toggleModifier;
         // The resolved default is kept and reused on restart, so a missing modifier stays the
         // empty modifier.
         if ((defaults & 1) != 0) {
-            toggleModifier = Modifier.Companion.INSTANCE;
+            toggleModifier = Modifier.Companion;
         } else {
             toggleModifier = modifier;
         }
@@ -235,19 +233,19 @@ public final class ToolbarActions {
         // Inset applied inside each 68-dp icon cell, for both the thumb and the buttons.
         float buttonPadding = 6;
         float size = iconSize;
-        Modifier sizedModifier = SizeKt.requiredWidth(toggleModifier, size);
+        Modifier sizedModifier = SizeKt.requiredHeight(toggleModifier, size);
         float two = 2;
         // The track is two icon cells wide: 68 × 2 = 136 dp.
         float trackWidth = size * two;
         Intrinsics.checkNotNullParameter(sizedModifier, "$this$requiredWidth");
-        // The required width of 136 dp is applied after the 68-dp one, so the track ends up 136 dp
+        // The track is one icon cell (68 dp) high, and the required width makes it 136 dp
         // wide.
         Modifier surfaceModifier = sizedModifier.then(new SizeModifier(trackWidth, 0.0F, trackWidth, 0.0F, false, 10));
         // A corner radius of half the 68-dp side (34 dp) rounds each end into a semicircle.
         RoundedCornerShape surfaceShape = Shapes.roundedCorner(size / two);
         CompositionLocal localColors = ColorsKt.LocalColors;
-        long surfaceColor = ((Colors) restartComposer.consume(localColors)).surface();
-        long onSurfaceColor = ((Colors) restartComposer.consume(localColors)).onSurface();
+        long surfaceColor = ValueBoxes.surfaceOf((Colors) restartComposer.consume(localColors));
+        long onSurfaceColor = ValueBoxes.onSurfaceOf((Colors) restartComposer.consume(localColors));
         // The outline is 2 dp wide in the onSurface colour, which contrasts with the
         // surface-coloured track.
         BorderStroke border = new BorderStroke(two, new SolidColor(onSurfaceColor));
@@ -273,7 +271,7 @@ public final class ToolbarActions {
                     String secondDescription = secondContentDescription;
                     Function0<Unit> secondClick = onSecondSelected;
                     surfaceComposer.startReplaceableGroup(733328855);
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false,
                             surfaceComposer);
                     surfaceComposer.startReplaceableGroup(-1323940314);
@@ -282,7 +280,7 @@ public final class ToolbarActions {
                     CompositionLocal localLayoutDirection = y0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) surfaceComposer.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = y0_2.o_3;
-                    o2_2 viewConfiguration = (o2_2) surfaceComposer.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) surfaceComposer.consume(localViewConfiguration);
                     ComposeUiNode.companion.getClass();
                     LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
                     ComposableLambda boxMaterializer = ModifierMaterializer.materializerOf(companion);
@@ -318,7 +316,7 @@ public final class ToolbarActions {
                     float offsetX = ((Dp) thumbOffset.getValue()).value;
                     Intrinsics.checkNotNullParameter(thumbBase, "$this$absoluteOffset");
                     Modifier thumbModifier = thumbBase.then(new OffsetModifier(offsetX, 0, false));
-                    long thumbColor = ((Colors) surfaceComposer.consume(ColorsKt.LocalColors)).onSurface();
+                    long thumbColor = ValueBoxes.onSurfaceOf((Colors) surfaceComposer.consume(ColorsKt.LocalColors));
                     // The thumb is emitted before the row of buttons, so it is drawn underneath
                     // them.
                     SurfaceKt.Surface(thumbModifier, Shapes.circle, thumbColor, 0L, null, 0.0F,
@@ -330,7 +328,7 @@ public final class ToolbarActions {
                     surfaceComposer.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) surfaceComposer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) surfaceComposer.consume(localLayoutDirection);
-                    o2_2 rowViewConfiguration = (o2_2) surfaceComposer.consume(localViewConfiguration);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) surfaceComposer.consume(localViewConfiguration);
                     ComposableLambda rowMaterializer = ModifierMaterializer.materializerOf(rowModifier);
                     if (!(surfaceComposer.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
@@ -350,7 +348,7 @@ public final class ToolbarActions {
                     // Reuse is turned back on after the row node's properties are set and before
                     // its children are composed.
                     surfaceComposer.enableReusing();
-                    androidx.recyclerview.widget.b_2.i(0, rowMaterializer, new SkippableUpdater<>(surfaceComposer),
+                    androidx.recyclerview.widget.b_2.i(0, rowMaterializer, androidx.activity.result.c_2.skippableUpdater(surfaceComposer),
                             surfaceComposer, 2058660585, -678309503);
                     // Keeps the outer changed slots that line up with IconButton's parameters for
                     // the first icon, description and click. 0x206 marks the fixed arguments as
@@ -392,7 +390,7 @@ public final class ToolbarActions {
         SurfaceKt.Surface(surfaceModifier, surfaceShape, surfaceColor, 0L, border, 0.0F,
                 ComposableLambdas.composableLambda(restartComposer, -1444134395, new ToggleSurfaceContent()),
                 restartComposer, 1572864, 40);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class DualIconToggleRestart extends Lambda implements Function2 {
                 @Override
@@ -409,7 +407,7 @@ public final class ToolbarActions {
                     super(2);
                 }
             }
-            scope.block = new DualIconToggleRestart();
+            scope.updateScope(new DualIconToggleRestart());
         }
     }
 
@@ -419,10 +417,10 @@ public final class ToolbarActions {
      */
     public static final void IconButton(int changed, int defaults, Composer composer, Modifier modifier, Painter icon,
             String contentDescription, Function0 onClick, boolean selected) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1200493398);
+        Composer restartComposer = composer.startRestartGroup(1200493398);
         Modifier buttonModifier;
         if ((defaults & 1) != 0) {
-            buttonModifier = Modifier.Companion.INSTANCE;
+            buttonModifier = Modifier.Companion;
         } else {
             buttonModifier = modifier;
         }
@@ -432,10 +430,11 @@ public final class ToolbarActions {
                 ComposableLambdas.composableLambda(restartComposer, 1518339549,
                         new ToggleContent(selected, changed, icon, contentDescription)),
                 restartComposer, changed >> 12 & 0xe | 0x30006000, 492);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(changed, defaults, buttonModifier, icon, contentDescription, onClick,
+            Function2 block = new IconButtonRestart(changed, defaults, buttonModifier, icon, contentDescription, onClick,
                     selected);
+            scope.updateScope(block);
         }
     }
 
@@ -448,10 +447,10 @@ public final class ToolbarActions {
             String contentDescription, Function0 onClick, boolean isSelected) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
-        ComposerImpl restartComposer = composer.startRestartGroup(-672082794);
+        Composer restartComposer = composer.startRestartGroup(-672082794);
         Modifier surfaceModifier;
         if ((defaults & 1) != 0) {
-            surfaceModifier = Modifier.Companion.INSTANCE;
+            surfaceModifier = Modifier.Companion;
         } else {
             surfaceModifier = modifier;
         }
@@ -471,12 +470,13 @@ public final class ToolbarActions {
                 ComposableLambdas.composableLambda(restartComposer, -1961838752,
                         new StateTransitionContent(clickAction, changed, icon, contentDescription)),
                 restartComposer, changed >> 9 & 0xe | 0x6180, 8);
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the already-resolved modifier and click action, so
             // defaults are applied the same way again on recomposition.
-            scope.block = new IconButtonWrapper(changed, defaults, surfaceModifier, icon, contentDescription,
+            Function2 block = new IconButtonWrapper(changed, defaults, surfaceModifier, icon, contentDescription,
                     clickAction, isSelected);
+            scope.updateScope(block);
         }
     }
 }

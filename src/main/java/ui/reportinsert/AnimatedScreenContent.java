@@ -15,6 +15,7 @@ import app.elements.ElementFeature;
 import app.camera.OptionsDialogKt;
 import app.camera.CameraScreenKt;
 import app.camera.CropScreenKt;
+import app.camera.DrawScreenKt;
 import app.camera.FormScreenKt;
 
 import app.camera.OptionPickerKt;
@@ -80,8 +81,11 @@ public final class AnimatedScreenContent extends Lambda<Unit> implements Functio
             CropScreenKt.CropScreen(photoDetailState, composer, 0);
         } else if (screenViewModel instanceof PhotoEditState) {
             composer.startReplaceableGroup(-877914238);
-            // The draw editor's state: its screen (DrawScreenKt.showDrawScreen) is left out for the line
-            // limit (README), so the built-in vertical names no draw editor.
+            // The draw editor's state (CameraComponentViewModel.editPhoto for a step whose editor is draw),
+            // drawn in the report's colour as the option screens are.
+            ElementFeature elementFeature6 = this.viewModel.reportRequest;
+            long drawColor = elementFeature6 != null && elementFeature6.getColor() != null ? ColorKt.Color(elementFeature6.getColor()) : ValueBoxes.primaryColor(composer, 0);
+            DrawScreenKt.showDrawScreen((PhotoEditState) screenViewModel, drawColor, composer, 0);
         } else if (screenViewModel instanceof PhotoListState) {
             composer.startReplaceableGroup(-877914158);
             FormScreenKt.FormScreen((PhotoListState) screenViewModel, composer, 8);

@@ -46,7 +46,7 @@ class PhotoStepTest {
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
-    /** A new report on the built-in vertical up to its Photos step (a step that names the crop editor). */
+    /** A new report on the built-in vertical up to its Photos step (a step that names the draw editor). */
     private fun photosStep(): Activity {
         val screen = ReportScreens.startForElement()
         tap(screen, "Damage")
@@ -91,7 +91,7 @@ class PhotoStepTest {
         save(screen)
     }
 
-    /** The step's crop editor shows the new photo; Save keeps it (a drawn frame makes the crop view). */
+    /** The step's draw editor shows the new photo; Save keeps it (a drawn frame lays the editor out). */
     private fun save(screen: Activity) {
         Screens.savePng(screen, File("target/screenshots/photo-step.png"))
         tap(screen, "Save")

@@ -34,7 +34,7 @@ class CameraComponentViewModel(
 ) : BaseReportViewModel() {
     companion object {
         /** The editors whose screens are built; a step naming another keeps its photos as taken (issue 22). */
-        val BUILT_EDITORS = setOf(CameraInputType.CROP)
+        val BUILT_EDITORS = setOf(CameraInputType.CROP, CameraInputType.DRAW)
     }
 
     /** Photo files are named "<prefix>_<count>_<time made>.jpg". */

@@ -9,6 +9,16 @@ class PhotoElement(@JvmField val photoPath: String, @JvmField val thumbnailPath:
     @JvmField
     val path = photoPath
 
+    /**
+     * The draw editor reads the photo from originalPath and writes the drawing over it to
+     * editedPath: the same file, so the edit replaces the photo as the crop editor's does.
+     */
+    @JvmField
+    val originalPath = photoPath
+
+    @JvmField
+    val editedPath = photoPath
+
     /** The photo row's key for it: its file. */
     override fun getKey(): Any = photoPath
 

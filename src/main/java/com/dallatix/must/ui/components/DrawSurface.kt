@@ -16,8 +16,8 @@ import graphics.u_2
 import dd.j0
 
 import geometry.FreeHandDrawing
-import geometry.Rect2
-import geometry.Shape
+import app.crop2.Rect2
+import app.crop2.Shape
 
 import java.util.EnumMap
 
@@ -25,7 +25,9 @@ import kotlin.math.max
 
 class DrawSurface(context: Context, attrs: AttributeSet): View(context, attrs) {
     lateinit var canvas: Canvas
+    @JvmField
     var freeHandDrawings = mutableListOf<FreeHandDrawing>()
+    @JvmField
     var shapes = mutableListOf<Shape>()
     var actionF = Shape.DragTarget.NOTHING
     private var selectedIndex = 0
@@ -156,7 +158,7 @@ class DrawSurface(context: Context, attrs: AttributeSet): View(context, attrs) {
                     }
                 } else if (event?.action == MotionEvent.ACTION_MOVE) {
                     when (actionF) {
-                        Shape.DragTarget.DRAG -> {
+                        Shape.DragTarget.MOVE -> {
                             shapes[selectedIndex].moveBy(event.x, event.y)
                             mListener?.onShapeChanged()
                         }
@@ -173,10 +175,16 @@ class DrawSurface(context: Context, attrs: AttributeSet): View(context, attrs) {
         return true
     }
 
+    @JvmName("setColor_8_81llA")
     fun setColor(color: u_2) {
         freeHandPaint.color = color.j0()
         rectanglePaint.color = color.j0()
     }
+
+    // The lists are fields for the Java callers, which also read them through their getters.
+    fun getFreeHandDrawings(): MutableList<FreeHandDrawing> = freeHandDrawings
+
+    fun getShapes(): MutableList<Shape> = shapes
 
     fun setDrawing(drawing: Boolean) {
         this.drawing = drawing
