@@ -18,7 +18,7 @@ import layout.BoxChildData;
 import layout.BoxKt;
 import layout.SizeKt;
 
-import androidx.compose.material.Colors;
+import material.Colors;
 import material.ColorsKt;
 import material.IconKt;
 
@@ -105,8 +105,8 @@ public final class LabelledIconContent extends Lambda implements Function3 {
             // onSurface-coloured thumb drawn beneath it. Otherwise it uses onSurface against the
             // plain track.
             IconKt.Icon(painter, description, iconModifier.then(new BoxChildData(center, false)),
-                    selected ? ValueBoxes.surfaceOf((Colors) composer.consume(ColorsKt.LocalColors))
-                            : ValueBoxes.onSurfaceOf((Colors) composer.consume(ColorsKt.LocalColors)),
+                    selected ? ((Colors) composer.consume(ColorsKt.LocalColors)).surface()
+                            : ((Colors) composer.consume(ColorsKt.LocalColors)).onSurface(),
                     composer, iconFlags >> 6 & 0x70 | 8, 0);
             // Closes the box node and the groups opened above, in matching order.
             LayoutGroups.endBox(composer);

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
-import androidx.compose.material.Colors;
+import material.Colors;
 import material.ColorsKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -51,18 +51,18 @@ public final class StateTransitionContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         PaddingValues contentPadding = ButtonDefaults.contentPadding;
         CompositionLocal localColors = ColorsKt.LocalColors;
-        long surface = ValueBoxes.surfaceOf((Colors) composer.consume(localColors));
-        long onSurface = ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors));
+        long surface = ((Colors) composer.consume(localColors)).surface();
+        long onSurface = ((Colors) composer.consume(localColors)).onSurface();
         // Disabled colours are the surface and onSurface colours at 40% alpha, so the disabled
         // button looks faded but keeps the same palette.
-        long fadedSurface = Color.copyWithAlpha(ValueBoxes.surfaceOf((Colors) composer.consume(localColors)), 0.4F);
+        long fadedSurface = Color.copyWithAlpha(((Colors) composer.consume(localColors)).surface(), 0.4F);
         ButtonColors buttonColors = ButtonDefaults.buttonColors(onSurface, surface,
-                Color.copyWithAlpha(ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors)), 0.4F), fadedSurface, composer,
+                Color.copyWithAlpha(((Colors) composer.consume(localColors)).onSurface(), 0.4F), fadedSurface, composer,
                 0, 0);
         float borderWidth = 2;
         // The 2-dp border is at full strength when the button is enabled and at 40% when it is
         // disabled, matching the faded fill.
-        long borderColor = Color.copyWithAlpha(ValueBoxes.onSurfaceOf((Colors) composer.consume(localColors)),
+        long borderColor = Color.copyWithAlpha(((Colors) composer.consume(localColors)).onSurface(),
                 isEnabled ? 1.0F : 0.4F);
         BorderStroke borderStroke = new BorderStroke(borderWidth, new SolidColor(borderColor));
         RoundedCornerShape buttonShape = Shapes.circle;

@@ -36,7 +36,7 @@ import layout.RowScopeInstance;
 import layout.SizeKt;
 import layout.SizeModifier;
 
-import androidx.compose.material.Colors;
+import material.Colors;
 import material.ColorsKt;
 import material.SurfaceKt;
 
@@ -244,8 +244,8 @@ public final class ToolbarActions {
         // A corner radius of half the 68-dp side (34 dp) rounds each end into a semicircle.
         RoundedCornerShape surfaceShape = Shapes.roundedCorner(size / two);
         CompositionLocal localColors = ColorsKt.LocalColors;
-        long surfaceColor = ValueBoxes.surfaceOf((Colors) restartComposer.consume(localColors));
-        long onSurfaceColor = ValueBoxes.onSurfaceOf((Colors) restartComposer.consume(localColors));
+        long surfaceColor = ((Colors) restartComposer.consume(localColors)).surface();
+        long onSurfaceColor = ((Colors) restartComposer.consume(localColors)).onSurface();
         // The outline is 2 dp wide in the onSurface colour, which contrasts with the
         // surface-coloured track.
         BorderStroke border = new BorderStroke(two, new SolidColor(onSurfaceColor));
@@ -316,7 +316,7 @@ public final class ToolbarActions {
                     float offsetX = ((Dp) thumbOffset.getValue()).value;
                     Intrinsics.checkNotNullParameter(thumbBase, "$this$absoluteOffset");
                     Modifier thumbModifier = thumbBase.then(new OffsetModifier(offsetX, 0, false));
-                    long thumbColor = ValueBoxes.onSurfaceOf((Colors) surfaceComposer.consume(ColorsKt.LocalColors));
+                    long thumbColor = ((Colors) surfaceComposer.consume(ColorsKt.LocalColors)).onSurface();
                     // The thumb is emitted before the row of buttons, so it is drawn underneath
                     // them.
                     SurfaceKt.Surface(thumbModifier, Shapes.circle, thumbColor, 0L, null, 0.0F,

@@ -155,9 +155,3 @@ fun fillConstraints(scope: BoxWithConstraintsScope): Modifier = Modifier.width(s
 @Composable
 fun progressBar(modifier: Modifier, color: Long, trackColor: Long) =
     LinearProgressIndicator(modifier, Color(color.toULong()), Color(trackColor.toULong()))
-
-/** colors.surface, packed. */
-fun surfaceOf(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
-
-/** colors.onSurface, packed. */
-fun onSurfaceOf(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
