@@ -76,8 +76,6 @@ class DrawEditorTest {
 
         // A drawn frame lays the editor out (and makes its surface, which then adds its rectangle).
         Screens.savePng(screen, File("target/screenshots/draw.png"))
-        Screens.idle(100)
-        Screens.savePng(screen, File("target/screenshots/draw.png"))
         val drawSurface = surface(screen.window.decorView)!!
         assertEquals(1, drawSurface.shapes.size)
         val (w, h) = drawSurface.width.toFloat() to drawSurface.height.toFloat()
@@ -89,7 +87,6 @@ class DrawEditorTest {
         // Rectangle: dragged from inside, it moves.
         tap(screen, "Rectangle")
         stroke(drawSurface, w * 0.5f to h * 0.5f, w * 0.55f to h * 0.55f)
-        Screens.savePng(screen, File("target/screenshots/draw.png"))
 
         val camera = ReportScreens.viewModel(screen).currentFlow as CameraComponentViewModel
         val path = File(camera.photoPath.value).path
