@@ -1,9 +1,9 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.y0_2;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import errors.ComposeErrors;
 
@@ -24,22 +24,22 @@ import material.IconKt;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.NodeUpdaters;
 
@@ -63,7 +63,7 @@ public final class LabelledIconContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(companion);
             Painter painter = icon;
             String description = label;
@@ -75,7 +75,7 @@ public final class LabelledIconContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(y0_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(y0_2.k_3);
-            o2_2 viewConfiguration = (o2_2) composer.consume(y0_2.o_3);
+            ViewConfiguration viewConfiguration = composer.consume(y0_2.o_3);
             ComposeUiNode.companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = ModifierMaterializer.materializerOf(boxModifier);

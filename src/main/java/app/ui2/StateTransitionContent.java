@@ -1,6 +1,6 @@
 package app.ui2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import border.BorderStroke;
 
@@ -15,20 +15,20 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.Colors;
 import material.ColorsKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.Shapes;
 
 /** Animated branch body for the enabled vs disabled toggle button. */
