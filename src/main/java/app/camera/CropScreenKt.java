@@ -12,7 +12,6 @@ import com.edmodo.cropper.CropImageView;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.controls.CropActionsKt;
 import app.ui.state.PhotoDetailState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -246,7 +245,7 @@ public final class CropScreenKt {
                     throw (T) thrown;
                 }
             }
-            CropActionsKt.CropActions((zg.a_2) cancelReference, (zg.a_2) dismissReference, new SaveAction(), canDelete, impl, 0);
+            app.ui2.ToolbarActions.ActionBar((zg.a_2) cancelReference, (zg.a_2) dismissReference, new SaveAction(), canDelete, impl, 0);
             // Closes the groups opened by the column; the count must match the opens above.
             android.support.v4.media.a_2.g(impl, false, false, true, false);
             impl.endReplaceableGroup();
