@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import app.auth.AuthenticationManager
 import app.mainscreen.BaseActivity
 import com.dallatix.must.Screens
+import com.dallatix.must.Screens.eventually
 import com.dallatix.must.data.models.User
 import com.dallatix.must.ui.authentication.AuthenticationActivity
 import com.dallatix.must.ui.onboarding.SplashActivity
@@ -73,19 +74,6 @@ class AuthenticationScreensTest {
     /** The activities started since the last look, oldest first. */
     private fun started(activity: Activity): List<String?> =
         generateSequence { shadowOf(activity.application).nextStartedActivity }.map { it.component?.className }.toList()
-
-    /** Runs the main looper until [check] passes (the sign-in work runs on IO), for at most ten seconds. */
-    private fun eventually(check: () -> Unit) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            try {
-                return check()
-            } catch (e: Throwable) {
-                if (System.currentTimeMillis() > end) throw e
-            }
-            Screens.idle(100)
-        }
-    }
 
     /** Waits until [activity] has started the activity named [name]; returns all it started. */
     private fun startsNext(activity: Activity, name: String): List<String?> {

@@ -33,6 +33,19 @@ object Screens {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Runs the main looper until [check] passes (work on IO threads included), for at most ten seconds. */
+    fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            try {
+                return check()
+            } catch (e: Throwable) {
+                if (System.currentTimeMillis() > end) throw e
+            }
+            idle(100)
+        }
+    }
+
     /** Starts the activity an intent names, like the system does, and returns its controller. */
     fun start(intent: android.content.Intent): ActivityController<Activity> {
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package com.dallatix.must.ui.mainscreen
 
 import android.content.DialogInterface
+import com.dallatix.must.Screens
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,7 @@ class DeleteAccountTest {
         assertEquals(200, delete.intent.getIntExtra("EXTRA_REQUESTED_ACTION", 0))
         MainScreens.click(delete, "Sign in with Google")
         UserMenus.googleSignIn(delete, "ann@example.com")
-        UserMenus.eventually { assertNull(FirebaseAuth.getInstance().currentUser) }
+        Screens.eventually { assertNull(FirebaseAuth.getInstance().currentUser) }
         // The account is gone from the sign-in service.
         assertFalse(user.reload().isSuccessful)
     }

@@ -1,5 +1,6 @@
 package com.dallatix.must.ui.mainscreen
 
+import com.dallatix.must.Screens
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,7 @@ class LinkAccountTest {
         assertEquals(100, link.intent.getIntExtra("EXTRA_REQUESTED_ACTION", 0))
         MainScreens.click(link, "Sign in with Google")
         UserMenus.googleSignIn(link, "bob@example.com")
-        UserMenus.eventually { assertFalse(FirebaseAuth.getInstance().currentUser!!.isAnonymous) }
+        Screens.eventually { assertFalse(FirebaseAuth.getInstance().currentUser!!.isAnonymous) }
         assertEquals(uid, FirebaseAuth.getInstance().currentUser!!.uid)
         assertTrue(!main.isFinishing)
     }

@@ -43,17 +43,4 @@ object UserMenus {
 
     /** The dialog on screen. */
     fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-    /** Runs the main looper until [check] passes (the sign-in work runs on IO), for at most ten seconds. */
-    fun eventually(check: () -> Unit) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            try {
-                return check()
-            } catch (e: Throwable) {
-                if (System.currentTimeMillis() > end) throw e
-            }
-            Screens.idle(100)
-        }
-    }
 }
