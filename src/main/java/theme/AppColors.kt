@@ -20,9 +20,9 @@ class AppColors(
     val error: Color,
 ) {
     companion object : ButtonPalette() {
-        /** A collection's card in the element list: light grey, light green while open. */
+        /** A collection's card in the element list: blue grey, dark green while open, both under white names. */
         @JvmField
-        val palette = CardPalette(Color(0xFFECEFF1).value.toLong(), Color(0xFFC8E6C9).value.toLong())
+        val palette = CardPalette(Color(0xFF546E7A).value.toLong(), Color(0xFF2E7D32).value.toLong())
     }
 }
 

@@ -93,7 +93,7 @@ class PhotoStepTest {
 
     /** The step's draw editor shows the new photo; Save keeps it (a drawn frame lays the editor out). */
     private fun save(screen: Activity) {
-        Screens.savePng(screen, File("target/screenshots/photo-step.png"))
+        Screens.savePng(screen, File("target/screenshots/photo-editor.png"))
         tap(screen, "Save")
     }
 
@@ -104,9 +104,11 @@ class PhotoStepTest {
     fun takenPhotoIsKeptAndShown() {
         val screen = photosStep()
         assertTrue(!ReportScreens.isEnabled(screen, "Next"))
+        Screens.savePng(screen, File("target/screenshots/photo-step.png"))
         takePhoto(screen)
         assertEquals(1, photos(screen))
         assertTrue("a photo enables next", ReportScreens.isEnabled(screen, "Next"))
+        Screens.savePng(screen, File("target/screenshots/photo-row.png"))
     }
 
     @Test
