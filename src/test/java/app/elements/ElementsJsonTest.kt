@@ -35,7 +35,7 @@ class ElementsJsonTest {
         val north = collections[0].features[0]
         assertEquals("the collection's flow and colour stand for blank ones", "report", north.flowId)
         assertEquals(Color.parseColor("#2E7D32"), north.color)
-        assertEquals(Color.parseColor("#66BB6A"), collections[0].features[1].color)
+        assertEquals(Color.parseColor("#00695C"), collections[0].features[1].color)
         // GeoJSON positions are [longitude, latitude]
         val corner = north.geometry!!.polygons[0].coordinates[0][0]
         assertEquals(7.68, corner.longitude, 0.0)
