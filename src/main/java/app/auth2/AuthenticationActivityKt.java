@@ -168,9 +168,16 @@ public final class AuthenticationActivityKt {
         }
         restartComposer.endReplaceableGroup();
         // When the user is signed in, login was not requested and a back action exists, back is
-        // invoked right away during composition. It runs again on every recomposition where this
-        // still holds.
-        if (!isSignedOut && showLoginFlag == 0 && backAction != null) {
+        // invoked right away during composition. It runs only once while this screen stays
+        // composed.
+        Object backInvoked = restartComposer.rememberedValue();
+        if (backInvoked == l0.h.a_2.a) {
+            backInvoked = new boolean[1];
+            restartComposer.updateRememberedValue(backInvoked);
+        }
+        final boolean[] backInvokedFlag = (boolean[]) backInvoked;
+        if (!isSignedOut && showLoginFlag == 0 && backAction != null && !backInvokedFlag[0]) {
+            backInvokedFlag[0] = true;
             backAction.invoke();
         }
         final boolean signedOut = isSignedOut;
