@@ -128,6 +128,7 @@ class AuthenticationViewModel(application: Application) : ViewModel(){
             // The user is a Compose state, so it is written on the main dispatcher.
             withContext(Dispatchers.Main) {
                 firebaseUser = user
+                _anonymousUserState.value = null
             }
         }
         // Loading is cleared whether or not authentication produced a user.
@@ -142,6 +143,7 @@ class AuthenticationViewModel(application: Application) : ViewModel(){
         if (isChecked) {
             AuthenticationManager.signOut()
             firebaseUser = null
+            _anonymousUserState.value = null
         }
         setLoading(false)
         return isChecked
