@@ -65,11 +65,11 @@ class PhotoMarkerViewFactory(val marker: PhotoEditState) : (Context) -> ViewGrou
                     // Set orientation
                     val matrix = Matrix()
                     when (orientation) {
-                        // Rotation values are negative (counter-clockwise), as applied to the
+                        // Rotations match the EXIF orientation (clockwise), as applied to the
                         // preview's image matrix.
-                        ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(-90f)
+                        ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90f)
                         ExifInterface.ORIENTATION_ROTATE_180 -> matrix.postRotate(-180f)
-                        ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(-270f)
+                        ExifInterface.ORIENTATION_ROTATE_270 -> matrix.postRotate(270f)
                     }
                     preview.imageMatrix = matrix
 
