@@ -7,11 +7,14 @@ suspend fun retryCaptureCoroutine(
     triggerCaptureIndex: Int,
     captureFlag: f1_2<Boolean>
 ) {
-    // The flag is cleared during the call so overlapping triggers are ignored; if triggerCapture
-    // throws, it stays false.
+    // The flag is cleared during the call so overlapping triggers are ignored; it is restored
+    // even if triggerCapture throws.
     if (isCaptureReady(captureFlag)) {
         setCaptureReady(captureFlag, false)
-        triggerCapture(triggerCaptureIndex)
-        setCaptureReady(captureFlag, true)
+        try {
+            triggerCapture(triggerCaptureIndex)
+        } finally {
+            setCaptureReady(captureFlag, true)
+        }
     }
 }
