@@ -162,7 +162,7 @@ implements ValueConsumer, SuccessListener, ErrorListener, TrackInfoFactory, Auth
 		}
 		ItemListBuilder builder = ItemLists.builder();
 		int j = 0;
-		while (j <= 0) {
+		while (j < group.formats.length) {
 			int pixelCount;
 			MediaFormat format = group.formats[j];
 			int formatWidth = format.width;
