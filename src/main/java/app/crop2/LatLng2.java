@@ -43,6 +43,12 @@ public boolean equals(Object obj) {
    }
    return super.equals(obj);
  }
+
+@Override
+public int hashCode() {
+   // Adding 0.0 maps -0.0 to 0.0 so the hash agrees with equals.
+   return 31 * Double.valueOf(this.x + 0.0).hashCode() + Double.valueOf(this.y + 0.0).hashCode();
+ }
  
 @Override
 public void writeToParcel(Parcel out, int i) {
