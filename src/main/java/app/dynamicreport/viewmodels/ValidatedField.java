@@ -47,10 +47,9 @@ public final class ValidatedField extends ItemConfig {
                 if (field.required && StringsKt.isBlank(getText())) {
                     return AppApplication.Companion.getAppContext().getString(R.string.field_error_mandatory);
                 }
-                // A blank optional field still goes through the options check here. So options
-                // that reject empty text give the format message, even though requiredInvalid is
-                // true for that input.
-                if (!(field.options != null && !field.options.matches(getText()))) {
+                // A blank optional field skips the options check here, so it gives no message,
+                // in line with requiredInvalid being true for that input.
+                if (StringsKt.isBlank(getText()) || !(field.options != null && !field.options.matches(getText()))) {
                     return "";
                 }
                 return AppApplication.Companion.getAppContext().getString(R.string.field_error_format);
