@@ -172,7 +172,7 @@ public final class UserMenuComposables {
                     @Override
                     public final long a(IntRect anchorBounds, LayoutDirection layoutDirection, long contentSize) {
                         ah.l_2.e(layoutDirection, "layoutDirection");
-                        return IntOffsetKt.IntOffset((anchorBounds.getRight() - anchorBounds.getLeft()) / 3, anchorBounds.getBottom());
+                        return IntOffsetKt.IntOffset(anchorBounds.getLeft() + (anchorBounds.getRight() - anchorBounds.getLeft()) / 3, anchorBounds.getBottom());
                     }
                 };
                 startRestartGroup.startReplaceableGroup(1157296644);
