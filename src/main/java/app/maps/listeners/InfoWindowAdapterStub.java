@@ -21,28 +21,26 @@ public abstract class InfoWindowAdapterStub extends BinderStub {
     }
 
     /**
-     * The adapter's results are dropped; callers always receive an empty wrapper, so the map falls
-     * back to its default window.
+     * The adapter's results are wrapped and sent back; a null result lets the map fall back to its
+     * default window.
      */
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        // The adapter's result is not sent back; the reply always carries an empty wrapper.
+        // The adapter's result is sent back wrapped in the reply.
         switch (i) {
             case 1: {
                 ParcelableMarkerDelegate marker = ObjectWrapperFactory.wrap(parcel.readStrongBinder());
                 // Rejects calls that carry data beyond the marker binder.
                 ParcelUtils.enforceNoDataAvail(parcel);
-                ((InfoWindowAdapter) this).target.getInfoWindow(new MarkerWrapper(marker));
                 parcel2.writeNoException();
-                ParcelUtils.writeValue(parcel2, new ObjectWrapperContext<>(null));
+                ParcelUtils.writeValue(parcel2, new ObjectWrapperContext<>(((InfoWindowAdapter) this).target.getInfoWindow(new MarkerWrapper(marker))));
                 return true;
             }
             case 2: {
                 ParcelableMarkerDelegate marker = ObjectWrapperFactory.wrap(parcel.readStrongBinder());
                 ParcelUtils.enforceNoDataAvail(parcel);
-                ((InfoWindowAdapter) this).target.getInfoContents(new MarkerWrapper(marker));
                 parcel2.writeNoException();
-                ParcelUtils.writeValue(parcel2, new ObjectWrapperContext<>(null));
+                ParcelUtils.writeValue(parcel2, new ObjectWrapperContext<>(((InfoWindowAdapter) this).target.getInfoContents(new MarkerWrapper(marker))));
                 return true;
             }
             // Unknown codes return false so the base Binder handling can take over.
