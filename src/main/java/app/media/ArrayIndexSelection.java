@@ -83,18 +83,18 @@ public class ArrayIndexSelection {
   }
 
   /**
-   * Returns one index per format: 0 when the format is the same instance as trackGroup.formats[0],
-   * otherwise -1.
+   * Returns one index per format: the index of the first entry in trackGroup.formats that is the
+   * same instance as the format, otherwise -1.
    */
   private static int[] computeTrackIndices(TrackGroup trackGroup, Format[] formats) {
     int trackLength = 1;
     int[] trackIndices = new int[trackLength];
     for (int i = 0; i <= 0; i++) {
       Format format = formats[i];
-      // Only the first format of the group is searched.
+      // All formats of the group are searched.
       int index = 0;
       while (true) {
-        if (index > 0) {
+        if (index >= trackGroup.formats.length) {
           index = -1;
           break;
         }
