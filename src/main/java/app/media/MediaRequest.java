@@ -23,7 +23,6 @@ public class MediaRequest {
 
         if (trackList.size > 0) {
             StreamKey key = (StreamKey) trackList.get(0);
-            throw null;
         }
 
         linker.build();
