@@ -245,7 +245,8 @@ public final class ServerResponse implements SectionReader, DatabaseOperation, E
                     jsonReader.endObject();
                 }
             } else {
-                // Any other top-level key reaches here with its value unread.
+                // Any other top-level key has its value skipped.
+                jsonReader.skipValue();
                 continue;
             }
             jsonReader.endArray();
