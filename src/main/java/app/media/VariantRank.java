@@ -88,10 +88,6 @@ public final class VariantRank extends TrackCandidate implements Comparable {
         Objects.requireNonNull(natural);
         ReverseRankOrder reverse = ReverseRankOrder.INSTANCE;
         RankChain fullChain = chain.compareWith(valueOf, valueOf2, reverse).compareInts(this.languageMatch, other.languageMatch).compareInts(this.roleScore, other.roleScore).compareFlags(this.isDefault, other.isDefault).compareWith(Boolean.valueOf(this.isHdr), Boolean.valueOf(other.isHdr), this.languageMatch != 0 ? reverse : natural).compareInts(this.labelScore, other.labelScore);
-        // roleScore is 0 here, so the whole chain is always reversed.
-        if (this.roleScore == 0) {
-            fullChain = fullChain.reverse();
-        }
         return fullChain.result();
     }
 }
