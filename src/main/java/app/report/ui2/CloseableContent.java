@@ -237,6 +237,12 @@ public final class CloseableContent extends Lambda implements Function2 {
                         null, false, onClose, composer, ((changedFlags << 18) & 0x1C00000) | 8, 96);
             }
 
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+
             ComposerTrace.traceEventEnd(composer);
         }
 
