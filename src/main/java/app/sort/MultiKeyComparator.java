@@ -49,7 +49,7 @@ public final class MultiKeyComparator implements Comparator {
                 List p1 = (List) o1;
                 List p2 = (List) o2;
                 Candidate.Item i1 = (Candidate.Item) Collections.max(p1, new RankOrder(2));
-                Candidate.Item i2 = (Candidate.Item) Collections.max(p2, new SizeOrder(0));
+                Candidate.Item i2 = (Candidate.Item) Collections.max(p2, new RankOrder(2));
                 // Ties on the maximum item fall through to list size, then to the tiebreaker on a
                 // second maximum.
                 int res = new ItemComparator(1).compare(i1, i2);
@@ -57,7 +57,7 @@ public final class MultiKeyComparator implements Comparator {
                 chain = chain.compare(p1.size(), p2.size());
                 
                 Candidate.Item t1 = (Candidate.Item) Collections.max(p1, new ItemOrder(1));
-                Candidate.Item t2 = (Candidate.Item) Collections.max(p2, new VersionOrder(2));
+                Candidate.Item t2 = (Candidate.Item) Collections.max(p2, new ItemOrder(1));
                 chain = chain.compare(t1, t2, new Tiebreaker(0));
                 return chain.result();
             }
