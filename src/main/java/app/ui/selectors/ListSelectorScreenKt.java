@@ -271,7 +271,7 @@ public final class ListSelectorScreenKt {
 					LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
 					// The last entry in the visible items decides this. If no item is visible, the
 					// list is not at the bottom.
-					LazyListItemInfo lastVisible = CollectionsKt.firstOrNull(layoutInfo.getVisibleItemsInfo());
+					LazyListItemInfo lastVisible = CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
 					boolean isLastItem;
 					if (lastVisible != null && lastVisible.getIndex() + 1 == layoutInfo.getTotalItemsCount()) {
 						int offset = lastVisible.getOffset();
