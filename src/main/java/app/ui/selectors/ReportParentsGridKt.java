@@ -474,9 +474,10 @@ public final class ReportParentsGridKt {
       IndicatorKt.ProgressIndicatorWithPadding(0L, false, null, composer, 0, 7);
     }
     composer.endReplaceableGroup();
-    composer.startReplaceableGroup(-492369756);
+    composer.startReplaceableGroup(1157296644);
+    boolean topListChanged = composer.changed(list);
     Object topState = composer.rememberedValue();
-    if (topState == empty) {
+    if (topListChanged || topState == empty) {
       final class TopReached extends ah.m_2 implements zg.a_2 {
         @Override
         public final Object z() {
@@ -497,9 +498,10 @@ public final class ReportParentsGridKt {
     }
     composer.endReplaceableGroup();
     State topReachedState = (State) topState;
-    composer.startReplaceableGroup(-492369756);
+    composer.startReplaceableGroup(1157296644);
+    boolean bottomListChanged = composer.changed(list);
     Object bottomState = composer.rememberedValue();
-    if (bottomState == empty) {
+    if (bottomListChanged || bottomState == empty) {
       final class BottomReached extends ah.m_2 implements zg.a_2 {
         @Override
         public final Object z() {
