@@ -31,6 +31,7 @@ import com.google.gson.GsonBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -288,17 +289,14 @@ class VerticalsDataProvider(val user: User?) {
                             is LoadResult.Failure -> {
                                 // cause 3 comes from connection errors: retry once the network is back
                                 if(result.cause == 3) {
-                                    // The collector keeps running after reconnecting; state is
-                                    // reset to Idle first so the nested call is allowed to start a
-                                    // new load.
+                                    // Waits for a single connected emission and then stops; state
+                                    // is reset to Idle first so the nested call is allowed to start
+                                    // a new load.
                                     state.value = VerticalState.Syncing(
                                         launch {
-                                            NetworkStateMonitor.connectedState.collect { connected ->
-                                                if(connected) {
-                                                    state.value = VerticalState.Idle
-                                                    startAsyncRemoteCheck()
-                                                }
-                                            }
+                                            NetworkStateMonitor.connectedState.first { connected -> connected }
+                                            state.value = VerticalState.Idle
+                                            startAsyncRemoteCheck()
                                         }
                                     )
                                 } else {
