@@ -12,14 +12,16 @@ import androidx.compose.runtime.State;
 public final class LifecycleObserverHandle implements DisposableEffectResult {
     public final LifecycleEventObserver observer;
     public final State stateHolder;
+    private final LifecycleOwner owner;
 
     public LifecycleObserverHandle(LifecycleEventObserver observer, State stateHolder) {
         this.observer = observer;
         this.stateHolder = stateHolder;
+        this.owner = (LifecycleOwner) stateHolder.getValue();
     }
 
     @Override
     public final void dispose() {
-        ((LifecycleOwner) this.stateHolder.getValue()).getLifecycle().removeObserver(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
