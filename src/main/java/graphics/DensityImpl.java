@@ -18,13 +18,13 @@ public final class DensityImpl implements x_2 {
     public float translationX;
     public float rotationZ;
     public float shadowElevation;
-    public float scaleX;
+    public float scaleX = 1.0F;
     public boolean clip;
     /**
      * Scale factors and alpha start at 1 so a fresh instance draws unscaled and fully opaque.
      */
     public float scaleY = 1.0F;
-    public float rotationY = 1.0F;
+    public float rotationY;
     public float alpha = 1.0F;
     public long size;
     /**
