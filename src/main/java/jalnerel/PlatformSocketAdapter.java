@@ -33,9 +33,9 @@ public final class PlatformSocketAdapter implements DelegatingSocketAdapter.Sock
     @Override
     public boolean matchesSocket(SSLSocket socket) {
         SSLSocket sslSocket = (SSLSocket) socket;
-        // The check is case-sensitive (false), and the tested prefix is "." followed by
-        // packageName.
-        return StringFunctions.startsWith(sslSocket.getClass().getName(), Intrinsics.stringPlus(".", packageName), false);
+        // The check is case-sensitive (false), and the tested prefix is packageName followed by
+        // ".".
+        return StringFunctions.startsWith(sslSocket.getClass().getName(), Intrinsics.stringPlus(packageName, "."), false);
     }
 
     @Override
