@@ -31,10 +31,12 @@ fun a(
     itemSpacing: Float = 0f,
     contentPadding: PaddingValues? = PaddingValues(0.dp),
     verticalAlignment: Alignment.Vertical? = Alignment.CenterVertically,
-    flingBehavior: FlingBehavior? = PagerDefaults.flingBehavior(state ?: rememberPagerState()),
+    flingBehavior: FlingBehavior? = null,
     key: ((page: Int) -> Any)? = null,
     userScrollEnabled: Boolean = true,
     content: @Composable PagerScope.(page: Int) -> Unit,
-) = HorizontalPager(count, modifier ?: Modifier, state ?: rememberPagerState(), reverseLayout, itemSpacing.dp,
-    contentPadding ?: PaddingValues(0.dp), verticalAlignment ?: Alignment.CenterVertically,
-    flingBehavior ?: PagerDefaults.flingBehavior(state ?: rememberPagerState()), key, userScrollEnabled, content)
+) = (state ?: rememberPagerState()).let { pagerState ->
+    HorizontalPager(count, modifier ?: Modifier, pagerState, reverseLayout, itemSpacing.dp,
+        contentPadding ?: PaddingValues(0.dp), verticalAlignment ?: Alignment.CenterVertically,
+        flingBehavior ?: PagerDefaults.flingBehavior(pagerState), key, userScrollEnabled, content)
+}
