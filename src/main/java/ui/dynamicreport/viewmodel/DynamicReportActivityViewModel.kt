@@ -230,9 +230,17 @@ class DynamicReportActivityViewModel(
                                     // 0, which wins over every other candidate in this ring.
                                     poi
                                 } else if (start.longitude == end.longitude) {
-                                    LatLng2(start.longitude, poi.latitude)
+                                    if (poi.latitude in minOf(start.latitude, end.latitude)..maxOf(start.latitude, end.latitude)) {
+                                        LatLng2(start.longitude, poi.latitude)
+                                    } else {
+                                        null
+                                    }
                                 } else if (start.latitude == end.latitude) {
-                                    LatLng2(poi.longitude, start.latitude)
+                                    if (poi.longitude in minOf(start.longitude, end.longitude)..maxOf(start.longitude, end.longitude)) {
+                                        LatLng2(poi.longitude, start.latitude)
+                                    } else {
+                                        null
+                                    }
                                 } else {
                                     val deltaLongitude = end.longitude - start.longitude
                                     val deltaLatitude = end.latitude - start.latitude
