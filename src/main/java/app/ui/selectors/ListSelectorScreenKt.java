@@ -245,12 +245,13 @@ public final class ListSelectorScreenKt {
 			}
 			return Unit.INSTANCE;
 		}), composerImpl, 0, 253);
-		composerImpl.startReplaceableGroup(-492369756);
+		composerImpl.startReplaceableGroup(1157296644);
+		boolean topListChanged = composerImpl.changed(collections);
 		Object topCache = composerImpl.rememberedValue();
 		Object emptyValue = Composer.Companion.getEmpty();
-		if (topCache == emptyValue) {
-			// The derived states are remembered once. They capture the first collections and
-			// listState, so later changes to the list argument are not seen by these lambdas.
+		if (topListChanged || topCache == emptyValue) {
+			// The derived states are remembered per list, so a new list argument is seen by
+			// these lambdas.
 			topCache = ka.a_2.t((Function0<Boolean>) () -> {
 				Collection collection = collections;
 				// An empty or null list counts as at the top. Otherwise the first visible item
@@ -261,9 +262,10 @@ public final class ListSelectorScreenKt {
 		}
 		composerImpl.endReplaceableGroup();
 		State topReached = (State) topCache;
-		composerImpl.startReplaceableGroup(-492369756);
+		composerImpl.startReplaceableGroup(1157296644);
+		boolean bottomListChanged = composerImpl.changed(collections);
 		Object bottomCache = composerImpl.rememberedValue();
-		if (bottomCache == emptyValue) {
+		if (bottomListChanged || bottomCache == emptyValue) {
 			bottomCache = ka.a_2.t((Function0<Boolean>) () -> {
 				Collection collection = collections;
 				boolean listIsEmpty = (collection == null || collection.isEmpty());
