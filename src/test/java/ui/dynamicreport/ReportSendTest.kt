@@ -2,6 +2,10 @@ package ui.dynamicreport
 
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import app.crop2.LatLng2
+import com.dallatix.must.data.models.JsonMultiPolygon
+import com.dallatix.must.data.models.JsonPolygon
 import com.dallatix.must.data.models.ReportChild
 import com.dallatix.must.data.models.ReportParent
 import com.dallatix.must.data.models.User
@@ -100,6 +104,17 @@ class ReportSendTest {
         assertEquals(listOf(parent.id), user().reportParentsIds)
         assertEquals(listOf(child.id), user().reportChildrenIds)
         assertFalse("the taken photos are cleared once sent", photo.exists())
+    }
+
+    @Test
+    fun aPlaceOutsideTheElementsPolygonIsReportedAtTheNearestPointOfItsOutline() {
+        val square = JsonMultiPolygon(listOf(JsonPolygon(listOf(listOf(LatLng2(7.68, 45.07), LatLng2(7.682, 45.07),
+            LatLng2(7.682, 45.072), LatLng2(7.68, 45.072), LatLng2(7.68, 45.07))))))
+        AppApplication.currentLocation.value = Location("gps").apply { latitude = 45.075; longitude = 7.69 }
+        sendNewReport(ReportScreens.startForElement(ReportScreens.northPark.copy(location = null, geometry = square)))
+        AppApplication.currentLocation.value = null
+        assertEquals("the corner, not a point on an edge's line past the corner", GeoPoint(45.072, 7.682),
+            documents<ReportParent>("reportParents").single().location)
     }
 
     @Test
