@@ -58,7 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination body for adding an account to an anonymous user. Linking is off here.
+ * Destination body for adding an account to an anonymous user. Reauthentication is off here, so a credential
+ * is linked to the anonymous user.
  */
 public final class AnonymousAccountContent extends Lambda implements Function4 {
     public final AuthenticationViewModel $viewModel;
@@ -78,7 +79,7 @@ public final class AnonymousAccountContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        this.$viewModel.linkingEnabled = false;
+        this.$viewModel.reauthenticating = false;
         AuthenticationManager.INSTANCE.getClass();
         // Back is offered only to a signed-in user. Otherwise the handler is a no-op and the
         // screen gets no back action.

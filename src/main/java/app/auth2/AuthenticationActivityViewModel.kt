@@ -31,8 +31,9 @@ class AuthenticationViewModel(application: Application) : ViewModel(){
     // Loading state
     private val _loading = mutableStateOf(false)
 
-    // Linking enabled
-    @JvmField internal var linkingEnabled = false
+    // Set on the delete-account screen: a credential then signs the user in again
+    // (reauthenticates) instead of being linked to the anonymous user
+    @JvmField internal var reauthenticating = false
 
     // Cached user references
     private val _firebaseUserState = mutableStateOf<FirebaseUser?>(AuthenticationManager.currentUser?.firebaseUser)

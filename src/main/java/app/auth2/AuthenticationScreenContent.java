@@ -64,8 +64,8 @@ public final class AuthenticationScreenContent extends ah.Lambda implements zg.F
         ((Number) obj4).intValue();
         ah.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         ah.Intrinsics.checkNotNullParameter(it, "it");
-        // Linking is switched off each time this destination composes.
-        this.viewModel.linkingEnabled = false;
+        // Reauthentication is switched off each time this destination composes.
+        this.viewModel.reauthenticating = false;
         Function0<Unit> onBack = this.onNavigateBack;
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(onBack);

@@ -21,7 +21,7 @@ internal suspend fun AuthenticationViewModel.loginInWithCredential(credential: A
     }
 
     // Request credential authentication
-    if (!linkingEnabled) {
+    if (!reauthenticating) {
         linkOrSignInWithCredential(credential, _loginStatus)
         setLoading(false)
         return

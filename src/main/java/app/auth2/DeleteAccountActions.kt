@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthenticationManager
 import kotlinx.coroutines.launch
 
-/** Back from the delete-account screen: leaves linking mode and goes back. */
+/** Back from the delete-account screen: leaves reauthentication and goes back. */
 class DeleteAccountBackAction(private val viewModel: AuthenticationViewModel, private val onBack: () -> Unit) : () -> Unit {
     override fun invoke() {
-        viewModel.linkingEnabled = false
+        viewModel.reauthenticating = false
         onBack()
     }
 }

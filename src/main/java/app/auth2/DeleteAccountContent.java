@@ -58,8 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation destination body for the delete-account screen. It turns linking on before drawing
- * the shared login/registration screen, so that screen runs in its linking form.
+ * Navigation destination body for the delete-account screen. It turns reauthentication on before
+ * drawing the shared login/registration screen, so that screen asks the user to sign in again.
  */
 public final class DeleteAccountContent extends Lambda implements Function4 {
     public final AuthenticationViewModel $viewModel;
@@ -82,7 +82,7 @@ public final class DeleteAccountContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
-        authenticationViewModel.linkingEnabled = true;
+        authenticationViewModel.reauthenticating = true;
         DeleteAccountBackAction backAction = new DeleteAccountBackAction(authenticationViewModel, this.$onBack);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(backAction);

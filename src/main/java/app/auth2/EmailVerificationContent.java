@@ -79,7 +79,7 @@ public final class EmailVerificationContent extends Lambda implements Function4 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
-        authenticationViewModel.linkingEnabled = false;
+        authenticationViewModel.reauthenticating = false;
         LoginCheckAction checkAction = new LoginCheckAction(authenticationViewModel, this.$onBack);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(checkAction);

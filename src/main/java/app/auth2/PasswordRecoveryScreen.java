@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination body for password recovery. Linking is off, and system back uses the same navigation
+ * Destination body for password recovery. Reauthentication is off, and system back uses the same navigation
  * as the screen's own back.
  */
 public final class PasswordRecoveryScreen extends Lambda implements Function4 {
@@ -32,7 +32,7 @@ public final class PasswordRecoveryScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
-        authenticationViewModel.linkingEnabled = false;
+        authenticationViewModel.reauthenticating = false;
         LoginNavigationAction navigationAction = new LoginNavigationAction(authenticationViewModel, this.$navigator);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(navigationAction);
