@@ -89,8 +89,8 @@ fun FormField(formFieldState: FormFieldState) {
                     fontSize = 14.sp
                 )
             }
-            // Highlighted once the field has been focused and is not disabled
-            val showRequiredMark = wasFocused && !formFieldState.disabled.value
+            // Highlighted once the field has been focused and its value fails its checks
+            val showRequiredMark = wasFocused && !formFieldState.valid.value
             // Selection handles and highlight inside this field use the theme handle colour and
             // the half-transparent primary background.
             CompositionLocalProvider(LocalTextSelectionColors provides selectionColors) {
@@ -132,7 +132,7 @@ fun FormField(formFieldState: FormFieldState) {
                 )
             }
             // The error text is passed the highlight flag, so its display follows the same
-            // focused-and-enabled rule as the border.
+            // focused-and-invalid rule as the border.
             ErrorText(formFieldState.errorMessage.value, showRequiredMark)
             AnimatedVisibility(
                 visible = formFieldState.isRequired,
@@ -173,9 +173,6 @@ fun FormScreen(viewModel: PhotoListState) {
 
 /** A field is required when its config says so. */
 private val FormFieldState.isRequired get() = required
-
-/** Whether the field's value passes its checks, which turns its error highlight off. */
-private val FormFieldState.disabled get() = requiredInvalid
 
 private fun FormFieldState.valueText() = text.value
 

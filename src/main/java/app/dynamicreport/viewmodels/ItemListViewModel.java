@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One ValidatedField per item, in item order. Next is enabled by AllItemsUnselectedCheck, and the
+ * One ValidatedField per item, in item order. Next is enabled by AllFieldsValidCheck, and the
  * title and description are fixed when the state is built.
  */
 public final class ItemListViewModel extends BaseReportViewModel {
@@ -46,7 +46,7 @@ public final class ItemListViewModel extends BaseReportViewModel {
             validatedFields.add(new ValidatedField(item));
         }
         fields = validatedFields;
-        canProceed = ka.a_2.t(new AllItemsUnselectedCheck(this));
+        canProceed = ka.a_2.t(new AllFieldsValidCheck(this));
         state = SnapshotStateKt.mutableStateOf(new PhotoListState(fields, this.title, this.description), SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 public final class ValidatedField extends ItemConfig {
     public final String label;
     public final MutableState<String> text;
-    public final State<Boolean> requiredInvalid;
+    public final State<Boolean> valid;
     public final State<String> errorMessage;
 
     public ValidatedField(final ItemConfig field) {
@@ -26,7 +26,7 @@ public final class ValidatedField extends ItemConfig {
         Intrinsics.checkNotNullParameter(field, "field");
         this.label = field.name;
         this.text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        this.requiredInvalid = SnapshotStateKt.derivedStateOf(new Function0<Boolean>() {
+        this.valid = SnapshotStateKt.derivedStateOf(new Function0<Boolean>() {
             @Override
             public Boolean invoke() {
                 // a filled-in value is fine when there is no pattern or it matches
@@ -48,7 +48,7 @@ public final class ValidatedField extends ItemConfig {
                     return AppApplication.Companion.getAppContext().getString(R.string.field_error_mandatory);
                 }
                 // A blank optional field skips the options check here, so it gives no message,
-                // in line with requiredInvalid being true for that input.
+                // in line with valid being true for that input.
                 if (StringsKt.isBlank(getText()) || !(field.options != null && !field.options.matches(getText()))) {
                     return "";
                 }

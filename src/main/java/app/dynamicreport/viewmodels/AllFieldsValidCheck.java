@@ -7,7 +7,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AllItemsUnselectedCheck extends Lambda implements Function0 {
+public final class AllFieldsValidCheck extends Lambda implements Function0 {
     public final ItemListViewModel viewModel;
 
     @Override
@@ -21,7 +21,7 @@ public final class AllItemsUnselectedCheck extends Lambda implements Function0 {
                     result = true;
                     return result;
                 }
-            } while ((Boolean) ((ValidatedField) iterator.next()).requiredInvalid.getValue());
+            } while ((Boolean) ((ValidatedField) iterator.next()).valid.getValue());
             result = false;
             return result;
         }
@@ -29,7 +29,7 @@ public final class AllItemsUnselectedCheck extends Lambda implements Function0 {
         return result;
     }
 
-    public AllItemsUnselectedCheck(ItemListViewModel viewModel) {
+    public AllFieldsValidCheck(ItemListViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
