@@ -90,7 +90,7 @@ public final class AnimatedScreenContent extends Lambda<Unit> implements Functio
             composer.startReplaceableGroup(-877914158);
             FormScreenKt.FormScreen((PhotoListState) screenViewModel, composer, 8);
         // Nothing builds the options screen's state (ItemListState) yet, so that screen stays out of
-        // the build (issue 16).
+        // the build.
         // } else if (screenViewModel instanceof OptionsState) {
         //     composer.e(-877914083);
         //     OptionsScreenKt.OptionsScreen((OptionsState) screenViewModel, composer, 8);

@@ -122,7 +122,7 @@ object ReportScreens {
         Screens.idle(300)
     }
 
-    /** Stands in for the camera step (issue 13): a taken photo, a real JPEG where the camera saves it. */
+    /** Stands in for the camera step: a taken photo, a real JPEG where the camera saves it. */
     fun takePhoto(activity: Activity, name: String = "photo_1.jpg"): File {
         val camera = viewModel(activity).currentFlow as CameraComponentViewModel
         val dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!

@@ -33,7 +33,7 @@ class CameraComponentViewModel(
     private val parent: BaseReportViewModel?
 ) : BaseReportViewModel() {
     companion object {
-        /** The editors whose screens are built; a step naming another keeps its photos as taken (issue 22). */
+        /** The editors whose screens are built; a step naming another keeps its photos as taken. */
         val BUILT_EDITORS = setOf(CameraInputType.CROP, CameraInputType.DRAW)
     }
 
