@@ -58,8 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination body for adding an account to an anonymous user. Reauthentication is off here, so a credential
- * is linked to the anonymous user.
+ * Destination body for adding an account to an anonymous user. Reauthentication is off here, so a
+ * credential is linked to the anonymous user.
  */
 public final class AnonymousAccountContent extends Lambda implements Function4 {
     public final AuthenticationViewModel $viewModel;

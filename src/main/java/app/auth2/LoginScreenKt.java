@@ -68,7 +68,7 @@ import theme.LoginStyle;
 
 public final class LoginScreenKt {
     /**
-     * Login screen with an optional recent-login notice, a Google sign-in button, and an error box. The
+     * Login screen with an optional recent-login notice, a Google button, and an error box. The
      * social error message is computed without the linking wording.
      */
     public static final void LoginScreen(AuthenticationViewModel viewModel, boolean isWideScreen, Function0<Unit> onPasswordForgottenClick, Composer hVar, int changed) {
@@ -120,7 +120,7 @@ public final class LoginScreenKt {
                     hVar2.skipToGroupEnd();
                 } else {
                     hVar2.startReplaceableGroup(-1597106154);
-                    // The recent-login notice shows only while reauthenticating. It has 12 padding all
+                    // The notice shows only when reauthenticating. It has 12 padding all
                     // round and then 12 more below, 24 in total.
                     if (viewModel.reauthenticating) {
                         String message = a0.u0_2.w0(com.dallatix.mustv2.EarthSolutionPlatform.R.string.error_recent_login_required,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination body for password recovery. Reauthentication is off, and system back uses the same navigation
+ * Password recovery destination. Reauthentication is off; system back uses the same navigation
  * as the screen's own back.
  */
 public final class PasswordRecoveryScreen extends Lambda implements Function4 {
