@@ -24,11 +24,6 @@ public class DocumentSnapshot {
         return value == Query.MISSING ? null : value;
     }
 
-    /** The value of a field as a GeoPoint, or null when it is absent. */
-    public GeoPoint getGeoPoint(String field) {
-        return (GeoPoint) get(field);
-    }
-
     Object fieldValue(FieldPath fieldPath) {
         if (fieldPath.isDocumentId()) {
             return id;

@@ -12,10 +12,6 @@ public class QuerySnapshot {
         this.documents = documents;
     }
 
-    public List<DocumentSnapshot> getDocuments() {
-        return documents;
-    }
-
     public <T> List<T> toObjects(Class<T> clazz) {
         List<T> objects = new ArrayList<>();
         for (DocumentSnapshot document : documents) {

@@ -50,12 +50,11 @@ suspend fun getReportsNearLocation(
         .await()
     // The limit is applied after the query and the sort, so the whole box is fetched before
     // trimming to limit.
-    return queriedParents.documents
-        .filter { doc ->
-            val lng = doc.getGeoPoint("location")?.longitude
+    return queriedParents.toObjects(ReportParent::class.java)
+        .filter { parent ->
+            val lng = parent.location?.longitude
             lng != null && lng > minLocation.longitude && lng < maxLocation.longitude
         }
-        .mapNotNull { it.toObject(ReportParent::class.java) }
         .sortedWith(DistanceComparator(location)
     ).take(limit)
 }
