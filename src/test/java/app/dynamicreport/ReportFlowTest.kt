@@ -66,6 +66,7 @@ class ReportFlowTest {
         assertFalse("a mandatory page waits for a choice", viewModel.nextEnabled.value)
         assertTrue(viewModel.parent is ItemListViewModel)
         assertEquals("Road", AppApplication.optionNames["road"])
+        assertEquals("a sub-option is labelled too", "Hole", AppApplication.optionNames["hole"])
         assertEquals("Damage", AppApplication.titles["damage"])
         assertEquals("Mail", AppApplication.titles["mail"])
     }

@@ -8,6 +8,7 @@ import com.google.gson.JsonParseException;
 
 import app.media.PlayerTimeoutException;
 import java.lang.reflect.Type;
+import java.util.List;
 
 /**
  * Picks the concrete model class from the "component" field and records option names and titles in
@@ -40,6 +41,7 @@ public final class ComponentJsonDeserializer implements JsonDeserializer<Compone
                 // the last name parsed.
                 for (SelectionOptionJson selectionOptionJson : selectionComponentJsonModel.getOptions()) {
                     AppApplication.optionNames.put(selectionOptionJson.getId(), selectionOptionJson.getName());
+                    putSubOptionNames(selectionOptionJson.getOptions());
                 }
                 componentJsonModel = selectionComponentJsonModel;
             }
@@ -73,5 +75,14 @@ public final class ComponentJsonDeserializer implements JsonDeserializer<Compone
         }
 
         return componentJsonModel;
+    }
+
+    /** Records the names of sub-options at every depth, as a selection's later pages offer them. */
+    private static void putSubOptionNames(List<SelectionOptionJson> options) {
+        if (options == null) return;
+        for (SelectionOptionJson option : options) {
+            AppApplication.optionNames.put(option.getId(), option.getName());
+            putSubOptionNames(option.getOptions());
+        }
     }
 }
