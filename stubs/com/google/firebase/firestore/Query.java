@@ -1,7 +1,8 @@
 // Stand-in for Firestore's Query (part of the in-memory Firestore replacement in this folder):
 // filters over one collection, run against the in-memory database. As on the server, results come
-// ordered by document id, or first by the field of a range filter; a filter never matches a
-// document without the field, and a range filter only matches values of the bound's own type.
+// ordered by document id, or first by the field of a range filter, then by an orderBy field; a
+// filter or an orderBy never matches a document without the field, and a range filter only matches
+// values of the bound's own type.
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -25,12 +26,24 @@ public class Query {
     final String collectionPath;
     private final List<Filter> filters;
     private final long limit;
+    private final FieldPath orderPath;
+    private final Direction direction;
+
+    /** The direction of an orderBy. */
+    public enum Direction { ASCENDING, DESCENDING }
 
     Query(FirebaseFirestore firestore, String collectionPath, List<Filter> filters, long limit) {
+        this(firestore, collectionPath, filters, limit, null, Direction.ASCENDING);
+    }
+
+    private Query(FirebaseFirestore firestore, String collectionPath, List<Filter> filters, long limit,
+                  FieldPath orderPath, Direction direction) {
         this.firestore = firestore;
         this.collectionPath = collectionPath;
         this.filters = filters;
         this.limit = limit;
+        this.orderPath = orderPath;
+        this.direction = direction;
     }
 
     public Query whereEqualTo(String field, Object value) {
@@ -50,14 +63,19 @@ public class Query {
     }
 
     public Query limit(long limit) {
-        return new Query(firestore, collectionPath, filters, limit);
+        return new Query(firestore, collectionPath, filters, limit, orderPath, direction);
+    }
+
+    /** Orders the results by a field before the limit applies; documents without it are left out. */
+    public Query orderBy(String field, Direction direction) {
+        return new Query(firestore, collectionPath, filters, limit, FieldPath.fromDotSeparated(field), direction);
     }
 
     public Task<QuerySnapshot> get() {
         try {
             List<DocumentSnapshot> matches = new ArrayList<>();
             for (DocumentSnapshot document : firestore.list(collectionPath)) {
-                if (matchesAll(document)) {
+                if (matchesAll(document) && (orderPath == null || document.fieldValue(orderPath) != MISSING)) {
                     matches.add(document);
                 }
             }
@@ -67,6 +85,10 @@ public class Query {
                     matches.sort((a, b) -> compare(a.fieldValue(filter.path), b.fieldValue(filter.path)));
                     break;
                 }
+            }
+            if (orderPath != null) {
+                int sign = direction == Direction.DESCENDING ? -1 : 1;
+                matches.sort((a, b) -> sign * compareAnyType(a.fieldValue(orderPath), b.fieldValue(orderPath)));
             }
             if (limit >= 0 && matches.size() > limit) {
                 matches = new ArrayList<>(matches.subList(0, (int) limit));
@@ -80,7 +102,7 @@ public class Query {
     private Query where(FieldPath path, int operator, Object value) {
         List<Filter> more = new ArrayList<>(filters);
         more.add(new Filter(path, operator, value));
-        return new Query(firestore, collectionPath, more, limit);
+        return new Query(firestore, collectionPath, more, limit, orderPath, direction);
     }
 
     private boolean matchesAll(DocumentSnapshot document) {
@@ -121,6 +143,21 @@ public class Query {
     private static int compare(Object a, Object b) {
         Integer order = compareSameType(a, b);
         return order == null ? 0 : order;
+    }
+
+    /** Firestore's order: by type (null, boolean, number, timestamp, string, ...), then by value. */
+    private static int compareAnyType(Object a, Object b) {
+        Integer order = compareSameType(a, b);
+        return order != null ? order : Integer.compare(typeRank(a), typeRank(b));
+    }
+
+    private static int typeRank(Object value) {
+        if (value == null) return 0;
+        if (value instanceof Boolean) return 1;
+        if (value instanceof Number) return 2;
+        if (value instanceof Timestamp) return 3;
+        if (value instanceof String) return 4;
+        return 5;
     }
 
     /** The order of two values of one type, or null when they are of different types. */

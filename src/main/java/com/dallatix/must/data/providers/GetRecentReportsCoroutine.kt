@@ -2,6 +2,7 @@ package com.dallatix.must.data.providers
 
 import app.auth.FirestoreProvider
 import com.dallatix.must.data.models.ReportParent
+import com.google.firebase.firestore.Query
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -13,10 +14,11 @@ import kotlinx.coroutines.tasks.await
  * @return The list of reports retrieved (if any)
  */
 suspend fun getRecentReports(verticalId: String, limit: Long): List<ReportParent> {
-    // The limit applies in the query before sorting, so only the fetched subset is ordered by
+    // The query orders by lastChildTime before its limit, so the fetched ones are the newest by
     // lastChildTime.
     val queriedParents = FirestoreProvider.getFirestore().collection("reportParents")
         .whereEqualTo("verticalId", verticalId)
+        .orderBy("lastChildTime", Query.Direction.DESCENDING)
         .limit(limit)
         .get()
         .await()

@@ -1,5 +1,7 @@
 package com.dallatix.must.ui.mainscreen
 
+import com.dallatix.must.data.providers.getRecentReports
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,5 +20,14 @@ class RecentReportsListTest {
         MainScreens.click(main, "Recent")
         assertEquals(listOf("newest", "middle", "old"), MainScreens.viewModel(main).recent.value!!.map { it.id })
         assertEquals(3, MainScreens.untitledClickables(main).size)
+    }
+
+    @Test
+    fun theLimitKeepsTheNewestReportsOfAVerticalWithMore() {
+        MainScreens.signIn()
+        // Ids sort the newest last, so a limit taken before ordering would leave it out.
+        (10L..30L).forEach { MainScreens.parent("report$it", lastChild = it) }
+        val recent = runBlocking { getRecentReports("default", 20) }
+        assertEquals((30L downTo 11L).map { "report$it" }, recent.map { it.id })
     }
 }
