@@ -69,6 +69,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -523,8 +524,10 @@ public final class DrawScreenKt {
                                 new Canvas(bitmap).drawRect(new Rect(rectLeft, rectTop, rectRight, rectBottom), rectanglePaint);
                                 // Writes JPEG at quality 80 to the edited path, replacing any
                                 // earlier edit there.
+                                FileOutputStream output = new FileOutputStream(new File(photoEditState.currentPhoto.editedPath));
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80,
-                                        new FileOutputStream(new File(photoEditState.currentPhoto.editedPath)));
+                                        output);
+                                CloseableKt.closeFinally(output, null);
                                 // Success is reported only after the file was written.
                                 photoEditState.onToggle.invoke(Boolean.TRUE);
                             }

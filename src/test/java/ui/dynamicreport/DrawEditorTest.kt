@@ -92,6 +92,10 @@ class DrawEditorTest {
         val path = File(camera.photoPath.value).path
         tap(screen, "Save")
         assertEquals(listOf(path), camera.photos.map { it.photoPath })
+        // The photo is closed once written: no write-only descriptor (a file output stream) is left on it.
+        val writers = File("/proc/self/fd").listFiles()!!.filter { fd -> runCatching { fd.canonicalPath == File(path).canonicalPath &&
+            File("/proc/self/fdinfo/${fd.name}").readLines().first { it.startsWith("flags:") }.substringAfter(":").trim().toInt(8) and 3 == 1 }.getOrDefault(false) }
+        assertTrue("the saved photo is still open for writing", writers.isEmpty())
         val saved = BitmapFactory.decodeFile(path)
         assertEquals(listOf(400, 300), listOf(saved.width, saved.height))
         // The stroke ran over (20, 30)-(80, 45) of the photo: some of its pixels are no longer grey.
