@@ -6,7 +6,7 @@ package api.internal;
 public final class FeatureOptions extends FeatureTask {
     public final FeatureTask.Builder callbacks;
 
-    public FeatureOptions(FeatureTask.Builder task, api.common.Feature[] features, boolean z, int i) {
+    public FeatureOptions(FeatureTask.Builder task, common.Feature[] features, boolean z, int i) {
         super(features, z, i);
         this.callbacks = task;
     }

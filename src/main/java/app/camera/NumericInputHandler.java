@@ -47,7 +47,7 @@ public final class NumericInputHandler extends Lambda implements Function1 {
     }
 
     public NumericInputHandler(ItemConfig config) {
-        this.state = config;
         super(1);
+        this.state = config;
     }
 }

@@ -25,8 +25,8 @@ public final class ExpandableHeaderContent extends ah.m_2 implements zg.q_2 {
      * The received value drives the icon's scale layer.
      */
     public ExpandableHeaderContent(u.k_2 rotationState) {
-        this.$rotationState = rotationState;
         super(3);
+        this.$rotationState = rotationState;
     }
 
     @Override

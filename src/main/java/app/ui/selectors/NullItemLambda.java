@@ -9,8 +9,8 @@ public final class NullItemLambda extends ah.m_2 implements zg.l_2 {
     public final List $items;
 
     public NullItemLambda(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ScaleLayerLambda extends ah.m_2 implements zg.l_2 {
     public final v2<Float> $alphaState;
 
     public ScaleLayerLambda(v2<Float> alphaState) {
-        this.$alphaState = alphaState;
         super(1);
+        this.$alphaState = alphaState;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SelectAndDismissAction extends ah.m_2 implements zg.a_2 {
     public final zg.l_2<ElementCollection, ng.k_2> $onClick;
 
     public SelectAndDismissAction(zg.l_2<? super ElementCollection, ng.k_2> onClick, ElementCollection item, f1_2<Boolean> expandedState) {
+        super(0);
         this.$onClick = (zg.l_2<ElementCollection, ng.k_2>) onClick;
         this.$item = item;
         this.$expandedState = expandedState;
-        super(0);
     }
 
     @Override

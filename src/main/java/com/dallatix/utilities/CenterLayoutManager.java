@@ -29,9 +29,9 @@ public final class CenterLayoutManager extends LinearLayoutManager {
     }
 
     public CenterLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         l_2.e(context, "context");
         l_2.e(attributeSet, "attrs");
-        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     @Override
