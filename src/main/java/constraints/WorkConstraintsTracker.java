@@ -7,7 +7,9 @@ import d5.f_2;
 import d5.g_2;
 import d5.h;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import x4.j_2;
 
@@ -66,6 +68,29 @@ public final class WorkConstraintsTracker implements d5.c_2.a_2 {
             }
         }
         return true;
+    }
+
+    /**
+     * Called by a controller whose constraint became met for these ids: the ones that no
+     * controller holds back any more (isConstrained gives true) are reported as met.
+     */
+    public void onConstraintMet(List<String> workSpecIds) {
+        synchronized (mLock) {
+            ArrayList<String> unconstrained = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (isConstrained(workSpecId)) {
+                    unconstrained.add(workSpecId);
+                }
+            }
+            mCallback.onWorkConstraintsMet(unconstrained);
+        }
+    }
+
+    /** Called by a controller whose constraint became unmet for these ids: all are reported. */
+    public void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (mLock) {
+            mCallback.onWorkConstraintsUnmet(workSpecIds);
+        }
     }
 
     /**

@@ -258,6 +258,10 @@ implements ValueConsumer, SuccessListener, ErrorListener, TrackInfoFactory, Auth
 
 	@Override
 	public final void onError(Throwable throwable) {
+		// A handler built around a completion source fails it, so that its waiters get the error.
+		if (this.data instanceof CompletionSource) {
+			((CompletionSource)this.data).setException(throwable);
+		}
 	}
 
 	@Override
