@@ -22,6 +22,7 @@ import com.dallatix.utilities.compose.components.TransparentButtonKt;
 
 import androidx.compose.runtime.CompositionLocal;
 
+import errors.ComposeErrors;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.dynamicreport.viewmodel.FlowDirection;
@@ -43,6 +44,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import material.Colors;
+import material.ColorsKt;
+import material.SurfaceKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,5 +1,6 @@
 package app.ui.state;
 
+import app.dynamicreport.viewmodels.PhotoItem;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.dynamicreport.viewmodels.ValidatedField;
