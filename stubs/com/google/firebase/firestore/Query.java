@@ -88,7 +88,7 @@ public class Query {
             }
             if (orderPath != null) {
                 int sign = direction == Direction.DESCENDING ? -1 : 1;
-                matches.sort((a, b) -> sign * compareAnyType(a.fieldValue(orderPath), b.fieldValue(orderPath)));
+                matches.sort((a, b) -> sign * compare(a.fieldValue(orderPath), b.fieldValue(orderPath)));
             }
             if (limit >= 0 && matches.size() > limit) {
                 matches = new ArrayList<>(matches.subList(0, (int) limit));
@@ -140,13 +140,8 @@ public class Query {
         return Objects.equals(a, b);
     }
 
-    private static int compare(Object a, Object b) {
-        Integer order = compareSameType(a, b);
-        return order == null ? 0 : order;
-    }
-
     /** Firestore's order: by type (null, boolean, number, timestamp, string, ...), then by value. */
-    private static int compareAnyType(Object a, Object b) {
+    private static int compare(Object a, Object b) {
         Integer order = compareSameType(a, b);
         return order != null ? order : Integer.compare(typeRank(a), typeRank(b));
     }
